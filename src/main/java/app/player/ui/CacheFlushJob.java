@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import base.Unit;
+import context.Continuation;
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import focus.FocusRequester;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+
+/**
+ * Effect that requests focus for the given requester.
+ */
+public final class CacheFlushJob extends SuspendLambda implements Function2 {
+    public final FocusRequester focusRequester;
+
+    public CacheFlushJob(FocusRequester focusRequester, Continuation completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
+    }
+
+    /**
+     * Creates a fresh instance for this launch and runs its body at once. The body never suspends,
+     * so invoke always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CacheFlushJob job = (CacheFlushJob) create((CoroutineScope) o1, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o1, Continuation completion) {
+        return new CacheFlushJob(focusRequester, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any focus request.
+        ResultKt.throwOnFailure(result);
+        focusRequester.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

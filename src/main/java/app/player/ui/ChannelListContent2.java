@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with one ChannelListItem per program. All rows share nowState, so they
+ * compare against the same current time.
+ */
+public final class ChannelListContent2 extends A3.m_2 implements z3.c_2 {
+
+    public final List programs;
+
+    public final boolean compact;
+
+    public final boolean smallScreen;
+
+    public final M.e0_2 nowState;
+
+    public ChannelListContent2(List programs, boolean compact, boolean smallScreen, M.e0_2 nowState) {
+        super(1);
+        this.programs = programs;
+        this.compact = compact;
+        this.smallScreen = smallScreen;
+        this.nowState = nowState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        w.g_2 listScope = (w.g_2) scopeArg;
+        A3.l_2.e(listScope, "$this$LazyColumn");
+        List programs = this.programs;
+        // An empty list adds a single placeholder item. The call below still runs with size 0 and
+        // adds nothing.
+        if (programs.isEmpty()) {
+            androidx.lifecycle.W_2.x(listScope, ComposableLambdas.emptyListItem);
+        }
+        int size = programs.size();
+        // Keys and content types are derived from the same programs list as the rows, so they stay
+        // aligned with each index.
+        IndexedLambda keyLambda = new IndexedLambda(programs, 19, false);
+        IndexedLambda contentTypeLambda = new IndexedLambda(programs, 20, false);
+        M.e0_2 nowState = this.nowState;
+        boolean compact = this.compact;
+        boolean smallScreen = this.smallScreen;
+        ChannelListItem itemContent = new ChannelListItem(programs, compact, smallScreen, nowState);
+        listScope.s(size, keyLambda, contentTypeLambda, new U.a_2(itemContent, true, -632812321));
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import app.settings.OnChangeCallback;
+import app.settings.PlayerSettings;
+
+/**
+ * Zero-argument action. Variant 0 toggles primaryLanguage, and any other variant toggles
+ * secondaryLanguage; the rest of the settings are carried over by copy.
+ */
+public final class ChannelToggleAction extends A3.m_2 implements z3.a_2 {
+
+    public final int variant;
+
+    public final OnChangeCallback callback;
+
+    public final M.Z_2 settingsState;
+
+    public ChannelToggleAction(OnChangeCallback callback, M.Z_2 settingsState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    M.Z_2 state = this.settingsState;
+                    // The new settings are stored first and then read back, so callback receives
+                    // exactly the value the state now holds.
+                    state.setValue(PlayerSettings.copy((PlayerSettings) state.getValue(), ScreenComposables.toggleLanguage(((PlayerSettings) state.getValue()).primaryLanguage), null, 0L, 0L, 14));
+                    PlayerSettings value = (PlayerSettings) state.getValue();
+                    callback.onChange(value);
+                    return n3.m_2.a;
+                }
+            default:
+                {
+                    M.Z_2 state = this.settingsState;
+                    state.setValue(PlayerSettings.copy((PlayerSettings) state.getValue(), null, ScreenComposables.toggleLanguage(((PlayerSettings) state.getValue()).secondaryLanguage), 0L, 0L, 13));
+                    PlayerSettings value = (PlayerSettings) state.getValue();
+                    callback.onChange(value);
+                    return n3.m_2.a;
+                }
+        }
+    }
+}

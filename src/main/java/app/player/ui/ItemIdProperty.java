@@ -1,0 +1,21 @@
+package app.player.ui;
+
+import app.iptv.Category;
+import internal.PropertyReference1Impl;
+
+public final class ItemIdProperty extends PropertyReference1Impl {
+    /**
+     * Single shared reference to Category.id. get casts its argument, so anything but a Category
+     * throws ClassCastException.
+     */
+    public static final ItemIdProperty ID_PROPERTY = new ItemIdProperty(Category.class, "id", "getId()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Category) obj).id;
+    }
+
+    public ItemIdProperty(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui;
+
+import app.iptv.ProvisionedProfile;
+import lang.PropertyRefBase;
+
+/**
+ * Reflective property reference to the id of a provisioned profile. Its signature declares a long
+ * getter.
+ */
+public final class ItemIdProperty2 extends PropertyRefBase {
+    public static final ItemIdProperty2 INSTANCE;
+
+    static {
+        INSTANCE = new ItemIdProperty2(ProvisionedProfile.class, "id", "getId()J", 0);
+    }
+
+    public ItemIdProperty2(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        // Boxes the long id, because get must return an object.
+        return Long.valueOf(((ProvisionedProfile) receiver).id);
+    }
+}

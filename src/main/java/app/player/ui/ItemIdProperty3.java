@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import app.iptv.Category;
+import internal.PropertyReference;
+
+/**
+ * Shared reference to Category.id. get throws ClassCastException for any receiver that is not a
+ * Category.
+ */
+public final class ItemIdProperty3 extends PropertyReference {
+    public static final ItemIdProperty3 idProperty = new ItemIdProperty3(
+            Category.class, "id", "getId()Ljava/lang/String;", 0);
+
+
+    public ItemIdProperty3(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Category) receiver).id;
+    }
+}

@@ -1,0 +1,68 @@
+package app.player.ui;
+
+import app.iptv.EpgProgram;
+import app.iptv.StreamItem;
+import app.ui.channels.ChannelScreens;
+
+/**
+ * Deferred call to ChannelScreens.PlayerOverlay with the captured arguments. Every invocation
+ * re-runs it with the same values.
+ */
+public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
+
+    public final StreamItem channel;
+
+    public final int channelNumber;
+
+    public final EpgProgram program;
+
+    public final long currentTime;
+
+    public final boolean compact;
+
+    public final boolean focused;
+
+    public final boolean selected;
+
+    public final z3.a_2 primaryAction;
+
+    public final Y.o_2 modifier;
+
+    public final z3.a_2 secondaryAction;
+
+    public final int changed;
+
+    /**
+     * Three booleans and two z3.a_2 actions sit next to each other. The call below is positional,
+     * so swapping any pair compiles and silently changes behaviour.
+     */
+    public PlayerControlsContent(StreamItem channel, int channelNumber, EpgProgram program, long currentTime, boolean compact,
+            boolean focused, boolean selected, z3.a_2 primaryAction, Y.o_2 modifier, z3.a_2 secondaryAction, int changed) {
+        super(2);
+        this.channel = channel;
+        this.channelNumber = channelNumber;
+        this.program = program;
+        this.currentTime = currentTime;
+        this.compact = compact;
+        this.focused = focused;
+        this.selected = selected;
+        this.primaryAction = primaryAction;
+        this.modifier = modifier;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The received argument is only cast. What reaches X is the stored changed value with bit
+        // 0 forced on, so 6 becomes 7.
+        int updatedChanged = M.d_2.X(changed | 1);
+        StreamItem channel = this.channel;
+        boolean selected = this.selected;
+        z3.a_2 primaryAction = this.primaryAction;
+        ChannelScreens.PlayerOverlay(channel, channelNumber, program, currentTime, compact, focused, selected, primaryAction, modifier, secondaryAction, composer, updatedChanged);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.player.ui;
+
+import app.iptv.SelectionState;
+import app.iptv.Session;
+import app.tv.ui.SectionSelectListener;
+import base.Unit;
+import callbacks.ClickAction;
+import components.HomeScreenKt;
+import functions.Function2;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Composable content that forwards the session, the selection and every click callback to
+ * SessionUpdateScreen.
+ */
+public final class SidebarContent extends Lambda implements Function2 {
+    public final Session uiState;
+    public final String template;
+    public final SelectionState selectionState;
+    public final SectionSelectListener onSectionSelect;
+    public final ClickAction onExitClick;
+    public final ClickAction onCatchUpClick;
+    public final ClickAction onRefreshClick;
+    public final ClickAction onOpenPlaylists;
+    public final ClickAction onOpenFavorites;
+    public final ClickAction onOpenRecent;
+    public final ClickAction onOpenSettings;
+
+    public SidebarContent(Session uiState, String template, SelectionState selectionState,
+            SectionSelectListener onSectionSelect, ClickAction onExitClick, ClickAction onCatchUpClick,
+            ClickAction onRefreshClick, ClickAction onOpenPlaylists, ClickAction onOpenFavorites,
+            ClickAction onOpenRecent, ClickAction onOpenSettings, int flags) {
+        super(2);
+        this.uiState = uiState;
+        this.template = template;
+        this.selectionState = selectionState;
+        this.onSectionSelect = onSectionSelect;
+        this.onExitClick = onExitClick;
+        this.onCatchUpClick = onCatchUpClick;
+        this.onRefreshClick = onRefreshClick;
+        this.onOpenPlaylists = onOpenPlaylists;
+        this.onOpenFavorites = onOpenFavorites;
+        this.onOpenRecent = onOpenRecent;
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    /**
+     * The incoming change int is read but not used, and every call passes the same flags from a
+     * fixed value. The argument order must match SessionUpdateScreen, since most callbacks share
+     * the ClickAction type and a swap would still compile.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        int changedFlags = Updater.updateChangedFlags(9);
+        HomeScreenKt.SessionUpdateScreen(this.uiState, template, selectionState, onSectionSelect, onExitClick,
+                onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings,
+                composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

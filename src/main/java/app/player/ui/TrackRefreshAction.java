@@ -1,0 +1,40 @@
+package app.player.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot coroutine body that calls b() on the captured d0.o_2.
+ */
+public final class TrackRefreshAction extends SuspendLambda implements Function2 {
+    public final d0.o_2 $focusRequester;
+
+    public TrackRefreshAction(d0.o_2 focusRequester, Continuation continuation) {
+        this.$focusRequester = focusRequester;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrackRefreshAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TrackRefreshAction(this.$focusRequester, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before b(), with the incoming result as its argument.
+        l1.a_2.o(obj);
+        this.$focusRequester.b();
+        // Never returns the suspended marker, so the whole body completes in a single step.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.ui;
+
+import app.player.compat.PlayerUtils;
+import app.update2.SettingsState;
+import app.update2.TrackSelector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ro.ixvolix.tv.player.AvailableTracks;
+import ro.ixvolix.tv.player.HybridPlayerView;
+
+/**
+ * Function2 that renders one of two player screens with the same captured arguments; classId 0
+ * selects the settings dialog, and any other value selects the overlay.
+ */
+public final class TrackSheetContent extends Lambda implements Function2 {
+    public final Lambda $audioContent;
+    public final int $changed;
+    public final int classId;
+    public final SettingsState $state;
+    public final Lambda $subtitleContent;
+    public final HybridPlayerView $this_PlayerSettingsDialog;
+    public final Function0 $title;
+    public final TrackSelector $trackSelector;
+    public final AvailableTracks $tracks;
+
+    public TrackSheetContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, TrackSelector trackSelector, SettingsState settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$this_PlayerSettingsDialog = hybridPlayerView;
+        this.$tracks = availableTracks;
+        this.$trackSelector = trackSelector;
+        this.$state = settingsState;
+        // Both content arguments are cast to Lambda, so passing any other z3.c_2 implementation
+        // throws ClassCastException here rather than at render time.
+        this.$audioContent = (Lambda) function1;
+        this.$subtitleContent = (Lambda) function12;
+        this.$title = function0;
+        this.$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always forced on in the flags passed on, whatever $changed holds; for
+                // example, 6 becomes 7 before M.d_2.X.
+                int changedFlags = M.d_2.X(this.$changed | 1);
+                Lambda function1 = this.$subtitleContent;
+                Lambda function12 = this.$audioContent;
+                // Audio content goes in the fifth slot and subtitle content in the sixth, matching
+                // the constructor order; the local names do not follow that order.
+                PlayerUtils.PlayerSettingsDialog(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (z3.c_2) function12, (z3.c_2) function1, this.$title, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                M.p_2 composer2 = (M.p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = M.d_2.X(this.$changed | 1);
+                Lambda function13 = this.$subtitleContent;
+                Lambda function14 = this.$audioContent;
+                // Same argument list as the dialog branch, so a change to one call usually applies
+                // to both.
+                PlayerUtils.PlayerOverlay(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (z3.c_2) function14, (z3.c_2) function13, this.$title, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

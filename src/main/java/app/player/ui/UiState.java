@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import app.iptv.StreamItem;
+import app.tv.ui.SectionSelectListener;
+import context.Continuation;
+import results.ResultKt;
+
+/**
+ * Coroutine body that hands the captured item to the listener once. create builds a fresh instance
+ * for each run, so the captured item and listener are never changed.
+ */
+public final class UiState extends continuations.ContinuationImpl implements functions.Function2 {
+    public final StreamItem item;
+    public final SectionSelectListener listener;
+
+    public UiState(SectionSelectListener sectionSelectListener, StreamItem streamItem, Continuation continuation) {
+        super(2, continuation);
+        this.item = streamItem;
+        this.listener = sectionSelectListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiState uiState = (UiState) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
+        uiState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SectionSelectListener sectionSelectListener = this.listener;
+        return new UiState(sectionSelectListener, this.item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before the listener can be called.
+        ResultKt.throwOnFailure(obj);
+        StreamItem streamItem = this.item;
+        // A null item is skipped, so the listener never receives null.
+        if (streamItem != null) {
+            SectionSelectListener sectionSelectListener = this.listener;
+            sectionSelectListener.invoke(streamItem);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

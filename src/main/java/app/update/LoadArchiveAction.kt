@@ -1,0 +1,45 @@
+package app.update
+
+import app.iptv.Session
+import app.iptv.StreamItem
+import app.update2.FetchArchiveCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadArchiveAction(private val viewModel: MainViewModel, private val source: Session,
+private val series: StreamItem) {
+    suspend operator fun invoke(actionScope: CoroutineScope) {
+        val mutableState = viewModel.mutableState
+        mutableState.value = mutableState.value.copy(archiveLoading = true, errorMessage = null)
+        val archive = runCatching {
+            withContext(Dispatchers.IO) {
+                // Passes the account's server time rather than the device clock.
+                FetchArchiveCall(
+                    account = source.account,
+                    channel = series,
+                    scope = viewModel.repository.scope,
+                    now = source.accountInfo.serverTime,
+                )
+            }
+        }
+        // Results apply only if the session is still this exact instance. A session switched
+        // during the fetch drops them.
+        archive.getOrNull()?.let { episodes ->
+            if (mutableState.value.session === source) {
+                // Adds or replaces the entry for this series id, keeping other series' archives.
+                mutableState.value = mutableState.value.copy(
+                    archiveEpisodes = mutableState.value.archiveEpisodes + (series.id to episodes),
+                )
+            }
+        }
+        archive.exceptionOrNull()?.takeIf { mutableState.value.session === source }?.let { error ->
+            mutableState.value = mutableState.value.copy(errorMessage = formatError("Arhiva nu răspunde", error))
+        }
+        // The loading flag is cleared only for the same session, leaving a newer session's flag
+        // untouched.
+        if (mutableState.value.session === source) {
+            mutableState.value = mutableState.value.copy(archiveLoading = false)
+        }
+    }
+}

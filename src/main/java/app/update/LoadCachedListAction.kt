@@ -1,0 +1,27 @@
+package app.update
+
+import app.iptv.Session
+import app.iptv.StreamItem
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadCachedListAction(private val viewModel: MainViewModel, private val source: Session,
+        private val series: StreamItem) {
+    suspend operator fun invoke(actionScope: CoroutineScope) {
+        val mutableState = viewModel.mutableState
+        val cached = runCatching {
+            viewModel.repository.loadCachedList(source, series.id)
+        }
+        cached.getOrNull()?.let { list ->
+            if (mutableState.value.session === source) {
+                // The timestamp is recorded only when the list was applied to the current session.
+                viewModel.lastFetchedMillis[series.id] = System.currentTimeMillis()
+                mutableState.value = mutableState.value.copy(
+                    seriesEpisodes = mutableState.value.seriesEpisodes + (series.id to list),
+                )
+            }
+        }
+        // Runs after success, failure or session change alike, so this id can always be requested
+        // again.
+        viewModel.inProgressIds -= series.id
+    }
+}

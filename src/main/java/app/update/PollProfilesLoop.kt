@@ -1,0 +1,41 @@
+package app.update
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal class PollProfilesLoop(private val viewModel: MainViewModel) {
+    suspend operator fun invoke(actionScope: CoroutineScope) {
+        val mutableState = viewModel.mutableState
+        mutableState.value = mutableState.value.copy(
+            screen = Screen.PROFILES,
+            profilesLoading = true,
+            errorMessage = null,
+        )
+        // Polling stops once the scope is cancelled or the screen leaves PROFILES. The check runs
+        // after each delay, so leaving the screen skips the next fetch.
+        while (actionScope.isActive && mutableState.value.screen == Screen.PROFILES) {
+            val profilesResult = runCatching { viewModel.repository.fetchProfiles() }
+            // A blank server message clears the shown error.
+            profilesResult.getOrNull()?.let { snapshot ->
+                mutableState.value = mutableState.value.copy(
+                    profiles = snapshot.result.profiles,
+                    deviceName = snapshot.identity.accountName,
+                    pairingToken = snapshot.result.pairingToken,
+                    profilesLoading = false,
+                    errorMessage = snapshot.result.message.takeIf(String::isNotBlank),
+                )
+            }
+            // A failed poll keeps the last profiles and only shows the error. The loop keeps
+            // retrying.
+            profilesResult.exceptionOrNull()?.let { error ->
+                mutableState.value = mutableState.value.copy(
+                    profilesLoading = false,
+                    errorMessage = formatError("Listele nu au putut fi actualizate", error),
+                )
+            }
+            // Waits 5 seconds between polls after both success and failure.
+            delay(5_000)
+        }
+    }
+}

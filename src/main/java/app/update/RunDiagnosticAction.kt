@@ -1,0 +1,21 @@
+package app.update
+
+import app.iptv.DiagnosticReport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RunDiagnosticAction(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        val mutableState = viewModel.mutableState
+        // Shows a placeholder unit and empty output while the check runs.
+        mutableState.value = mutableState.value.copy(
+            diagnostic = mutableState.value.diagnostic.copy(unit = "Se verifică rețeaua"),
+            diagnosticOutput = "",
+        )
+        // Any failure becomes a report whose unit holds the error text, so the diagnostic is
+        // always replaced.
+        val report = runCatching { withContext(Dispatchers.IO) { viewModel.updater.readDiagnostic() } }
+            .getOrElse { DiagnosticReport(unit = formatError("Diagnosticul a eșuat", it)) }
+        mutableState.value = mutableState.value.copy(diagnostic = report)
+    }
+}

@@ -1,0 +1,27 @@
+package app.update2
+
+import app.iptv.Account
+import app.iptv.ContentType
+import app.network.ContentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class DualRequestFetcher(
+    private val repository: ContentRepository,
+    private val account: Account,
+    private val contentType: ContentType,
+    private val force: Boolean,
+) {
+    /**
+     * Sends two identical requests at once in the caller's scope. A failure in either is rethrown
+     * from its await.
+     */
+    suspend fun CoroutineScope.fetch(): Pair<Any?, Any?> {
+        val firstDeferred = async { fetchRequest(repository, account, contentType, force) }
+        val secondDeferred = async { fetchRequest(repository, account, contentType, force) }
+        return Pair(
+            firstDeferred.await(),
+            secondDeferred.await(),
+        )
+    }
+}

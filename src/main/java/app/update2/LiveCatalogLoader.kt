@@ -1,0 +1,21 @@
+package app.update2
+
+import app.iptv.Account
+import app.iptv.CategoryHeader
+import app.iptv.ContentType
+import core.ContentRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LiveCatalogLoader(
+    private val client: ContentRepository,
+    private val account: Account,
+    private val forceRefresh: Boolean,
+) {
+    /**
+     * Moves the streams call onto the IO dispatcher; forceRefresh is passed through unchanged.
+     */
+    suspend operator fun invoke(): CategoryHeader = withContext(Dispatchers.IO) {
+        client.api.streams(account, ContentType.LIVE, forceRefresh)
+    }
+}
