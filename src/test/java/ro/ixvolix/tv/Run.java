@@ -1,0 +1,83 @@
+package ro.ixvolix.tv;
+
+import android.view.KeyEvent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: MainActivity under Robolectric, its screen printed as text, then
+ * remote-control keys from standard input, one a line (UP DOWN LEFT RIGHT CENTER BACK, digits,
+ * TEXT words), the screen printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class Run {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        System.out.println("== " + activity.getApplication().getClass().getName() + " / " + activity.getPackageName());
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            press(activity, line);
+            if (activity.isFinishing()) {
+                System.out.println("== finished");
+                break;
+            }
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    static void press(MainActivity activity, String line) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + (line.equals("CENTER") ? "DPAD_CENTER" : line.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + line : line));
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            System.out.println("(unknown key " + line + ")");
+            return;
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        settle();
+    }
+
+    /** Lets the main looper and the app's background work run until the screen is still. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void print(MainActivity activity) {
+        settle();
+        System.out.println(activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+    }
+}
