@@ -1,0 +1,18 @@
+// Stand-in for minified Kotlin/OkHttp helpers: q builds an okhttp3 RequestBody from a String.
+package a;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static RequestBody q(String body, Q3.r_2 type) {
+        return q(body, type.type);
+    }
+
+    public static RequestBody q(String body, MediaType type) {
+        return RequestBody.create(body, type);
+    }
+}
