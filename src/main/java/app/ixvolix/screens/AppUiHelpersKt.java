@@ -53,7 +53,7 @@ import graphics.canvas.ColorFunctions;
 import graphics.canvas.SolidColor;
 import graphics.canvas.ColorValues;
 
-import app.update2.ChannelSettings;
+import app.update2.EngineMode;
 
 import widgets.UiKit;
 
@@ -1373,7 +1373,7 @@ public abstract class AppUiHelpersKt {
             composer.startReplaceGroup(461625997);
             Object tracksValue = composer.rememberedValue();
             if (tracksValue == empty) {
-                tracksValue = runtime.ComposeUtils.mutableStateOf(new AvailableTracks(null, null, 3, null));
+                tracksValue = runtime.ComposeUtils.mutableStateOf(new AvailableTracks());
                 composer.updateRememberedValue(tracksValue);
             }
             MutableState tracksState = (MutableState) tracksValue;
@@ -1952,7 +1952,7 @@ public abstract class AppUiHelpersKt {
                 HybridPlayerView currentView = (HybridPlayerView) playerViewRef2.getValue();
                 AvailableTracks tracks = (AvailableTracks) tracksRefState.getValue();
                 app.update2.VideoSettings videoSettings = (app.update2.VideoSettings) videoSettingsRef.getValue();
-                ChannelSettings channelSettings = (ChannelSettings) channelSettingsRef.getValue();
+                EngineMode channelSettings = (EngineMode) channelSettingsRef.getValue();
                 MutableState playerViewCopy;
                 app.update2.PlayerPreferences preferencesRef;
                 // Built afresh on every composition while the dialog is open. They take

@@ -155,8 +155,8 @@ import functions.Action;
 import functions.Handler;
 import functions.EffectBlock;
 
-import settings.PlayerPreferences;
-import settings.EngineMode;
+import app.update2.VideoSettings;
+import app.update2.EngineMode;
 
 import focus.FocusTarget;
 
@@ -814,7 +814,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       return new Paragraph(new ParagraphMeasurements(text, style, emptyList = Defaults.INSTANCE, emptyList, fontResolver, density), maxLines, false, constraints);
    }
 
-   public static final void trackSettingsDialog(HybridPlayerView view, AvailableTracks tracks, PlayerPreferences preferences, EngineMode engineMode, Handler onSelectTrack, Handler onPreferencesChange, Action onClose, Composer composer, int changed) {
+   public static final void trackSettingsDialog(HybridPlayerView view, AvailableTracks tracks, VideoSettings preferences, EngineMode engineMode, Handler onSelectTrack, Handler onPreferencesChange, Action onClose, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(tracks, "tracks");
       Intrinsics.checkNotNullParameter(preferences, "preferences");
       Intrinsics.checkNotNullParameter(engineMode, "engineMode");
@@ -930,7 +930,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       return new Rect(left, top, right, bottom);
    }
 
-   public static final void trackSettingsPanel(HybridPlayerView view, AvailableTracks tracks, PlayerPreferences preferences, EngineMode engineMode, Handler onSelectTrack, Handler onPreferencesChange, Action onClose, Composer composer, int changed) {
+   public static final void trackSettingsPanel(HybridPlayerView view, AvailableTracks tracks, VideoSettings preferences, EngineMode engineMode, Handler onSelectTrack, Handler onPreferencesChange, Action onClose, Composer composer, int changed) {
       composer.startRestartGroup(-228874084);
       int dirtyView;
       if ((changed & 14) == 0) {

@@ -11,9 +11,9 @@ import app.iptv.BrandConfig;
 import app.iptv.CategoryHeader;
 import app.iptv.StreamItem;
 import app.player.compat.PlayerUtils;
-import app.player.settings.GuideState;
-import app.player.settings.PlaybackInfo;
-import app.player.settings.TrackSelector;
+import app.update2.EngineMode;
+import app.update2.VideoSettings;
+import app.update2.PlayerPreferences;
 import app.player.view.PlayerViewUpdate;
 import app.theme.LiveTvColors;
 import app.theme.PlayerCallbacks;
@@ -115,7 +115,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final M.Z_2 showLoading;
 
-   public final TrackSelector trackSelector;
+   public final PlayerPreferences trackSelector;
 
    public LiveTvContent(
       StreamItem channel,
@@ -157,7 +157,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       String programSubtitle,
       Long progressMs,
       M.Z_2 showLoading,
-      TrackSelector trackSelector
+      PlayerPreferences trackSelector
    ) {
       super(3);
       this.channel = channel;
@@ -649,9 +649,9 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             HybridPlayerView view = (HybridPlayerView) viewState.getValue();
             AvailableTracks tracks = (AvailableTracks) this.availableTracks.getValue();
             M.Z_2 infoState = this.playbackInfo;
-            PlaybackInfo info = (PlaybackInfo) infoState.getValue();
-            GuideState guideValue = (GuideState) guide.getValue();
-            TrackSelector selector = trackSelector;
+            VideoSettings info = (VideoSettings) infoState.getValue();
+            EngineMode guideValue = (EngineMode) guide.getValue();
+            PlayerPreferences selector = trackSelector;
             long timeout = timeoutMs;
             M.Z_2 guideRef = this.guideState;
             // These two actions are created fresh on every call, unlike the dismiss action below,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 import app.tv.ui.StateLambda
 import app.update2.EngineMode
-import app.update2.PlayerPreferences
+import app.update2.VideoSettings
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /**
@@ -60,7 +60,7 @@ class PlayerContentLambda(
                 val trackMutable = trackState as MutableState<String?>
                 view.setOnTracks(StateLambda(trackMutable, 10))
                 @Suppress("UNCHECKED_CAST")
-                val prefMutable = preferencesState as MutableState<PlayerPreferences>
+                val prefMutable = preferencesState as MutableState<VideoSettings>
                 // Preferences and engine mode are read once, at creation. This lambda never pushes
                 // later changes to the view.
                 view.setPreferences(prefMutable.value)

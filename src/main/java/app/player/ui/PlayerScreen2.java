@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import app.update2.OverlayMapState;
-import app.update2.OverlayUiState;
+import app.update2.EngineMode;
+import app.update2.VideoSettings;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -41,7 +41,7 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
     public final Lambda onChange;
     public final core.Function onAction;
 
-    public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, OverlayUiState overlayUiState, OverlayMapState overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
+    public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
         super(2);
         this.variant = 0;
         this.content = hybridPlayerView;
@@ -109,8 +109,8 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
                     PlayerOverlayKt.PlayerOverlay(
                             (HybridPlayerView) this.content,
                             (AvailableTracks) this.tracks,
-                            (OverlayUiState) this.uiState,
-                            (OverlayMapState) this.mapState,
+                            (VideoSettings) this.uiState,
+                            (EngineMode) this.mapState,
                             (functions.Function1) this.onChange,
                             (functions.Function1) this.callback,
                             (functions.Function0) this.onAction,

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.player.compat.PlayerUtils;
-import app.update2.SettingsState;
-import app.update2.TrackSelector;
+import app.update2.EngineMode;
+import app.update2.VideoSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ public final class TrackSheetContent extends Lambda implements Function2 {
     public final Lambda $audioContent;
     public final int $changed;
     public final int classId;
-    public final SettingsState $state;
+    public final EngineMode $state;
     public final Lambda $subtitleContent;
     public final HybridPlayerView $this_PlayerSettingsDialog;
     public final Function0 $title;
-    public final TrackSelector $trackSelector;
+    public final VideoSettings $trackSelector;
     public final AvailableTracks $tracks;
 
-    public TrackSheetContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, TrackSelector trackSelector, SettingsState settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
+    public TrackSheetContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings trackSelector, EngineMode settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$this_PlayerSettingsDialog = hybridPlayerView;

@@ -7,7 +7,7 @@ import app.iptv.Episode
 import app.iptv.PlaybackProgress
 import app.iptv.StreamItem
 import app.iptv.TrackOption
-import app.player.PlayerEngine
+import app.update2.EngineMode as PlayerEngine
 import app.player.ui.FocusableLabel
 import app.ui.cache.IconCache
 import app.ui.channels.AppIcons

@@ -1,0 +1,22 @@
+package app.update2
+
+import android.content.Context
+
+/** Keeps the player settings: the delays for every channel, and each channel's engine choice. */
+class PlayerPreferences(context: Context) {
+    private val preferences = context.getSharedPreferences("player", Context.MODE_PRIVATE)
+
+    fun loadVideoSettings() =
+        VideoSettings(preferences.getLong("audio_delay", 0L), preferences.getLong("subtitle_delay", 0L))
+
+    fun saveVideoSettings(settings: VideoSettings) {
+        preferences.edit().putLong("audio_delay", settings.audioDelay).putLong("subtitle_delay", settings.subtitleDelay).apply()
+    }
+
+    fun loadChannelSettings(channelId: Long): EngineMode =
+        EngineMode.valueOf(preferences.getString("engine_$channelId", EngineMode.AUTO.name)!!)
+
+    fun saveChannelSettings(channelId: Long, engineMode: EngineMode) {
+        preferences.edit().putString("engine_$channelId", engineMode.name).apply()
+    }
+}

@@ -1,0 +1,25 @@
+package app.update2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPreferencesTest {
+    @Test
+    public void theDelaysAndEachChannelsEngineAreKept() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(new VideoSettings(0, 0), new PlayerPreferences(context).loadVideoSettings());
+        new PlayerPreferences(context).saveVideoSettings(new VideoSettings(250, -500));
+        new PlayerPreferences(context).saveChannelSettings(3, EngineMode.EXO_ONLY);
+
+        PlayerPreferences reopened = new PlayerPreferences(context);
+        assertEquals(new VideoSettings(250, -500), reopened.loadVideoSettings());
+        assertEquals(EngineMode.EXO_ONLY, reopened.loadChannelSettings(3));
+        assertEquals(EngineMode.AUTO, reopened.loadChannelSettings(4));
+    }
+}
