@@ -2,21 +2,21 @@ package app.iptv;
 
 import runtime.Intrinsics;
 import support.DataClassSupport;
-import collections.ProfileList;
+import java.util.List;
 
 public final class ProvisioningResult {
     public final ActivationState status;
     public final String pairingToken;
     public final long revision;
     public final String message;
-    public final ProfileList profiles;
+    public final List<ProvisionedProfile> profiles;
     public final Account account;
 
     /**
      * Only profiles is checked for null here. equals and hashCode call methods on status,
      * pairingToken and message, so those are expected to be non-null. account may be null.
      */
-    public ProvisioningResult(ActivationState status, String pairingToken, long j, String message, ProfileList profiles, Account account) {
+    public ProvisioningResult(ActivationState status, String pairingToken, long j, String message, List<ProvisionedProfile> profiles, Account account) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.status = status;
         this.pairingToken = pairingToken;

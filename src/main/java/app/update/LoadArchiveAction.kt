@@ -11,7 +11,7 @@ internal class LoadArchiveAction(private val viewModel: MainViewModel, private v
 private val series: StreamItem) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
-        mutableState.value = mutableState.value.copy(archiveLoading = true, errorMessage = null)
+        mutableState.value = mutableState.value.copy(archiveLoading = true, error = null)
         val archive = runCatching {
             withContext(Dispatchers.IO) {
                 // Passes the account's server time rather than the device clock.
@@ -34,7 +34,7 @@ private val series: StreamItem) {
             }
         }
         archive.exceptionOrNull()?.takeIf { mutableState.value.session === source }?.let { error ->
-            mutableState.value = mutableState.value.copy(errorMessage = formatError("Arhiva nu răspunde", error))
+            mutableState.value = mutableState.value.copy(error = viewModel.formatError("Arhiva nu răspunde", error))
         }
         // The loading flag is cleared only for the same session, leaving a newer session's flag
         // untouched.

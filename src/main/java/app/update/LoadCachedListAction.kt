@@ -9,14 +9,14 @@ internal class LoadCachedListAction(private val viewModel: MainViewModel, privat
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         val cached = runCatching {
-            viewModel.repository.loadCachedList(source, series.id)
+            viewModel.repository.loadEpg(source, series)
         }
         cached.getOrNull()?.let { list ->
             if (mutableState.value.session === source) {
                 // The timestamp is recorded only when the list was applied to the current session.
                 viewModel.lastFetchedMillis[series.id] = System.currentTimeMillis()
                 mutableState.value = mutableState.value.copy(
-                    seriesEpisodes = mutableState.value.seriesEpisodes + (series.id to list),
+                    epgPrograms = mutableState.value.epgPrograms + (series.id to list),
                 )
             }
         }

@@ -21,19 +21,20 @@ import org.json.JSONArray
 import ro.ixvolix.tv.player.PlaybackDiagnostic
 
 class MainViewModel(
-    private val repository: ContentRepository,
+    internal val repository: ContentRepository,
     private val library: LibraryStore,
-    private val updater: UpdateManager
+    internal val updater: UpdateManager
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(UiState())
+    internal val mutableState = MutableStateFlow(UiState())
     val uiState = mutableState.asStateFlow()
     private var loadJob: Job? = null
     private var homeJob: Job? = null
     private var syncJob: Job? = null
+    private var profilesJob: Job? = null
     private var syncCount = 0
     private var lastSyncMillis = 0L
-    private val inProgressIds = mutableSetOf<String>()
-    private val lastFetchedMillis = mutableMapOf<String, Long>()
+    internal val inProgressIds = mutableSetOf<String>()
+    internal val lastFetchedMillis = mutableMapOf<String, Long>()
     internal var backScreen: Section = Section.HOME
         private set
 
@@ -44,12 +45,7 @@ class MainViewModel(
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val account = repository.savedAccount()
-            if (account == null) {
-                mutableState.value = mutableState.value.copy(section = Section.ACTIVATION)
-            } else {
-                login(account)
-            }
+            activationStateSync(this@MainViewModel)
         }
     }
 
@@ -57,7 +53,7 @@ class MainViewModel(
      * Clears the EPG throttle and in-flight marks so the new session fetches fresh guides, and
      * passes true to cancel any running library sync and start a replacing one.
      */
-    private suspend fun login(account: Account): Boolean {
+    internal suspend fun login(account: Account): Boolean {
         mutableState.value = mutableState.value.copy(section = Section.LOADING, loadingTitle = "Se conectează la Anume Player", loadingMessage = "Se pregătesc canalele, filmele și serialele", error = null)
         lateinit var session: Session
         // session is only read in onSuccess, which runs only after the assignment completed.
@@ -67,7 +63,7 @@ class MainViewModel(
             lastFetchedMillis.clear(); inProgressIds.clear(); mutableState.value = mutableState.value.copy(
                 section = Section.HOME,
                 session = session,
-                selectedItem = session.catalog.live.firstOrNull(),
+                selectedItem = session.live.streams.firstOrNull(),
                 epgPrograms = emptyMap(),
                 archiveDetails = emptyMap(),
                 refreshing = false,
@@ -91,7 +87,7 @@ class MainViewModel(
         }.isSuccess
     }
 
-    private fun formatError(context: String, error: Throwable): String {
+    internal fun formatError(context: String, error: Throwable): String {
         // The whole cause chain is searched. The first matching branch wins, so a host-lookup
         // failure wrapped in a timeout still reports the host message.
         val causes = generateSequence(error) { it.cause }.toList()
@@ -275,14 +271,7 @@ class MainViewModel(
         val now = System.currentTimeMillis()
         // An item's EPG is fetched at most every two minutes and only when no fetch for it is running.
         if (now - (lastFetchedMillis[item.id] ?: 0L) >= 120_000L && inProgressIds.add(item.id)) {
-            viewModelScope.launch {
-                runCatching { repository.loadEpg(session, item) }
-                    .onSuccess { programs ->
-                        lastFetchedMillis[item.id] = System.currentTimeMillis()
-                        mutableState.value = mutableState.value.copy(epgPrograms = mutableState.value.epgPrograms + (item.id to programs))
-                    }
-                inProgressIds.remove(item.id)
-            }
+            viewModelScope.launch { LoadCachedListAction(this@MainViewModel, session, item)(this) }
         }
     }
 
@@ -291,7 +280,7 @@ class MainViewModel(
         // Ignored while a check or download is in progress, so the two never overlap.
         if (update.status !in setOf(SyncStatus.CHECKING, SyncStatus.DOWNLOADING)) {
             viewModelScope.launch {
-                mutableState.value = mutableState.value.copy(updateState = updater.download(update))
+                if (update.status == SyncStatus.READY && update.path != null) updater.installApk(update.path) else updateCheck(this@MainViewModel, false)
             }
         }
     }
@@ -299,7 +288,7 @@ class MainViewModel(
     fun refreshUpdate(force: Boolean) {
         if (mutableState.value.updateState.status in setOf(SyncStatus.CHECKING, SyncStatus.DOWNLOADING)) return
         viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(updateState = updater.check(force))
+            updateCheck(this@MainViewModel, force)
         }
     }
 
@@ -314,7 +303,7 @@ class MainViewModel(
         scheduleLibrarySync(replace = false)
     }
 
-    private fun scheduleLibrarySync(replace: Boolean) {
+    internal fun scheduleLibrarySync(replace: Boolean) {
         // Non-replacing requests are dropped while a sync is running, so rapid edits share one
         // sync. A replacing request cancels the running one.
         if (syncJob?.isActive == true && !replace) return
@@ -338,9 +327,29 @@ class MainViewModel(
         val session = mutableState.value.session ?: return
         // Resets the EPG throttle so guides are fetched again against the refreshed session.
         lastFetchedMillis.clear(); inProgressIds.clear()
+        viewModelScope.launch { RefreshListAction(this@MainViewModel, session)(this) }
+    }
+
+    fun loadArchive(item: StreamItem) {
+        val session = mutableState.value.session ?: return
+        viewModelScope.launch { LoadArchiveAction(this@MainViewModel, session, item)(this) }
+    }
+
+    fun showProfiles() {
+        profilesJob?.cancel()
+        profilesJob = viewModelScope.launch { PollProfilesLoop(this@MainViewModel)(this) }
+    }
+
+    /** Chooses one of the device's lists; the service then hands it out as the active profile. */
+    fun selectProfile(id: Long) {
         viewModelScope.launch {
-            runCatching { repository.refresh(session) }
-                .onSuccess { mutableState.value = mutableState.value.copy(session = it) }
+            runCatching { repository.fetchProfiles(id) }
+                .onSuccess { mutableState.value = mutableState.value.copy(profiles = it.result.profiles, error = null) }
+                .onFailure { mutableState.value = mutableState.value.copy(error = formatError("Lista nu a putut fi aleasă", it)) }
         }
+    }
+
+    fun runDiagnostic() {
+        viewModelScope.launch { RunDiagnosticAction(this@MainViewModel)() }
     }
 }

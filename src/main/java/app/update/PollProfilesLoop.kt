@@ -8,13 +8,13 @@ internal class PollProfilesLoop(private val viewModel: MainViewModel) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         mutableState.value = mutableState.value.copy(
-            screen = Screen.PROFILES,
+            section = Section.PROFILES,
             profilesLoading = true,
-            errorMessage = null,
+            error = null,
         )
         // Polling stops once the scope is cancelled or the screen leaves PROFILES. The check runs
         // after each delay, so leaving the screen skips the next fetch.
-        while (actionScope.isActive && mutableState.value.screen == Screen.PROFILES) {
+        while (actionScope.isActive && mutableState.value.section == Section.PROFILES) {
             val profilesResult = runCatching { viewModel.repository.fetchProfiles() }
             // A blank server message clears the shown error.
             profilesResult.getOrNull()?.let { snapshot ->
@@ -23,7 +23,7 @@ internal class PollProfilesLoop(private val viewModel: MainViewModel) {
                     deviceName = snapshot.identity.accountName,
                     pairingToken = snapshot.result.pairingToken,
                     profilesLoading = false,
-                    errorMessage = snapshot.result.message.takeIf(String::isNotBlank),
+                    error = snapshot.result.message.takeIf(String::isNotBlank),
                 )
             }
             // A failed poll keeps the last profiles and only shows the error. The loop keeps
@@ -31,7 +31,7 @@ internal class PollProfilesLoop(private val viewModel: MainViewModel) {
             profilesResult.exceptionOrNull()?.let { error ->
                 mutableState.value = mutableState.value.copy(
                     profilesLoading = false,
-                    errorMessage = formatError("Listele nu au putut fi actualizate", error),
+                    error = viewModel.formatError("Listele nu au putut fi actualizate", error),
                 )
             }
             // Waits 5 seconds between polls after both success and failure.

@@ -7,28 +7,27 @@ internal class RefreshListAction(private val viewModel: MainViewModel, private v
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         mutableState.value = mutableState.value.copy(
-            screen = Screen.LOADING,
+            section = Section.LOADING,
             loadingTitle = "Actualizare listă",
-            loadingText = "Se recitesc canalele, filmele și serialele din panou",
-            errorMessage = null,
+            loadingMessage = "Se recitesc canalele, filmele și serialele din panou",
+            error = null,
         )
-        val home = runCatching { viewModel.repository.refreshList(source) }
+        val home = runCatching { viewModel.repository.refresh(source) }
         // The reloaded session resets the selection to its first channel, or null if there are
         // none. Item and episode maps from the old session are dropped.
         home.getOrNull()?.let { loaded ->
             mutableState.value = mutableState.value.copy(
-                screen = Screen.HOME,
+                section = Section.HOME,
                 session = loaded,
-                selectedChannel = loaded.catalog.channels.firstOrNull(),
-                selectedItem = null,
-                seriesEpisodes = emptyMap(),
+                selectedItem = loaded.live.streams.firstOrNull(),
+                epgPrograms = emptyMap(),
             )
         }
         // On failure the previous session stays and HOME shows the error.
         home.exceptionOrNull()?.let { error ->
             mutableState.value = mutableState.value.copy(
-                screen = Screen.HOME,
-                errorMessage = formatError("Lista nu a putut fi actualizată", error),
+                section = Section.HOME,
+                error = viewModel.formatError("Lista nu a putut fi actualizată", error),
             )
         }
     }

@@ -1,6 +1,8 @@
 package app.update
 
 import app.iptv.DiagnosticReport
+import app.iptv.copy
+import app.update2.readDiagnostic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,13 +11,13 @@ internal class RunDiagnosticAction(private val viewModel: MainViewModel) {
         val mutableState = viewModel.mutableState
         // Shows a placeholder unit and empty output while the check runs.
         mutableState.value = mutableState.value.copy(
-            diagnostic = mutableState.value.diagnostic.copy(unit = "Se verifică rețeaua"),
+            diagnostic = mutableState.value.diagnostic.copy(message = "Se verifică rețeaua"),
             diagnosticOutput = "",
         )
         // Any failure becomes a report whose unit holds the error text, so the diagnostic is
         // always replaced.
         val report = runCatching { withContext(Dispatchers.IO) { viewModel.updater.readDiagnostic() } }
-            .getOrElse { DiagnosticReport(unit = formatError("Diagnosticul a eșuat", it)) }
+            .getOrElse { DiagnosticReport(viewModel.formatError("Diagnosticul a eșuat", it), 0) }
         mutableState.value = mutableState.value.copy(diagnostic = report)
     }
 }

@@ -2,6 +2,7 @@ package app.update
 
 import app.iptv.SelectionState
 import app.iptv.SyncStatus
+import app.update2.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +15,7 @@ suspend fun CoroutineScope.updateCheck(
 ) {
     // Progress and updateMessage are reset before each check.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        selection = viewModel.mutableState.value.selection.copy(
+        updateState = viewModel.mutableState.value.updateState.copy(
             status = SyncStatus.CHECKING,
             progress = 0,
             message = "Se verifică versiunea",
@@ -37,7 +38,7 @@ suspend fun CoroutineScope.updateCheck(
             updater.updatesDir.listFiles()?.forEach { it.delete() }
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            selection = when {
+            updateState = when {
                 pkg == null -> SelectionState(
                     SyncStatus.UP_TO_DATE,
                     message = "Aplicația este la zi",
@@ -63,12 +64,12 @@ suspend fun CoroutineScope.updateCheck(
     val error = result.exceptionOrNull()
     // An automatic check hides failures as IDLE, while a manual one shows ERROR with the cause.
     if (error != null) viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        selection = if (automatic) SelectionState(
+        updateState = if (automatic) SelectionState(
             SyncStatus.IDLE,
             message = "Verificare automată indisponibilă",
         ) else SelectionState(
             SyncStatus.ERROR,
-            message = MainViewModel.errorMessage("Update-ul nu poate fi verificat", error),
+            message = viewModel.formatError("Update-ul nu poate fi verificat", error),
         ),
     )
 }

@@ -4,7 +4,7 @@ import android.util.Base64
 import app.iptv.Account
 import app.iptv.PlaylistFormat
 import app.iptv.Session
-import core.ContentRepository
+import content.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -41,6 +41,8 @@ class AccountSaver(
                 live.await(),
                 movies.await(),
                 series.await(),
+                "",
+                32,
             )
         } else {
             // Only this path gives Session an EPG URL.
@@ -52,12 +54,13 @@ class AccountSaver(
                 lists.movies,
                 lists.series,
                 lists.epgUrl,
+                0,
             )
         }
 
         // The account is persisted as AES-GCM encrypted JSON together with its IV
         val payload =
-            JSONObject().put("server",account.server()).put("username",account.username).put("password",account.password)
+            JSONObject().put("server",account.server).put("name",account.name).put("username",account.username).put("password",account.password)
                 .put("portal",account.portal).put("type",account.format.name.lowercase()).put("playlist_url",account.playlistUrl.trim())
                 .put("brand_name",account.brand.name).put("brand_logo",account.brand.logo).put("brand_accent",account.brand.accent).toString()
         val bytes = payload.toByteArray(Charsets.UTF_8)
@@ -69,7 +72,7 @@ class AccountSaver(
         }
         // The IV and ciphertext go in one edit so they stay paired; apply() writes to disk
         // asynchronously.
-        client.store.prefs.edit()
+        client.store.preferences.edit()
             .putString("iv", Base64.encodeToString(cipher.iv, Base64.NO_WRAP))
             .putString("data", Base64.encodeToString(cipher.doFinal(bytes), Base64.NO_WRAP))
             .apply()

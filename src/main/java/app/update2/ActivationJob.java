@@ -100,7 +100,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 payload.put("profile_id", l.longValue());
             }
             G0.p_2 requestBuilder = new G0.p_2();
-            requestBuilder.V("https://app.lumobox.example/api/device/v1/client.php");
+            requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/client.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, ActivationApiClient.JSON_MEDIA_TYPE));
@@ -115,7 +115,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             } catch (IOException e) {
                 // On a network failure the same request is sent once to the backup host.
                 G0.p_2 fallbackBuilder = request.g();
-                fallbackBuilder.V("https://backup.lumobox.example/api/device/v1/client.php");
+                fallbackBuilder.V(ServiceOrigins.resolve("https://backup.lumobox.example/api/device/v1/client.php"));
                 json = executeJson(activationApiClient, fallbackBuilder.o());
             }
             // Unlike the other endpoints, a reply without "ok" counts as success here; only an

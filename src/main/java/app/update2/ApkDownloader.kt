@@ -21,7 +21,7 @@ internal class ApkDownloader(
     private val listener: (Int) -> Unit
 ) {
     suspend fun download(): File {
-        updater.downloadUpdate(info)?.let { current ->
+        updater.readyApk(info)?.let { current ->
             listener(100)
             return current
         }
@@ -32,8 +32,8 @@ internal class ApkDownloader(
             ?.filter { file -> file.name.endsWith(".tmp") || file.name.endsWith(".apk") }
             ?.forEach { file -> file.delete() }
 
-        val tempFile = File(outputDir, "ixvolix-${info.version}.apk.tmp")
-        val destination = File(outputDir, "ixvolix-${info.version}.apk")
+        val tempFile = File(outputDir, "ixvolix-${info.versionName}.apk.tmp")
+        val destination = File(outputDir, "ixvolix-${info.versionName}.apk")
         val digest = MessageDigest.getInstance("SHA-256")
         var downloaded = 0L
         try {
@@ -88,8 +88,8 @@ internal class ApkDownloader(
     }
 
     private fun fetchChunk(start: Long, end: Long): ByteArray {
-        val request = ContentRepository()
-            .url(info.url)
+        val request = okhttp3.Request.Builder()
+            .url(info.downloadUrl)
             .method("GET", null)
             .header("Range", "bytes=$start-$end")
             .header("Accept", "application/vnd.android.package-archive")

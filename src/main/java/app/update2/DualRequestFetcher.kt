@@ -16,9 +16,9 @@ internal class DualRequestFetcher(
      * Sends two identical requests at once in the caller's scope. A failure in either is rethrown
      * from its await.
      */
-    suspend fun CoroutineScope.fetch(): Pair<Any?, Any?> {
-        val firstDeferred = async { fetchRequest(repository, account, contentType, force) }
-        val secondDeferred = async { fetchRequest(repository, account, contentType, force) }
+    suspend fun CoroutineScope.fetch(): Pair<String, String> {
+        val firstDeferred = async { fetchRequest(repository, account, contentType, force, false) }
+        val secondDeferred = async { fetchRequest(repository, account, contentType, force, true) }
         return Pair(
             firstDeferred.await(),
             secondDeferred.await(),

@@ -3,6 +3,7 @@ package app.update2
 import app.iptv.Account
 import app.iptv.EpgProgram
 import app.iptv.PlaylistFormat
+import app.network.ContentRepository
 import app.ui.channels.ChannelScreens
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
@@ -12,7 +13,7 @@ import org.json.JSONObject
 /**
  * Fetches EPG data either from the Xtream API or, for M3U accounts, from the XMLTV feed at [epgUrl].
  */
-private class EpgLoader(
+internal class EpgLoader(
     private val account: Account,
     private val epgUrl: String,
     private val channelId: String,
@@ -24,7 +25,7 @@ private class EpgLoader(
     suspend fun load(): List<EpgProgram> {
         if (account.format != PlaylistFormat.M3U) {
             val base = ContentRepository.buildApiUrl(api, account, "get_short_epg")
-            val url = "$base&stream_id=${ContentRepository.urlEncode(streamId)}&limit=4"
+            val url = "$base&stream_id=${content.ContentRepository.encode(streamId)}&limit=4"
             val json = JSONObject(api.fetchText(url, 180_000L))
             val listings = json.optJSONArray("epg_listings") ?: JSONArray()
             return buildList {
@@ -32,12 +33,12 @@ private class EpgLoader(
                     val item = listings.optJSONObject(index) ?: return@repeat
                     add(
                         EpgProgram(
-                            title = ChannelScreens.decodeBase64OrSelf(item.optString("title")).ifBlank { "Program indisponibil" },
-                            description = ChannelScreens.decodeBase64OrSelf(item.optString("description")),
-                            start = ChannelScreens.parseTimestamp(item.optString("start_timestamp"), timeZone)
+                            ChannelScreens.decodeBase64OrSelf(item.optString("title")).ifBlank { "Program indisponibil" },
+                            ChannelScreens.decodeBase64OrSelf(item.optString("description")),
+                            ChannelScreens.parseTimestamp(item.optString("start_timestamp"), timeZone)
                                 ?: ChannelScreens.parseTimestamp(item.optString("start"), timeZone)
                                 ?: 0L,
-                            end = ChannelScreens.parseTimestamp(item.optString("stop_timestamp"), timeZone)
+                            ChannelScreens.parseTimestamp(item.optString("stop_timestamp"), timeZone)
                                 ?: ChannelScreens.parseTimestamp(item.optString("end_timestamp"), timeZone)
                                 ?: ChannelScreens.parseTimestamp(item.optString("end"), timeZone)
                                 ?: 0L,
@@ -63,7 +64,7 @@ private class EpgLoader(
                     val body = response.body ?: error("Ghidul EPG este gol")
                     // The current time is passed in seconds.
                     EpgParser.parse(body.source().inputStream(), categoryIds, now / 1000L)
-                }.also { api.epgCache = UiState(epgUrl, categoryIds, now, it) }
+                }.also { api.epgCache = EpgCache(epgUrl, categoryIds, now, it) }
             }
             // The channel id is lowercased for the lookup. An unknown channel yields an empty
             // list.

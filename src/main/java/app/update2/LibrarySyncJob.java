@@ -48,7 +48,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
                 payload.put("library", jSONObject);
             }
             G0.p_2 requestBuilder = new G0.p_2();
-            requestBuilder.V("https://app.lumobox.example/api/device/v1/library.php");
+            requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/library.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateApiClient.JSON_MEDIA_TYPE));

@@ -42,12 +42,12 @@ class NetworkHealthChecker(
             else -> "Necunoscut"
         }
         // Offline returns early without probing, so transport and validation are not reported.
-        if (!connected) return DiagnosticReport(message = "Fără conexiune la internet")
+        if (!connected) return DiagnosticReport("Fără conexiune la internet", 0)
         val started = System.nanoTime()
         // Any network, HTTP or JSON parse failure counts as unhealthy rather than propagating.
         val healthy = runCatching {
             val request = okhttp3.Request.Builder()
-                .url("https://panel.example/api/device/v1/health.php")
+                .url(ServiceOrigins.resolve("https://panel.example/api/device/v1/health.php"))
                 .get()
                 .header("Accept", "application/json")
                 .build()
@@ -59,12 +59,12 @@ class NetworkHealthChecker(
         // reported only when healthy.
         val latency = ((System.nanoTime() - started) / 1_000_000L)
         return DiagnosticReport(
-            connected = true,
-            validated = validated,
-            transport = transport,
-            backendReachable = healthy,
-            backendLatencyMillis = latency.takeIf { healthy },
-            message = if (healthy) "Conexiune funcțională" else "Panoul Acme TV nu răspunde",
+            true,
+            validated,
+            transport,
+            healthy,
+            latency.takeIf { healthy },
+            if (healthy) "Conexiune funcțională" else "Panoul Acme TV nu răspunde",
         )
     }
 }

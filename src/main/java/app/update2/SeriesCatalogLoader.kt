@@ -3,7 +3,7 @@ package app.update2
 import app.iptv.Account
 import app.iptv.CategoryHeader
 import app.iptv.ContentType
-import core.ContentRepository
+import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,13 +6,14 @@ import app.iptv.CategoryHeader
 import app.iptv.ContentType
 import app.iptv.PlaylistFormat
 import app.iptv.StreamItem
+import app.network.ContentRepository
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-private class StreamsLoader(
+internal class StreamsLoader(
     private val account: Account,
     private val api: ContentRepository,
     private val forceRefresh: Boolean,
@@ -20,16 +21,16 @@ private class StreamsLoader(
 ) {
     suspend fun load(): CategoryHeader {
         val json = if (account.format != PlaylistFormat.M3U) {
-            val server = account.serverUrl()
+            val server = account.baseUrl()
             ContentRepository.setServerUrl(server)
-            coroutineScope { DualRequestFetcher(api, account, type, forceRefresh = forceRefresh) }
+            coroutineScope { with(DualRequestFetcher(api, account, type, forceRefresh)) { fetch() } }
         } else {
             // M3U playlists are already parsed into ready-made headers.
             return withContext(Dispatchers.IO) {
                 val playlist = ChannelFetch(api, account, forceRefresh = forceRefresh)
                 when (type) {
                     ContentType.SERIES -> playlist.series
-                    ContentType.VIDEO -> playlist.vod
+                    ContentType.MOVIES -> playlist.movies
                     else -> playlist.live
                 }
             }
@@ -56,21 +57,22 @@ private class StreamsLoader(
                     if (streamId.isBlank()) return@repeat
                     add(
                         StreamItem(
-                            id = streamId,
-                            name = item.optString("name", "Fără nume"),
-                            categoryId = item.optString("category_id"),
-                            icon = resolveIconUrl(
+                            streamId,
+                            item.optString("name", "Fără nume"),
+                            item.optString("category_id"),
+                            resolveIconUrl(
                                 item.optString(if (type == ContentType.SERIES) "cover" else "stream_icon"),
-                                account.serverUrl(),
+                                account.baseUrl(),
                             ),
-                            extension = item.optString("container_extension", ContentRepository.defaultExtension(type)),
-                            directSource = ContentRepository.directSource(item, null),
-                            added = item.optString("added").toLongOrNull() ?: 0,
-                            hasArchive = item.optInt("tv_archive", 0) == 1,
-                            archiveDays = item.optInt("tv_archive_duration", 0).coerceAtLeast(0),
-                            plot = item.optString("plot"),
-                            genre = item.optString("genre"),
-                            rating = item.optString("rating"),
+                            item.optString("container_extension", ContentRepository.defaultExtension(type)),
+                            ContentRepository.directSource(item, null),
+                            item.optString("added").toLongOrNull() ?: 0,
+                            item.optInt("tv_archive", 0) == 1,
+                            item.optInt("tv_archive_duration", 0).coerceAtLeast(0),
+                            "",
+                            item.optString("plot"),
+                            item.optString("genre"),
+                            item.optString("rating"),
                         ),
                     )
                 }

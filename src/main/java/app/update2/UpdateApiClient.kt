@@ -9,21 +9,23 @@ import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 internal class UpdateApiClient {
-    val client = OkHttpClient.Builder()
+    @JvmField
+    val client = Q3.t(OkHttpClient.Builder()
         .connectTimeout(6, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .writeTimeout(12, TimeUnit.SECONDS)
-        .build()
+        .build())
 
     /**
      * Runs the sync job on the IO dispatcher. It returns null when the response has no "library"
      * object.
      */
     suspend fun fetchLibrary(credentials: DeviceCredentials): JSONObject? = withContext(Dispatchers.IO) {
-        LibrarySyncJob(credentials, "load", null, this@UpdateApiClient).execute()
+        LibrarySyncJob(credentials, "load", null, this@UpdateApiClient, null).h(Unit) as JSONObject
     }.optJSONObject("library")
 
     companion object {
+        @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 }

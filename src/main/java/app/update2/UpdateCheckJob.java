@@ -64,7 +64,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // armeabi-v7a.
             JSONObject payloadWithAbi = payload.put("abi", selectedAbi == null ? "armeabi-v7a" : selectedAbi);
             G0.p_2 requestBuilder = new G0.p_2();
-            requestBuilder.V("https://app.lumobox.example/api/device/v1/update.php");
+            requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/update.php"));
             String body = payloadWithAbi.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateManager.JSON_MEDIA_TYPE));
@@ -146,7 +146,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                         String url = updateInfo.downloadUrl;
                         if (!G3.i_2.u0(url)) {
                             Q3.o_2 panelUrlBuilder = new Q3.o_2();
-                            panelUrlBuilder.d(null, "https://app.lumobox.example");
+                            panelUrlBuilder.d(null, ServiceOrigins.resolve("https://app.lumobox.example"));
                             Q3.p_2 panelUrl = panelUrlBuilder.a();
                             Q3.o_2 updateUrlBuilder = new Q3.o_2();
                             updateUrlBuilder.d(null, url);

@@ -14,7 +14,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import app.iptv.UpdateInfo;
-import app.store.LibraryStore;
+import storage.LibraryStore;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class UpdateManager {
     public final Q3.t httpClient;
     public final File updatesDir;
 
-    public final Object downloadUpdate(UpdateInfo updateInfo, t3.i_2 continuation) {
+    public final Object downloadUpdate(UpdateInfo updateInfo, kotlin.coroutines.Continuation<? super File> continuation) {
         O3.e_2 dispatcher = H3.H.a;
         // Runs DownloadJob for updateInfo on the O3.d_2.k dispatcher and suspends the caller until
         // it finishes.

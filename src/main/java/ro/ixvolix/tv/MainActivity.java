@@ -3,10 +3,33 @@ package ro.ixvolix.tv;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher (leanback) activity. */
+import androidx.lifecycle.ViewModelStore;
+
+import app.update.MainViewModel;
+
+/** The launcher (leanback) activity: the view model with the app's singletons, and back to it. */
 public final class MainActivity extends Activity {
+    private final ViewModelStore viewModels = new ViewModelStore();
+    public MainViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        IxvoLixApplication app = (IxvoLixApplication) getApplication();
+        viewModel = new MainViewModel(app.repository, app.store, app.updater);
+        viewModels.put(MainViewModel.class.getName(), viewModel);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!viewModel.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModels.clear();
+        super.onDestroy();
     }
 }

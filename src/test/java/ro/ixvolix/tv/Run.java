@@ -6,12 +6,15 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import app.update.UiState;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +35,11 @@ public class Run {
 
     @Test
     public void run() throws Exception {
+        StandIns.getServer();
+        if (!System.getProperty("account", "").isEmpty()) {
+            // -Daccount=saved: the device holds the panel stand-in's list, as one activated earlier does.
+            StandIns.saveAccount((IxvoLixApplication) RuntimeEnvironment.getApplication(), StandIns.account("demo", "parola123"));
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("== " + activity.getApplication().getClass().getName() + " / " + activity.getPackageName());
@@ -64,8 +72,8 @@ public class Run {
 
     /** Lets the main looper and the app's background work run until the screen is still. */
     static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -78,6 +86,16 @@ public class Run {
 
     static void print(MainActivity activity) {
         settle();
-        System.out.println(activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+        UiState state = activity.viewModel.getUiState().getValue();
+        StringBuilder screen = new StringBuilder("[" + state.getSection() + "]");
+        if (!state.getLoadingTitle().isEmpty()) screen.append("\n  ").append(state.getLoadingTitle()).append(" — ").append(state.getLoadingMessage());
+        if (!state.getIdentity().isEmpty()) screen.append("\n  MAC ").append(state.getIdentity()).append("  token ").append(state.getPairingToken());
+        if (state.getError() != null) screen.append("\n  ! ").append(state.getError());
+        if (state.getSession() != null) {
+            screen.append("\n  ").append(state.getSession().account.getName()).append(": ").append(state.getSession().live.getStreams().size()).append(" canale, ")
+                .append(state.getSession().movies.getStreams().size()).append(" filme, ").append(state.getSession().series.getStreams().size()).append(" seriale");
+        }
+        if (state.getPlayback() != null) screen.append("\n  ▶ ").append(state.getPlayback().getTitle()).append("  ").append(state.getPlayback().getUrl());
+        System.out.println(screen);
     }
 }

@@ -1,0 +1,3 @@
+package app.iptv
+
+enum class ActivationState { PENDING, ACTIVE, BLOCKED }

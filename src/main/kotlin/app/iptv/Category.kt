@@ -1,0 +1,3 @@
+package app.iptv
+
+data class Category(val id: String, val name: String)

@@ -1,0 +1,3 @@
+package app.iptv
+
+enum class ContentType { LIVE, MOVIES, SERIES, RADIO }

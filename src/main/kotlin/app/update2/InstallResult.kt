@@ -1,0 +1,3 @@
+package app.update2
+
+enum class InstallResult { STARTED, PERMISSION_REQUIRED }
