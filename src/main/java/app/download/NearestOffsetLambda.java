@@ -12,12 +12,12 @@ public final class NearestOffsetLambda extends A3.m_2 implements z3.a_2 {
     public final Object lengthState;
 
     public NearestOffsetLambda(SelectionInfo selection, int rawOffset, int anchorOffset, SelectionDirection direction, n3.d_2 lengthState) {
+        super(0);
         this.selection = selection;
         this.rawOffset = rawOffset;
         this.anchorOffset = anchorOffset;
         this.direction = direction;
         this.lengthState = lengthState;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TextActionLambda extends A3.m_2 implements z3.a_2 {
      * returns the layout's e(rawOffset).
      */
     public TextActionLambda(int rawOffset, d0_2 state) {
+        super(0);
         kind = 1;
         this.rawOffset = rawOffset;
         selection = state;
-        super(0);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class TextActionLambda extends A3.m_2 implements z3.a_2 {
     }
 
     public TextActionLambda(SelectionInfo selection, int rawOffset) {
+        super(0);
         kind = 0;
         this.selection = selection;
         this.rawOffset = rawOffset;
-        super(0);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Compose's word boundaries under a minified name: o the start and n the end of the word at an offset.
+package B;
+
+import java.text.BreakIterator;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static int o(String text, int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.min(Math.max(offset, 0), text.length());
+        return words.isBoundary(at) ? at : words.preceding(at);
+    }
+
+    public static int n(String text, int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.min(Math.max(offset, 0), text.length());
+        int end = words.isBoundary(at) && at < text.length() ? words.following(at) : at == text.length() ? at : words.following(at);
+        return end == BreakIterator.DONE ? text.length() : end;
+    }
+}

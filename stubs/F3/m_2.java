@@ -1,0 +1,20 @@
+// Stand-in for a merged class of Compose helpers under its minified name: d IntOffset(x, y), N Offset.round, j TextRange(start, end).
+package F3;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static long d(int x, int y) {
+        return S0.h_2.pack(x, y);
+    }
+
+    /** Rounds a packed float offset to a packed int offset. */
+    public static long N(long offset) {
+        return S0.h_2.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    public static long j(int start, int end) {
+        return S0.h_2.pack(start, end);
+    }
+}
