@@ -14,7 +14,7 @@ object AppUnderTest {
 
     /** Starts MainActivity, with the panel stand-in's list saved first when [savedAccount]. */
     fun launch(savedAccount: Boolean = true): MainActivity {
-        StandIns.server
+        StandIns.pointOrigins(StandIns.server.baseUrl())
         if (savedAccount) StandIns.saveAccount(app)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

@@ -11,14 +11,15 @@ import standin.StandInServer
 object StandIns {
     /** The one stand-in server; the device service's origins are pointed at it. */
     @JvmStatic
-    val server: StandInServer by lazy {
-        StandInServer.start().also { server ->
-            System.setProperty(
-                "ixvolix.origins",
-                listOf("https://app.lumobox.example", "https://backup.lumobox.example", "https://panel.example")
-                    .joinToString(",") { "$it=${server.baseUrl()}" },
-            )
-        }
+    val server: StandInServer by lazy { StandInServer.start().also { pointOrigins(it.baseUrl()) } }
+
+    /** Points the device service's origins (the main one, its backup, the health one) at these bases. */
+    @JvmStatic
+    fun pointOrigins(main: String, backup: String = main, health: String = main) {
+        System.setProperty(
+            "ixvolix.origins",
+            "https://app.lumobox.example=$main,https://backup.lumobox.example=$backup,https://panel.example=$health",
+        )
     }
 
     /** The panel stand-in's list, as the device service hands it out. */
