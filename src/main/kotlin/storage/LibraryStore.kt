@@ -58,7 +58,8 @@ class LibraryStore(context: Context) {
 
     /**
      * With [replace], a store that holds no favourites or recents takes the device service's
-     * library first; then a library marked dirty is saved to the service.
+     * library first; then a library marked dirty is saved to the service, again while edits made
+     * during a save mark it dirty anew.
      */
     suspend fun sync(replace: Boolean) = withContext(Dispatchers.IO) {
         val credentials = credentials
@@ -71,11 +72,12 @@ class LibraryStore(context: Context) {
                     .commit()
             }
         }
-        if (preferences.getBoolean("library_dirty", false)) {
+        while (preferences.getBoolean("library_dirty", false)) {
+            preferences.edit().putBoolean("library_dirty", false).commit()
             val library = JSONObject().put("favorites", JSONArray(favorites())).put("recents", JSONArray(recents()))
                 .put("previous_items", JSONArray(previousItems()))
-            LibrarySyncJob(credentials, "save", library, api, null).h(Unit)
-            preferences.edit().putBoolean("library_dirty", false).commit()
+            runCatching { LibrarySyncJob(credentials, "save", library, api, null).h(Unit) }
+                .onFailure { preferences.edit().putBoolean("library_dirty", true).commit(); throw it }
         }
     }
 

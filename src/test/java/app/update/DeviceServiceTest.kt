@@ -8,6 +8,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
+import app.update2.UpdateApiClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +34,8 @@ class DeviceServiceTest {
         val requests = CopyOnWriteArrayList<String>()
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
-                requests += exchange.requestBody.readBytes().decodeToString()
+                val request = exchange.requestBody.readBytes().decodeToString()
+                if (exchange.requestURI.path.endsWith("client.php")) requests += request
                 val bytes = body.toByteArray()
                 exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
@@ -70,11 +73,11 @@ class DeviceServiceTest {
 
         val service = service()
         StandIns.pointOrigins(service.base)
+        val polls = { service.requests.count { it.contains("\"device_id\":\"${state.identity}\"") } }
         advance(5_000)
-        activity.await { service.requests.size == 1 && !it.activating }
+        activity.await { polls() == 1 && !it.activating }
         advance(5_000)
-        activity.await { service.requests.size == 2 && it.pairingToken == "T1" }
-        assertTrue(service.requests.first().contains("\"device_id\":\"${state.identity}\""))
+        activity.await { polls() == 2 && it.pairingToken == "T1" }
         assertEquals(Section.ACTIVATION, activity.viewModel.uiState.value.section)
     }
 
@@ -141,7 +144,10 @@ class DeviceServiceTest {
         val channel = activity.viewModel.uiState.value.session!!.live.streams.first { it.id == "104" }
         vm.toggleFavorite(ContentType.LIVE, channel)
         vm.selectItem(channel)
-        activity.await { !app.store.preferences.getBoolean("library_dirty", true) }
+        activity.await {
+            val library = runBlocking { UpdateApiClient().fetchLibrary(app.store.credentials) }
+            library?.optJSONArray("favorites")?.toString() == "[\"LIVE:104\"]" && library.optJSONArray("recents")?.toString() == "[\"LIVE:104\"]"
+        }
 
         app.store.preferences.edit().remove("favorites").remove("recents").commit()
         vm.scheduleLibrarySync(true)
