@@ -58,10 +58,7 @@ class DeviceServiceTest {
 
     private fun activate(main: String, backup: String = main, saved: Boolean = false): MainActivity {
         app.store.preferences.edit().remove("iv").remove("data").commit()
-        val activity = launch(saved)
-        StandIns.pointOrigins(main, backup)
-        activity.viewModel.load()
-        return activity
+        return launch(saved, main, backup)
     }
 
     @Test

@@ -12,10 +12,14 @@ import org.robolectric.Shadows.shadowOf
 object AppUnderTest {
     val app: IxvoLixApplication get() = RuntimeEnvironment.getApplication() as IxvoLixApplication
 
-    /** Starts MainActivity, with the panel stand-in's list saved first when [savedAccount]. */
-    fun launch(savedAccount: Boolean = true): MainActivity {
+    /**
+     * Starts MainActivity, with the panel stand-in's list saved first when [savedAccount], and the
+     * device service at [service] (the stand-in unless given) with its backup at [backup].
+     */
+    fun launch(savedAccount: Boolean = true, service: String? = null, backup: String? = service): MainActivity {
         StandIns.pointOrigins(StandIns.server.baseUrl())
         if (savedAccount) StandIns.saveAccount(app)
+        if (service != null) StandIns.pointOrigins(service, backup!!)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
