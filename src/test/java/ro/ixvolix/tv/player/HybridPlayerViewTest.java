@@ -10,10 +10,7 @@ import static android.os.Looper.getMainLooper;
 import org.robolectric.RuntimeEnvironment;
 import app.update2.EngineMode;
 import app.update2.PlayerPreferences;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +20,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import ro.ixvolix.tv.StandIns;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HybridPlayerViewTest {
-    private static final String MASTER = "#EXTM3U\n"
-            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"Română\",LANGUAGE=\"ro\",DEFAULT=YES\n"
-            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"English\",LANGUAGE=\"en\"\n"
-            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",NAME=\"\",LANGUAGE=\"hu\"\n"
-            + "#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"a\",SUBTITLES=\"s\"\nvideo.m3u8\n";
-
-    private HttpServer server;
     private HybridPlayerView view;
     private final List<PlayerStatus> statuses = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
@@ -41,16 +32,6 @@ public class HybridPlayerViewTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.endsWith(".m3u8") ? MASTER : "\u0047 transport stream bytes").getBytes(StandardCharsets.UTF_8);
-            boolean found = !path.startsWith("/missing");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
-            if (found) exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
         view = new HybridPlayerView(RuntimeEnvironment.getApplication());
         view.setOnStatus(status -> { statuses.add(status); return Unit.INSTANCE; });
         view.setOnFatalError(message -> { errors.add(message); return Unit.INSTANCE; });
@@ -60,11 +41,11 @@ public class HybridPlayerViewTest {
     @After
     public void tearDown() {
         view.release();
-        server.stop(0);
     }
 
+    /** A stream that the panel stand-in serves. */
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return StandIns.getServer().baseUrl() + path;
     }
 
     private PlayerStatus last() {
@@ -81,7 +62,7 @@ public class HybridPlayerViewTest {
 
     @Test
     public void playsAStreamAndItsPositionAdvancesWithTheClock() throws Exception {
-        view.play(url("/live/u/p/1.ts"), 5_000);
+        view.play(url("/live/demo/parola123/101.ts"), 5_000);
         assertTrue(last().getLoading());
         await(() -> !last().getLoading());
         assertEquals(new PlayerStatus(PlayerEngine.MEDIA3, false, "Redare"), last());
@@ -96,10 +77,10 @@ public class HybridPlayerViewTest {
 
     @Test
     public void aMissingStreamGivesItsHttpStatusAndAnUnreachableOneItsCause() throws Exception {
-        view.play(url("/missing/1.ts"), 0);
+        view.play(url("/live/demo/parola123/999.ts"), 0);
         await(() -> !errors.isEmpty());
         // Automatic mode tried VLC after Media3.
-        assertEquals(new PlaybackDiagnostic(PlayerEngine.VLC, url("/missing/1.ts"), 404, null), view.getDiagnostic());
+        assertEquals(new PlaybackDiagnostic(PlayerEngine.VLC, url("/live/demo/parola123/999.ts"), 404, null), view.getDiagnostic());
         assertEquals("Redarea a eșuat (HTTP 404)", errors.get(0));
 
         int closedPort;
@@ -117,31 +98,31 @@ public class HybridPlayerViewTest {
     public void theEngineChoiceKeptForAChannelIsHonoured() throws Exception {
         new PlayerPreferences(RuntimeEnvironment.getApplication()).saveChannelSettings(7, EngineMode.VLC_ONLY);
         view.setEngineMode(new PlayerPreferences(RuntimeEnvironment.getApplication()).loadChannelSettings(7));
-        view.play(url("/live/u/p/7.ts"), 0);
+        view.play(url("/live/demo/parola123/103.ts"), 0);
         assertEquals(PlayerEngine.VLC, last().getEngine());
         await(() -> !last().getLoading());
         assertEquals(PlayerEngine.VLC, last().getEngine());
 
         view.setEngineMode(EngineMode.EXO_ONLY);
         assertEquals(PlayerEngine.MEDIA3, last().getEngine());
-        view.play(url("/missing/7.ts"), 0);
+        view.play(url("/live/demo/parola123/999.ts"), 0);
         await(() -> !errors.isEmpty());
         assertEquals(PlayerEngine.MEDIA3, view.getDiagnostic().getEngine());
     }
 
     @Test
     public void theTracksThatAnHlsMasterPlaylistNamesAreListedAndSelectable() throws Exception {
-        view.play(url("/live/u/p/1.m3u8"), 0);
+        view.play(url("/live/demo/parola123/101.m3u8"), 0);
         await(() -> tracks != null);
         assertEquals(List.of(new PlaybackTrack("AUDIO:0", "Română", true), new PlaybackTrack("AUDIO:1", "English", false)), tracks.getAudio());
-        assertEquals(List.of(new PlaybackTrack("SUBTITLES:0", "hu", false)), tracks.getSubtitles());
+        assertEquals(List.of(new PlaybackTrack("SUBTITLES:0", "Română", false)), tracks.getSubtitles());
 
         view.selectAudio("AUDIO:1");
         view.selectSubtitle("SUBTITLES:0");
         assertEquals(List.of(false, true), List.of(tracks.getAudio().get(0).getSelected(), tracks.getAudio().get(1).getSelected()));
         assertTrue(tracks.getSubtitles().get(0).getSelected());
 
-        view.play(url("/live/u/p/1.ts"), 0);
+        view.play(url("/live/demo/parola123/101.ts"), 0);
         await(() -> tracks.getAudio().isEmpty());
         assertTrue(tracks.getSubtitles().isEmpty());
     }
