@@ -17,4 +17,9 @@ public final class m_2 {
     public static long j(int start, int end) {
         return S0.h_2.pack(start, end);
     }
+
+    /** Icons.History */
+    public static l0.f_2 B() {
+        return new l0.f_2("History");
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static void T(p_2 composer, Object value, Object setter) {
         composer.set(value, setter);
     }
+
+    /** updateChangedFlags */
+    public static int X(int flags) {
+        return flags;
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static RequestBody q(String body, MediaType type) {
         return RequestBody.create(body, type);
     }
+
+    /** painterResource(id) */
+    public static k0.b_2 G(int id, Object composer) {
+        return new k0.b_2(id);
+    }
 }

@@ -17,4 +17,9 @@ public final class s_2 {
     public static Object k(Object scope, Object observer, Object event, r3.d_2 continuation) {
         return s3.a_2.COROUTINE_SUSPENDED;
     }
+
+    /** Icons.Translate */
+    public static l0.f_2 F() {
+        return new l0.f_2("Translate");
+    }
 }

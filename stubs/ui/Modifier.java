@@ -11,7 +11,7 @@ import java.util.List;
  * elements that the focus, keys and the screen dump read carry meaning: clickable, focusable,
  * focusRequester, onFocusChanged, onKeyEvent, onPreviewKeyEvent, semantics.
  */
-public class Modifier implements Y.o_2 {
+public class Modifier implements Y.o_2, uicore.Modifier {
     public static final Modifier NONE = new Modifier(Collections.emptyList());
 
     public final String name;
@@ -24,6 +24,11 @@ public class Modifier implements Y.o_2 {
         this.chain = Collections.singletonList(this);
     }
 
+    /** The empty chain (the Modifier companion under its several names). */
+    protected Modifier() {
+        this(Collections.emptyList());
+    }
+
     private Modifier(List<Modifier> chain) {
         this.name = null;
         this.value = null;
@@ -33,6 +38,16 @@ public class Modifier implements Y.o_2 {
     /** Any modifier of the code's names (or null) as a chain. */
     public static Modifier of(Object modifier) {
         return modifier == null ? NONE : (Modifier) modifier;
+    }
+
+    /** The first of values that is a modifier (the receiver of a modifier function), else the empty one. */
+    public static Modifier first(Object... values) {
+        for (Object value : values) {
+            if (value instanceof Modifier) {
+                return (Modifier) value;
+            }
+        }
+        return NONE;
     }
 
     /** modifier followed by the element name/value. */

@@ -4,7 +4,7 @@ import M.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.iptv.ChannelInfo;
+import app.iptv.StreamItem;
 import app.iptv.SelectionState;
 import app.iptv.SyncStatus;
 import app.player.ui.LibraryEntry;
@@ -25,10 +25,10 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
      * compact first.
      */
     public StatusCardContent(Object content, boolean compact, int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
         this.compact = compact;
-        super(3);
     }
 
     @Override
@@ -208,16 +208,16 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         x0.e_2 setModifier = x0.f_2.c;
                         M.d_2.T(composer, materialized, setModifier);
                         LibraryEntry entry = (LibraryEntry) content;
-                        ChannelInfo channel = entry.channel;
+                        StreamItem channel = entry.item;
                         // When G3.i_2.u0 accepts the logo URL, a fixed box of size 28 is drawn and
                         // no image is loaded.
-                        if (G3.i_2.u0(channel.logoUrl)) {
+                        if (G3.i_2.u0(channel.icon)) {
                             composer.V(1949242118);
                             Y3.d_2.b(androidx.compose.foundation.layout.d_2.h(companion, 28), composer, 6);
                             composer.p(false);
                         } else {
                             composer.V(297014077);
-                            String logoUrl = channel.logoUrl;
+                            String logoUrl = channel.icon;
                             // The same resource serves as both placeholder and error painter, so a
                             // failed load looks the same as a pending one.
                             k0.b_2 placeholder = a.a_2.G(2131034115, composer);
@@ -256,7 +256,7 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         // is.
                         J.X_2.b(name, null, 0L, nameSize, L0.k_2.m, null, 0L, nameLineHeight, 2, false, 1, 0, null, composer, 199680, 3126,
                                 119766);
-                        String detailText = ScreenComposables.formatDetail(entry.detail);
+                        String detailText = ScreenComposables.formatDetail(entry.type);
                         long secondary = ScreenColors.secondaryText;
                         J.X_2.b(detailText, null, secondary, Y3.d_2.D(9), null, null, 0L, Y3.d_2.D(11), 0, false, 0, 0, null, composer, 3072,
                                 6, 130034);
@@ -275,9 +275,9 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
     }
 
     public StatusCardContent(boolean compact, Object content, int kind) {
+        super(3);
         this.kind = kind;
         this.compact = compact;
         this.content = content;
-        super(3);
     }
 }

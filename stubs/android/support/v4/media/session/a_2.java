@@ -11,4 +11,19 @@ public final class a_2 {
     public static boolean O(long offset) {
         return (offset & 0x7fffffff7fffffffL) != UNSPECIFIED;
     }
+
+    /** Icons.ArrowForward */
+    public static l0.f_2 G() {
+        return new l0.f_2("ArrowForward");
+    }
+
+    /** Icons.Download */
+    public static l0.f_2 K() {
+        return new l0.f_2("Download");
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered across recompositions (nothing is saved). */
+    public static Object T(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return ((runtime.Composer) composer).remember(inputs, (kotlin.jvm.functions.Function0<?>) init);
+    }
 }

@@ -1,0 +1,20 @@
+package app.download;
+
+/** Draws the focus border of a card (drawWithContent): the border color while focusedProvider says true, thinner when compact. */
+public final class FocusBorderDraw implements z3.c_2 {
+    public final long color;
+    public final z3.a_2 focusedProvider;
+    public final boolean compact;
+
+    public FocusBorderDraw(long color, z3.a_2 focusedProvider, boolean compact) {
+        this.color = color;
+        this.focusedProvider = focusedProvider;
+        this.compact = compact;
+    }
+
+    /** The stand-in renderer draws nothing: the draw scope is not called. */
+    @Override
+    public Object invoke(Object drawScope) {
+        return n3.m_2.a;
+    }
+}

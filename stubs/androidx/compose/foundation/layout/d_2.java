@@ -1,0 +1,39 @@
+// Compose stand-in name (generated shape): androidx.compose.foundation.layout.d_2, used by AppUiHelpersKt, ComposeComponentsKt, MacScreenContent, PlayerScreen2, PlayerUtils, StatusCardContent.
+package androidx.compose.foundation.layout;
+
+public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement("b", 1.0F);
+
+    public static ui.Modifier b(Object a0) {
+        return ui.Modifier.first(a0);
+    }
+
+    public static ui.Modifier c = new ui.Modifier("c", null);
+
+    public static ui.Modifier c(Object a0, Object a1) {
+        return ui.Modifier.first(a0, a1);
+    }
+
+    public static ui.Modifier d(Object a0) {
+        return ui.Modifier.first(a0);
+    }
+
+    public static ui.Modifier e(Object a0, Object a1) {
+        return ui.Modifier.first(a0, a1);
+    }
+
+    public static ui.Modifier h(Object a0, Object a1) {
+        return ui.Modifier.first(a0, a1);
+    }
+
+    public static ui.Modifier i(Object a0, Object a1, Object a2) {
+        return ui.Modifier.first(a0, a1, a2);
+    }
+
+    public static ui.Modifier k(Object a0, Object a1) {
+        return ui.Modifier.first(a0, a1);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in name (generated shape): anim.Easings, used by ComposeComponentsKt.
+package anim;
+
+public class Easings {
+    public Easings(Object... args) {
+    }
+
+    public static Object floatConverter = null;
+}

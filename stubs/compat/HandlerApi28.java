@@ -1,0 +1,11 @@
+// Compose stand-in name (generated shape): compat.HandlerApi28, used by ComposeComponentsKt.
+package compat;
+
+public class HandlerApi28 {
+    public HandlerApi28(Object... args) {
+    }
+
+    public static Object createAsync(Object a0) {
+        return null;
+    }
+}

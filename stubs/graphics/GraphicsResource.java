@@ -1,0 +1,7 @@
+// Compose stand-in name (generated shape): graphics.GraphicsResource, used by PlayerUtils.
+package graphics;
+
+public class GraphicsResource {
+    public GraphicsResource(Object... args) {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in name (generated shape): graphics.canvas.ColorPalette, used by TvHomeContent.
+package graphics.canvas;
+
+public class ColorPalette {
+    public ColorPalette(Object... args) {
+    }
+
+    public static Object Black = null;
+
+    public static long DarkGray = 0L;
+}

@@ -1,0 +1,9 @@
+// Compose stand-in name (generated shape): node.DelegatingNode, used by ComposeComponentsKt.
+package node;
+
+public class DelegatingNode {
+    public DelegatingNode(Object... args) {
+    }
+
+    public ui.ModifierNode delegate;
+}

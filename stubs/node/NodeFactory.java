@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under the name node.NodeFactory.
+package node;
+
+public class NodeFactory extends node.Factory {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in name (generated shape): node.SemanticsModifierNode, used by ComposeComponentsKt.
+package node;
+
+public class SemanticsModifierNode {
+    public SemanticsModifierNode(Object... args) {
+    }
+
+    public boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in name (generated shape): node.UiNode, used by PlayerUtils.
+package node;
+
+public class UiNode {
+    public UiNode(Object... args) {
+    }
+
+    public static Object Companion = null;
+}

@@ -1,0 +1,9 @@
+// Compose stand-in name (generated shape): node.UiNodes, used by ComposeComponentsKt.
+package node;
+
+public class UiNodes {
+    public UiNodes(Object... args) {
+    }
+
+    public static Object companion = null;
+}

@@ -1,0 +1,13 @@
+// Compose stand-in name (generated shape): shape.Shapes, used by ComposeComponentsKt.
+package shape;
+
+public class Shapes {
+    public Shapes(Object... args) {
+    }
+
+    public static Object circle = null;
+
+    public static shape.RoundedShape rounded(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in name (generated shape): ui.Alignment, used by PlayerScreen2, PlayerUtils, TvHomeContent.
+package ui;
+
+public class Alignment {
+    public Alignment(Object... args) {
+    }
+
+    public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
+
+    public static Object Start = null;
+
+    public static ui.VerticalAlignment Top = new ui.VerticalAlignment();
+
+    public static ui.VerticalAlignment buttonRowAlignment = new ui.VerticalAlignment();
+
+    public static Object start = null;
+
+    public static ui.VerticalAlignment titleRowAlignment = new ui.VerticalAlignment();
+
+    public static Object topStart = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: a is Box(modifier), an empty box.
+package v;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        ((runtime.Composer) composer).emit("Box", null, modifier);
+    }
+}
