@@ -1,20 +1,8 @@
-// Compose stand-in name (generated shape): accessibility.Navigator, used by PlayerUtils.
+// Stand-in for Compose's accessibility text-segment iterator (AccessibilityIterators.TextSegmentIterator) under the name accessibility.Navigator.
 package accessibility;
 
 public interface Navigator {
-    Object checkedFollowing(Object a0);
+    int precedingOffset(int offset);
 
-    Object checkedPreceding(Object a0);
-
-    Object decode(Object a0);
-
-    Object decodeBuffer(Object a0, Object a1);
-
-    Object following(Object a0);
-
-    Object followingOffset(Object a0);
-
-    Object preceding(Object a0);
-
-    Object precedingOffset(Object a0);
+    int followingOffset(int offset);
 }

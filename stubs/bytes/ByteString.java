@@ -9,7 +9,7 @@ public class ByteString {
         return 0;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): callbacks.ClickAction, used by SidebarContent, TvHomeContent.
+// Stand-in for kotlin.jvm.functions.Function0 (a click action) under the name callbacks.ClickAction.
 package callbacks;
 
-public class ClickAction {
-    public ClickAction(Object... args) {
-    }
+public interface ClickAction extends functions.Function0 {
 }

@@ -1,24 +1,27 @@
-// Compose stand-in name (generated shape): checks.Intrinsics, used by ComposeComponentsKt, PlayerUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics; hands on to the real one.
 package checks;
 
-public class Intrinsics {
-    public Intrinsics(Object... args) {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
-    public static boolean areEqual(Object a0, Object a1) {
-        return false;
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object a0) {
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullExpressionValue(Object a0, Object a1) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNullParameter(Object a0, Object a1) {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static Object compare(Object a0, Object a1) {
-        return null;
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

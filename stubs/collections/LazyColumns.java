@@ -1,10 +1,16 @@
-// Compose stand-in name (generated shape): collections.LazyColumns, used by PlayerUtils.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name collections.LazyColumns: lazyColumn is LazyColumn, which composes all its items.
 package collections;
 
-public class LazyColumns {
-    public LazyColumns(Object... args) {
+public final class LazyColumns {
+    private LazyColumns() {
     }
 
-    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(int changed, int defaults, Object composer, Object state, Object modifier, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, Object content, boolean userScrollEnabled) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startContainer("Column", ui.Modifier.first(modifier));
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new LazyListScope(c));
+        c.endNode();
     }
 }

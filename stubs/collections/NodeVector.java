@@ -15,9 +15,9 @@ public class NodeVector {
         return false;
     }
 
-    public Object removeAt(Object a0) {
+    public Object removeAt(int a0) {
         return null;
     }
 
-    public Object size;
+    public int size;
 }

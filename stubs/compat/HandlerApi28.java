@@ -5,7 +5,7 @@ public class HandlerApi28 {
     public HandlerApi28(Object... args) {
     }
 
-    public static Object createAsync(Object a0) {
-        return null;
+    public static android.os.Handler createAsync(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

@@ -1,10 +1,8 @@
-// Compose stand-in name (generated shape): composable.ComposableBlock, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableBlock.
 package composable;
 
-public class ComposableBlock {
-    public ComposableBlock(Object... args) {
-    }
-
-    public void invoke(Object a0, Object a1, Object a2) {
+public class ComposableBlock extends runtime.Block {
+    public ComposableBlock(Object lambda) {
+        super(lambda);
     }
 }

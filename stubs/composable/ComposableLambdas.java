@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): composable.ComposableLambdas, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableLambdas: remember wraps the lambda.
 package composable;
 
-public class ComposableLambdas {
-    public ComposableLambdas(Object... args) {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
-    public static composable.ComposableBlock remember(Object a0, Object a1, Object a2) {
-        return null;
+    public static ComposableBlock remember(int key, Object lambda, Object composer) {
+        return new ComposableBlock(lambda);
     }
 }

@@ -5,7 +5,7 @@ public class LayoutCoordinates {
     public LayoutCoordinates(Object... args) {
     }
 
-    public Object localPosition(Object a0) {
-        return null;
+    public long localPosition(long offset) {
+        return offset;
     }
 }

@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): core.Function, used by PlayerScreen2.
+// Stand-in for kotlin.Function (any function value) under the name core.Function: a marker that the function types of these names carry.
 package core;
 
-public class Function {
-    public Function(Object... args) {
-    }
+public interface Function {
 }

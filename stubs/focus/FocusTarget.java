@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): focus.FocusTarget, used by PlayerUtils.
+// Stand-in for Compose's FocusTargetNode under the name focus.FocusTarget: a modifier node (never attached in the stand-in).
 package focus;
 
-public class FocusTarget {
-    public FocusTarget(Object... args) {
-    }
+public class FocusTarget extends ui.ModifierNode {
 }

@@ -2,14 +2,15 @@
 package font;
 
 public class FontWeight {
-    public FontWeight(Object... args) {
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 
-    public Object weight;
+    public int weight;
 
-    public static Object Bold = null;
+    public static font.FontWeight Bold = new font.FontWeight(700);
 
-    public static font.FontWeight androidBold = new font.FontWeight();
+    public static font.FontWeight androidBold = new font.FontWeight(700);
 
-    public static font.FontWeight titleWeight = new font.FontWeight();
+    public static font.FontWeight titleWeight = new font.FontWeight(600);
 }

@@ -1,19 +1,22 @@
-// Compose stand-in name (generated shape): format.StringUtils, used by PlayerUtils.
+// Stand-in for Kotlin string-template helpers under the name format.StringUtils.
 package format;
 
-public class StringUtils {
-    public StringUtils(Object... args) {
+public final class StringUtils {
+    private StringUtils() {
     }
 
-    public static Object appendWithSuffix(Object a0, Object a1, Object a2) {
-        return null;
+    /** prefix + value + suffix */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static Object joinPair(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    /** builder + value + suffix, as a String. */
+    public static String appendWithSuffix(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static String surround(Object a0, Object a1, Object a2) {
-        return null;
+    /** prefix + first + middle + second */
+    public static String joinPair(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): functions.Action, used by PlayerUtils.
+// Stand-in for kotlin.jvm.functions.Function0 (an action) under the name functions.Action.
 package functions;
 
-public class Action {
-    public Action(Object... args) {
-    }
+public interface Action extends Function0 {
 }

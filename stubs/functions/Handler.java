@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): functions.Handler, used by PlayerUtils.
+// Stand-in for kotlin.jvm.functions.Function1 (a value callback) under the name functions.Handler.
 package functions;
 
-public class Handler {
-    public Handler(Object... args) {
-    }
+public interface Handler extends z3.c_2 {
 }

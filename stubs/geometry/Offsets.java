@@ -5,11 +5,11 @@ public class Offsets {
     public Offsets(Object... args) {
     }
 
-    public static float x(Object a0) {
-        return 0f;
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static float y(Object a0) {
-        return 0f;
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

@@ -5,13 +5,13 @@ public class Rect {
     public Rect(Object... args) {
     }
 
-    public Object bottom;
+    public float bottom;
 
     public float left;
 
-    public Object right;
+    public float right;
 
-    public Object top;
+    public float top;
 
     public Object translate(Object a0) {
         return null;

@@ -5,11 +5,11 @@ public class Sizes {
     public Sizes(Object... args) {
     }
 
-    public static Object height(Object a0) {
-        return null;
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 
-    public static Object width(Object a0) {
-        return null;
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 }

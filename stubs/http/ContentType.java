@@ -5,7 +5,7 @@ public class ContentType {
     public ContentType(Object... args) {
     }
 
-    public static Object parameterPattern = null;
+    public static java.util.regex.Pattern parameterPattern = java.util.regex.Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
-    public static Object typeSubtypePattern = null;
+    public static java.util.regex.Pattern typeSubtypePattern = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }

@@ -1,23 +1,26 @@
-// Compose stand-in name (generated shape): http.Headers, used by ComposeComponentsKt.
+// Stand-in for okhttp3.Headers under the name http.Headers; hands on to okhttp3.
 package http;
 
 public class Headers {
-    public Headers(Object... args) {
+    public final okhttp3.Headers headers;
+
+    public Headers(okhttp3.Headers headers) {
+        this.headers = headers;
     }
 
-    public Object get(Object a0) {
-        return null;
+    public String get(String name) {
+        return headers.get(name);
     }
 
-    public String name(Object a0) {
-        return null;
+    public String name(int index) {
+        return headers.name(index);
     }
 
     public int size() {
-        return 0;
+        return headers.size();
     }
 
-    public String value(Object a0) {
-        return null;
+    public String value(int index) {
+        return headers.value(index);
     }
 }

@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): input.Keys, used by PlayerUtils.
+// Stand-in for androidx.compose.ui.input.key.Key under the name input.Keys: keyOf packs an Android key code as Compose does.
 package input;
 
-public class Keys {
-    public Keys(Object... args) {
+public final class Keys {
+    private Keys() {
     }
 
-    public static Object keyOf(Object a0) {
-        return null;
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

@@ -1,7 +1,8 @@
-// Compose stand-in name (generated shape): internal.FunctionReference, used by PlayerScreen2.
+// Stand-in for kotlin.jvm.internal.FunctionReference under the name internal.FunctionReference (a bound method reference).
 package internal;
 
-public class FunctionReference {
-    public FunctionReference(Object... args) {
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference implements core.Function {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,7 +1,8 @@
-// Compose stand-in name (generated shape): kotlinlib.Lazy, used by AppUiHelpersKt.
+// Stand-in for kotlin.Lazy under the name kotlinlib.Lazy; hands on to a kotlin.Lazy.
 package kotlinlib;
 
-public class Lazy {
-    public Lazy(Object... args) {
+public class Lazy extends LazyImpl {
+    public Lazy(kotlin.Lazy<?> lazy) {
+        super(lazy);
     }
 }

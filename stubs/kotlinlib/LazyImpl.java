@@ -1,11 +1,14 @@
-// Compose stand-in name (generated shape): kotlinlib.LazyImpl, used by AppUiHelpersKt.
+// Stand-in for kotlin.Lazy's implementation under the name kotlinlib.LazyImpl; hands on to a kotlin.Lazy.
 package kotlinlib;
 
 public class LazyImpl {
-    public LazyImpl(Object... args) {
+    private final kotlin.Lazy<?> lazy;
+
+    public LazyImpl(kotlin.Lazy<?> lazy) {
+        this.lazy = lazy;
     }
 
     public Object getValue() {
-        return null;
+        return lazy.getValue();
     }
 }

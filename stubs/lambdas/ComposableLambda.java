@@ -1,7 +1,8 @@
-// Compose stand-in name (generated shape): lambdas.ComposableLambda, used by TvHomeContent.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableLambda.
 package lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda(Object... args) {
+public class ComposableLambda extends composable.ComposableBlock {
+    public ComposableLambda(Object lambda) {
+        super(lambda);
     }
 }

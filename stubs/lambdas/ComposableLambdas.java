@@ -1,19 +1,19 @@
-// Compose stand-in name (generated shape): lambdas.ComposableLambdas, used by AppUiHelpersKt, PlayerUtils, TvHomeContent.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: the lambda wrapped, remembered by position.
 package lambdas;
 
-public class ComposableLambdas {
-    public ComposableLambdas(Object... args) {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
-    public static Object composableLambda(Object a0, Object a1, Object a2) {
-        return null;
+    public static ComposableLambda composableLambda(int key, Object lambda, Object composer) {
+        return rememberComposableLambda(key, lambda, composer);
     }
 
-    public static lambdas.ComposableLambda rememberComposableLambda(Object a0, Object a1, Object a2) {
-        return null;
+    public static ComposableLambda rememberComposableLambda(int key, Object lambda, Object composer) {
+        return new ComposableLambda(lambda);
     }
 
-    public static Object rememberLambda(Object a0, Object a1, Object a2) {
-        return null;
+    public static ComposableLambda rememberLambda(int key, Object lambda, Object composer) {
+        return rememberComposableLambda(key, lambda, composer);
     }
 }

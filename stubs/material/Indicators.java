@@ -1,10 +1,11 @@
-// Compose stand-in name (generated shape): material.Indicators, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material.Indicators: circular is CircularProgressIndicator.
 package material;
 
-public class Indicators {
-    public Indicators(Object... args) {
+public final class Indicators {
+    private Indicators() {
     }
 
-    public static void circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        ((runtime.Composer) composer).emit("Progress", null, modifier);
     }
 }

@@ -5,8 +5,8 @@ public class BitReader {
     public BitReader(Object... args) {
     }
 
-    public Object bitsLeft() {
-        return null;
+    public int bitsLeft() {
+        return 0;
     }
 
     public boolean readBit() {

@@ -1,20 +1,12 @@
-// Compose stand-in name (generated shape): navigation.WordNavigator, used by PlayerUtils.
+// Stand-in for a text boundary iterator (following, preceding and their checked forms) under the name navigation.WordNavigator.
 package navigation;
 
 public interface WordNavigator {
-    Object checkedFollowing(Object a0);
+    int following(int offset);
 
-    Object checkedPreceding(Object a0);
+    int preceding(int offset);
 
-    Object decode(Object a0);
+    int checkedFollowing(int offset);
 
-    Object decodeBuffer(Object a0, Object a1);
-
-    Object following(Object a0);
-
-    Object followingOffset(Object a0);
-
-    Object preceding(Object a0);
-
-    Object precedingOffset(Object a0);
+    int checkedPreceding(int offset);
 }

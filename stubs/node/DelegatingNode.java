@@ -1,7 +1,7 @@
 // Compose stand-in name (generated shape): node.DelegatingNode, used by ComposeComponentsKt.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends ui.ModifierNode {
     public DelegatingNode(Object... args) {
     }
 

@@ -25,6 +25,18 @@ public class LayoutNode {
     public Modifier modifier = Modifier.NONE;
     public LayoutNode parent;
     public List<LayoutNode> children = Collections.emptyList();
+    /** The node's chain of modifier nodes: the stand-in keeps none. */
+    public final Chain nodes = new Chain();
+
+    public static final class Chain {
+        public Object head;
+        public Object outerCoordinator;
+    }
+
+    /** The merged semantics: the stand-in keeps none. */
+    public semantics.SemanticsConfiguration getCollapsedSemantics() {
+        return null;
+    }
 
     public void setModifier(Object modifier) {
         this.modifier = Modifier.of(modifier);

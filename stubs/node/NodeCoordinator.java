@@ -11,5 +11,5 @@ public class NodeCoordinator {
 
     public long size;
 
-    public Object tail;
+    public ui.ModifierNode tail = new ui.ModifierNode();
 }

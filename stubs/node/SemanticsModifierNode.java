@@ -1,7 +1,7 @@
 // Compose stand-in name (generated shape): node.SemanticsModifierNode, used by ComposeComponentsKt.
 package node;
 
-public class SemanticsModifierNode {
+public class SemanticsModifierNode extends ui.ModifierNode {
     public SemanticsModifierNode(Object... args) {
     }
 

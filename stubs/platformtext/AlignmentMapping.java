@@ -5,5 +5,5 @@ public class AlignmentMapping {
     public AlignmentMapping(Object... args) {
     }
 
-    public static Object $SwitchMap$android$text$Layout$Alignment = null;
+    public static int[] $SwitchMap$android$text$Layout$Alignment = new int[android.text.Layout.Alignment.values().length];
 }

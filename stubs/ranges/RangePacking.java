@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): ranges.RangePacking, used by PlayerUtils.
+// Stand-in for Compose's TextRange packing under the name ranges.RangePacking: start in the high 32 bits, end in the low.
 package ranges;
 
-public class RangePacking {
-    public RangePacking(Object... args) {
+public final class RangePacking {
+    private RangePacking() {
     }
 
-    public static Object pack(Object a0, Object a1) {
-        return null;
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

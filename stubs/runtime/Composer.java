@@ -287,6 +287,11 @@ public class Composer {
         endGroup();
     }
 
+    /** Ends a group, a node's when node is true. */
+    public void endReplaceableGroup(boolean node) {
+        endGroup();
+    }
+
     /** Ends a group; true when it is a node's group. */
     public void end(boolean node) {
         endGroup();

@@ -1,15 +1,18 @@
-// Compose stand-in name (generated shape): runtime.TaggedBuilder, used by ComposeComponentsKt.
+// Stand-in under the name runtime.TaggedBuilder for two builders that ComposeComponentsKt calls by it: a vector PathBuilder (nothing is drawn) and okhttp3 Headers.Builder.
 package runtime;
 
 public class TaggedBuilder {
     public TaggedBuilder(Object... args) {
     }
 
-    public void addHeader(Object a0, Object a1) {
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    public void addHeader(String name, String value) {
+        headers.addUnsafeNonAscii(name, value);
     }
 
-    public Object build() {
-        return null;
+    public http.Headers build() {
+        return new http.Headers(headers.build());
     }
 
     public void close() {

@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): scroll.ScrollState, used by PlayerUtils.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name scroll.ScrollState (the code uses it as a focus requester).
 package scroll;
 
-public class ScrollState {
-    public ScrollState(Object... args) {
-    }
+public class ScrollState extends d0.o_2 {
 }

@@ -1,9 +1,18 @@
-// Compose stand-in name (generated shape): services.ServiceNames, used by PlayerUtils.
+// Stand-in for androidx.core ContextCompat's system-service names by class under the name services.ServiceNames.
 package services;
 
-public class ServiceNames {
-    public ServiceNames(Object... args) {
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ServiceNames {
+    public static final Map<Class<?>, String> NAMES = new HashMap<>();
+
+    static {
+        NAMES.put(android.media.AudioManager.class, android.content.Context.AUDIO_SERVICE);
+        NAMES.put(android.view.inputmethod.InputMethodManager.class, android.content.Context.INPUT_METHOD_SERVICE);
+        NAMES.put(android.net.ConnectivityManager.class, android.content.Context.CONNECTIVITY_SERVICE);
     }
 
-    public static Object NAMES = null;
+    private ServiceNames() {
+    }
 }

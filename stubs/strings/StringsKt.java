@@ -1,23 +1,24 @@
-// Compose stand-in name (generated shape): strings.StringsKt, used by AppUiHelpersKt, PlayerUtils.
+// Stand-in for kotlin.text.StringsKt under the name strings.StringsKt; hands on to the real one.
 package strings;
 
-public class StringsKt {
-    public StringsKt(Object... args) {
+public final class StringsKt {
+    private StringsKt() {
     }
 
-    public static Object indexOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** indexOf(other, startIndex, ignoreCase) with Kotlin's default-argument mask. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
-    public static boolean isBlank(Object a0) {
-        return false;
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static Object removePrefix(Object a0, Object a1) {
-        return null;
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    public static String trimEnd(Object a0, Object a1) {
-        return null;
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in name (generated shape): support.NoWhenBranch, used by ComposeComponentsKt.
 package support;
 
-public class NoWhenBranch {
+public class NoWhenBranch extends RuntimeException {
     public NoWhenBranch(Object... args) {
     }
 }

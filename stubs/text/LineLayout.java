@@ -5,23 +5,23 @@ public class LineLayout {
     public LineLayout(Object... args) {
     }
 
-    public Object isParagraphRtlAt(Object a0) {
-        return null;
+    public boolean isParagraphRtlAt(int a0) {
+        return false;
     }
 
-    public Object isRtlCharAt(Object a0) {
-        return null;
+    public boolean isRtlCharAt(int a0) {
+        return false;
     }
 
-    public Object lineEnd(Object a0, Object a1) {
-        return null;
+    public int lineEnd(int a0, boolean a1) {
+        return 0;
     }
 
     public int lineForOffset(Object a0) {
         return 0;
     }
 
-    public Object lineStart(Object a0) {
-        return null;
+    public int lineStart(int a0) {
+        return 0;
     }
 }

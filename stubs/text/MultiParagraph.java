@@ -5,21 +5,21 @@ public class MultiParagraph {
     public MultiParagraph(Object... args) {
     }
 
-    public Object height;
+    public float height;
 
-    public Object lineBottom(Object a0) {
-        return null;
+    public float lineBottom(int a0) {
+        return 0f;
     }
 
     public int lineForVerticalPosition(Object a0) {
         return 0;
     }
 
-    public Object lineTop(Object a0) {
-        return null;
+    public float lineTop(int a0) {
+        return 0f;
     }
 
-    public Object rangeForRect(Object a0, Object a1, Object a2) {
-        return null;
+    public long rangeForRect(Object a0, int a1, Object a2) {
+        return 0L;
     }
 }

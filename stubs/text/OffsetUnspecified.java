@@ -5,9 +5,9 @@ public class OffsetUnspecified {
     public OffsetUnspecified(Object... args) {
     }
 
-    public static Object ZERO = null;
+    public static final long ZERO = 0L;
 
-    public static boolean isCollapsed(Object a0) {
-        return false;
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

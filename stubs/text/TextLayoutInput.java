@@ -5,5 +5,5 @@ public class TextLayoutInput {
     public TextLayoutInput(Object... args) {
     }
 
-    public Object text;
+    public textcore.AnnotatedString text;
 }

@@ -5,16 +5,16 @@ public class TextLayoutResult {
     public TextLayoutResult(Object... args) {
     }
 
-    public Object getBidiRunDirection(Object a0) {
-        return null;
+    public style.ResolvedTextDirection getBidiRunDirection(int a0) {
+        return style.ResolvedTextDirection.Ltr;
     }
 
     public int getLineForOffset(Object a0) {
         return 0;
     }
 
-    public Object getParagraphDirection(Object a0) {
-        return null;
+    public style.ResolvedTextDirection getParagraphDirection(int a0) {
+        return style.ResolvedTextDirection.Ltr;
     }
 
     public text.TextLayoutInput input;

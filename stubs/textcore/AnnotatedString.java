@@ -2,10 +2,13 @@
 package textcore;
 
 public class AnnotatedString {
-    public AnnotatedString(Object... args) {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 
-    public Object subSequence(Object a0, Object a1) {
-        return null;
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in name (generated shape): textlayout.EllipsisCache, used by ComposeComponentsKt.
 package textlayout;
 
-public class EllipsisCache {
+public class EllipsisCache extends EllipsisDefaults {
     public EllipsisCache(Object... args) {
     }
 

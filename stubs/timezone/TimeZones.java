@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): timezone.TimeZones, used by PlayerUtils.
+// Stand-in for okhttp3's UTC time zone under the name timezone.TimeZones.
 package timezone;
 
-public class TimeZones {
-    public TimeZones(Object... args) {
-    }
+public final class TimeZones {
+    public static final java.util.TimeZone UTC = java.util.TimeZone.getTimeZone("GMT");
 
-    public static Object UTC = null;
+    private TimeZones() {
+    }
 }

@@ -1,15 +1,10 @@
-// Compose stand-in name (generated shape): ui.ModifierNode, used by ComposeComponentsKt, PlayerUtils.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name ui.ModifierNode: the stand-in attaches none, so node is itself and isAttached stays false.
 package ui;
 
 public class ModifierNode {
-    public ModifierNode(Object... args) {
-    }
-
-    public Object aggregateChildKindSet;
-
-    public ui.ModifierNode child;
-
-    public Object kindSet;
-
-    public ui.ModifierNode node;
+    public int aggregateChildKindSet;
+    public int kindSet;
+    public ModifierNode child;
+    public ModifierNode node = this;
+    public boolean isAttached;
 }

@@ -1,14 +1,16 @@
-// Compose stand-in name (generated shape): viewcompat.IconsKt, used by PlayerUtils.
+// Stand-in for Compose helpers under the name viewcompat.IconsKt: closeIcon is Icons.Close, dialog is Dialog(onDismissRequest, properties, content).
 package viewcompat;
 
-public class IconsKt {
-    public IconsKt(Object... args) {
+public final class IconsKt {
+    private IconsKt() {
     }
 
-    public static Object closeIcon() {
-        return null;
+    public static vector.ImageVector closeIcon() {
+        return new l0.f_2("Close");
     }
 
-    public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    /** The dialog's content composes in place, in a Dialog node. */
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        runtime.Ui.layout(composer, "Dialog", null, content);
     }
 }

@@ -1,18 +1,19 @@
-// Compose stand-in name (generated shape): androidx.lifecycle.LayoutSupport, used by TvHomeContent.
+// Stand-in for Compose layout helpers under the name androidx.lifecycle.LayoutSupport: applyCompositeKeyHash, focusGroup, weight.
 package androidx.lifecycle;
 
 public class LayoutSupport {
     public LayoutSupport(Object... args) {
     }
 
-    public static void applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+    public static void applyCompositeKeyHash(int key, Object composer, int hash, Object setter) {
+        ((runtime.Composer) composer).apply(hash, setter);
     }
 
     public static ui.Modifier focusGroup(Object a0) {
         return ui.Modifier.first(a0);
     }
 
-    public static Object weight(Object a0, Object a1) {
-        return null;
+    public static ui.Modifier weight(Object modifier, float weight) {
+        return ui.Modifier.with(modifier, "weight", weight);
     }
 }

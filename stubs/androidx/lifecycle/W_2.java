@@ -30,8 +30,8 @@ public final class W_2 {
         return applier instanceof node.LayoutNode;
     }
 
-    /** prefix + value + suffix */
-    public static String F(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder F(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

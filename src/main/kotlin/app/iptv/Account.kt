@@ -5,10 +5,10 @@ data class Account(
     val server: String,
     val username: String,
     val password: String,
-    val name: String,
+    @JvmField val name: String,
     val format: PlaylistFormat,
     val playlistUrl: String,
-    val brand: BrandConfig,
+    @JvmField val brand: BrandConfig,
 ) {
     /** The normalised portal address that the list's URLs are built on. */
     val portal: String get() = baseUrl()

@@ -1,3 +1,3 @@
 package app.iptv
 
-data class BrandConfig(val name: String, val logo: String, val accent: String)
+data class BrandConfig(@JvmField val name: String, @JvmField val logo: String, @JvmField val accent: String)

@@ -11,7 +11,7 @@ public class d_2 {
         return ui.Modifier.first(a0);
     }
 
-    public static ui.Modifier c = new ui.Modifier("c", null);
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("fillMaxWidth", 1.0F);
 
     public static ui.Modifier c(Object a0, Object a1) {
         return ui.Modifier.first(a0, a1);

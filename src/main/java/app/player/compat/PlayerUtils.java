@@ -753,7 +753,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
          // State ordinal 1 shows the checking label, 2 and 4 the update label, 3 the download
          // progress in percent, and any other the check label.
-         int ordinal = update.state.ordinal();
+         int ordinal = update.status.ordinal();
          String actionLabel;
          if (ordinal != 1) {
             if (ordinal != 2) {
@@ -1090,13 +1090,13 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
          ComposerUtils.setProperty(composer, titleModifier, setModifier);
          long white = Colors.white;
-         long titleSize = ComposeComponentsKt.sp(20);
+         long titleSize = ComposeComponentsKt.intToColor(20);
          FontWeight titleWeight = FontWeight.titleWeight;
          TextKt.text("Player, audio \u0219i subtitr\u0103ri", W_2.S(modifier, 1.0F), white, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0,
                null, composer, 200070, 0, 131024);
          // Shifting by 12 moves the onClose slot (bits 19..21) to bits 7..9, the slot of the third
          // argument, which is onClose here.
-         ComposeComponentsKt.iconButton("\u00ceNCHIDE", IconsKt.closeIcon(), onClose,
+         ComposeComponentsKt.TextActionButton("\u00ceNCHIDE", IconsKt.closeIcon(), onClose,
                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.focus.a_2.a(modifier,
                closeFocus), 150), 46), white, false, composer, dirty >> 12 & 0x380 | 0x6006, 32);
          // Closes the title row. The column stays open until the final close.
@@ -1107,7 +1107,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 240),
                null, new SpacerSize(5), null, null, new TrackClickHandler(tracks, engineMode, onSelectTrack, view), false);
          LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionGap));
-         TextKt.text("\u00cent\u00e2rziere audio: " + preferences.audioDelay + " ms", null, 0L, ComposeComponentsKt.sp(13), null, null, 0L, 0L, 0, false,
+         TextKt.text("\u00cent\u00e2rziere audio: " + preferences.audioDelay + " ms", null, 0L, ComposeComponentsKt.intToColor(13), null, null, 0L, 0L, 0, false,
                0, 0, null, composer, 3072, 0, 131062);
 
          // Audio delay buttons.
@@ -1155,7 +1155,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          float buttonHeight = 42;
          Modifier audioMinusModifier = androidx.compose.foundation.layout.d_2.e(weighted, buttonHeight);
          long audioColor = ScreenPalette.audioAccent;
-         ComposeComponentsKt.iconButton("-250", audioRewindIcon, audioMinus, audioMinusModifier, audioColor, false, composer, 6, 32);
+         ComposeComponentsKt.TextActionButton("-250", audioRewindIcon, audioMinus, audioMinusModifier, audioColor, false, composer, 6, 32);
          ImageVector audioForwardIcon = ActionIcons.getForwardIcon();
          composer.startReplaceableGroup(-1238224449);
          int audioPlusInvalid = (preferencesDirty == 256 ? 1 : 0) | (changeDirty == 131072 ? 1 : 0);
@@ -1167,12 +1167,12 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
          Action audioPlus = (Action) audioPlusRemembered;
          composer.endReplaceableGroup(false);
-         ComposeComponentsKt.iconButton("+250", audioForwardIcon, audioPlus, androidx.compose.foundation.layout.d_2.e(W_2.S(modifier, 1.0F), buttonHeight), audioColor, false, composer, 6,
+         ComposeComponentsKt.TextActionButton("+250", audioForwardIcon, audioPlus, androidx.compose.foundation.layout.d_2.e(W_2.S(modifier, 1.0F), buttonHeight), audioColor, false, composer, 6,
                32);
          composer.endReplaceableGroup(true);
          LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, buttonGap));
          StringBuilder builder = new StringBuilder("\u00cent\u00e2rziere subtitrare: ");
-         TextKt.text(StringUtils.appendWithSuffix(preferences.subtitleDelay, " ms", builder), null, 0L, ComposeComponentsKt.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+         TextKt.text(StringUtils.appendWithSuffix(preferences.subtitleDelay, " ms", builder), null, 0L, ComposeComponentsKt.intToColor(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                3072, 0, 131062);
 
          // Subtitle delay buttons.
@@ -1207,7 +1207,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          composer.endReplaceableGroup(false);
          Modifier subtitleMinusModifier = androidx.compose.foundation.layout.d_2.e(W_2.S(modifier, 1.0F), buttonHeight);
          long subtitleColor = ScreenPalette.subtitleAccent;
-         ComposeComponentsKt.iconButton("-250", subtitleRewindIcon, subtitleMinus, subtitleMinusModifier, subtitleColor, false, composer, 6, 32);
+         ComposeComponentsKt.TextActionButton("-250", subtitleRewindIcon, subtitleMinus, subtitleMinusModifier, subtitleColor, false, composer, 6, 32);
          ImageVector subtitleForwardIcon = ActionIcons.getForwardIcon();
          composer.startReplaceableGroup(-1238201627);
          int subtitlePlusInvalid = (preferencesDirty == 256 ? 1 : 0) | (changeDirty == 131072 ? 1 : 0);
@@ -1219,7 +1219,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
          Action subtitlePlus = (Action) subtitlePlusRemembered;
          composer.endReplaceableGroup(false);
-         ComposeComponentsKt.iconButton("+250", subtitleForwardIcon, subtitlePlus, androidx.compose.foundation.layout.d_2.e(W_2.S(modifier, 1.0F), buttonHeight), subtitleColor, false, composer, 6,
+         ComposeComponentsKt.TextActionButton("+250", subtitleForwardIcon, subtitlePlus, androidx.compose.foundation.layout.d_2.e(W_2.S(modifier, 1.0F), buttonHeight), subtitleColor, false, composer, 6,
                32);
          // Closes the subtitle row, then the column opened at the top.
          composer.endReplaceableGroup(true);

@@ -6,7 +6,7 @@ import app.ui.channels.ComposeComponentsKt;
 import callback.Callback;
 import app.iptv.SelectionState;
 import app.iptv.SyncStatus;
-import pairing.PairingKt;
+import app.ixvolix.screens.AppUiHelpersKt;
 import theme.AppColors;
 
 /**
@@ -108,10 +108,10 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                     androidx.lifecycle.W_2.H(sideKey, $composer, sideKey, setInnerKey);
                 }
                 M.d_2.T($composer, sideMod, setInnerMod);
-                Object logoHolder = null;
+                String logoHolder = null;
                 int logoMask = 6;
                 Y.o_2 logoSize = androidx.compose.foundation.layout.d_2.i(full, 160, 82);
-                ComposeComponentsKt.AppLogo(logoSize, logoHolder, $composer, logoMask, 2);
+                ComposeComponentsKt.AppLogo((ui.Modifier) logoSize, logoHolder, $composer, logoMask, 2);
                 Y.o_2 brandGap = androidx.compose.foundation.layout.d_2.e(full, 18);
                 v.b_2.b($composer, brandGap);
                 long brandColor = ComposeComponentsKt.intToColor(28);
@@ -171,7 +171,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 J.X_2.b(helperText, helperMod, 0L, helperColor, mediumWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131028);
                 Y.o_2 separator = androidx.compose.foundation.layout.d_2.e(full, 12);
                 v.b_2.b($composer, separator);
-                PairingKt.PairingScreen(title, subtitle, true, false, null, $composer, 384, 24);
+                AppUiHelpersKt.PairingPanel(title, subtitle, true, false, null, $composer, 384, 24);
                 // A null message draws nothing, and so does any message for which u0 returns true.
                 // Either way the V/p(false) pair still runs.
                 $composer.V(-1105964536);
@@ -204,7 +204,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 String reloadLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
                 l0.f_2 refreshIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 reloadMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 48);
-                ComposeComponentsKt.TextActionButton(reloadLabel, refreshIcon, onReload, reloadMod, AppColors.accent, false, $composer, 24576, 32);
+                ComposeComponentsKt.TextActionButton(reloadLabel, refreshIcon, onReload, (ui.Modifier) reloadMod, AppColors.accent, false, $composer, 24576, 32);
                 // The language button shows the language that is not currently in use. When the
                 // texts are English it reads "ROMÂNĂ", otherwise "ENGLISH".
                 String languageLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
@@ -222,18 +222,18 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 z3.a_2 updateLanguage = (z3.a_2) languageHandler;
                 $composer.p(false);
                 Y.o_2 languageMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 48);
-                ComposeComponentsKt.TextActionButton(languageLabel, translateIcon, updateLanguage, languageMod, AppColors.languageButton, false, $composer, 24576, 32);
+                ComposeComponentsKt.TextActionButton(languageLabel, translateIcon, updateLanguage, (ui.Modifier) languageMod, AppColors.languageButton, false, $composer, 24576, 32);
                 $composer.p(true);
                 Y.o_2 timerGap = androidx.compose.foundation.layout.d_2.e(full, 8);
                 v.b_2.b($composer, timerGap);
                 l0.f_2 timerIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 timerMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(full, 1f), 48);
                 long secondaryColor = AppColors.secondaryButton;
-                ComposeComponentsKt.TextActionButton(secondaryLabel, timerIcon, onSecondaryAction, timerMod, secondaryColor, false, $composer, 27648, 32);
+                ComposeComponentsKt.TextActionButton(secondaryLabel, timerIcon, onSecondaryAction, (ui.Modifier) timerMod, secondaryColor, false, $composer, 27648, 32);
                 $composer.V(-1105930152);
                 // status is read with no null check, so it must be non-null. IDLE hides the line;
                 // every other sync status shows status.message in up to two lines.
-                boolean hasStatus = status.syncStatus != SyncStatus.IDLE;
+                boolean hasStatus = status.status != SyncStatus.IDLE;
                 if (hasStatus) {
                     long statusColor = ComposeComponentsKt.intToColor(12);
                     Y.o_2 statusMod = androidx.compose.foundation.layout.a_2.i(full, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -287,11 +287,11 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 }
                 M.d_2.T($composer, actionMod2, setRowMod);
                 Y.o_2 narrowLogo = androidx.compose.foundation.layout.d_2.i(full, 94, 48);
-                ComposeComponentsKt.AppLogo(narrowLogo, null, $composer, 6, 2);
+                ComposeComponentsKt.AppLogo((ui.Modifier) narrowLogo, null, $composer, 6, 2);
                 long brandColor2 = ComposeComponentsKt.intToColor(21);
                 J.X_2.b(label, null, 0L, brandColor2, L0.k_2.n, null, 0L, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
                 $composer.p(true);
-                PairingKt.PairingScreen(title, subtitle, true, true, null, $composer, 3456, 16);
+                AppUiHelpersKt.PairingPanel(title, subtitle, true, true, null, $composer, 3456, 16);
                 $composer.V(-1955030179);
                 // Same test as the wide layout, but the text is cut to one line and uses a smaller
                 // size value (11 against 13).
@@ -321,7 +321,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 String compactReloadLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
                 l0.f_2 compactRefreshIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 compactReloadMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 42);
-                ComposeComponentsKt.TextActionButton(compactReloadLabel, compactRefreshIcon, onReload, compactReloadMod, AppColors.accent, false, $composer, 24576, 32);
+                ComposeComponentsKt.TextActionButton(compactReloadLabel, compactRefreshIcon, onReload, (ui.Modifier) compactReloadMod, AppColors.accent, false, $composer, 24576, 32);
                 String compactLanguageLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
                 l0.f_2 compactTranslateIcon = h1.s_2.F();
                 $composer.V(-1106029305);
@@ -336,16 +336,16 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 z3.a_2 updateCompactLanguage = (z3.a_2) compactLanguageState;
                 $composer.p(false);
                 Y.o_2 compactLanguageMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 42);
-                ComposeComponentsKt.TextActionButton(compactLanguageLabel, compactTranslateIcon, updateCompactLanguage, compactLanguageMod, AppColors.languageButton, false, $composer, 24576, 32);
+                ComposeComponentsKt.TextActionButton(compactLanguageLabel, compactTranslateIcon, updateCompactLanguage, (ui.Modifier) compactLanguageMod, AppColors.languageButton, false, $composer, 24576, 32);
                 l0.f_2 compactTimerIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 compactTimerMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1.3f), 42);
                 long compactSecondaryColor = AppColors.secondaryButton;
-                ComposeComponentsKt.TextActionButton(secondaryLabel, compactTimerIcon, onSecondaryAction, compactTimerMod, compactSecondaryColor, false, $composer, 24576, 32);
+                ComposeComponentsKt.TextActionButton(secondaryLabel, compactTimerIcon, onSecondaryAction, (ui.Modifier) compactTimerMod, compactSecondaryColor, false, $composer, 24576, 32);
                 $composer.p(true);
                 $composer.V(-1955005072);
                 // status must be non-null here as well. Any status other than IDLE shows one line
                 // of status.message.
-                boolean hasCompactStatus = status.syncStatus != SyncStatus.IDLE;
+                boolean hasCompactStatus = status.status != SyncStatus.IDLE;
                 if (hasCompactStatus) {
                     long compactFooterColor = AppColors.mutedText;
                     long compactStatusColor = ComposeComponentsKt.intToColor(11);

@@ -5,7 +5,7 @@ import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
 import base.Unit;
 import callbacks.ClickAction;
-import components.HomeScreenKt;
+import app.ui.channels.ComposeComponentsKt;
 import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
@@ -56,8 +56,8 @@ public final class SidebarContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         int changedFlags = Updater.updateChangedFlags(9);
-        HomeScreenKt.SessionUpdateScreen(this.uiState, template, selectionState, onSectionSelect, onExitClick,
-                onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings,
+        ComposeComponentsKt.HomeScreen(this.uiState, template, selectionState, onSectionSelect,
+                onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings, onExitClick,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import app.tv.ui.SectionSelectListener;
-import callback.Callback;
+import callbacks.Callback;
 import java.util.List;
 import listing.ItemListScreenKt;
-import mac.MacScreenKt;
+import app.player.compat.PlayerUtils;
 import app.iptv.SelectionState;
 
 /**
@@ -59,7 +59,7 @@ public final class SwitchableContent extends A3.m_2 implements z3.e_2 {
                 // or from X(9) on the list path.
                 int $changed = M.d_2.X(1);
                 SelectionState state = (SelectionState) data;
-                MacScreenKt.MacScreen(title, subtitle, showHint, hint, state, (Callback) firstCallback, (Callback) secondCallback, $composer, $changed);
+                PlayerUtils.connectScreen(title, subtitle, showHint, hint, state, (Callback) firstCallback, (Callback) secondCallback, $composer, $changed);
                 return n3.m_2.a;
             default:
                 M.p_2 $composer2 = (M.p_2) composerObj;

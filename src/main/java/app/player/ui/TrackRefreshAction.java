@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that calls b() on the captured d0.o_2.
  */
-public final class TrackRefreshAction extends SuspendLambda implements Function2 {
+public final class TrackRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0.o_2 $focusRequester;
 
     public TrackRefreshAction(d0.o_2 focusRequester, Continuation continuation) {
-        this.$focusRequester = focusRequester;
         super(2, continuation);
+        this.$focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -53,7 +53,7 @@ public final class TrackSheetContent extends Lambda implements Function2 {
                 Lambda function12 = this.$audioContent;
                 // Audio content goes in the fifth slot and subtitle content in the sixth, matching
                 // the constructor order; the local names do not follow that order.
-                PlayerUtils.PlayerSettingsDialog(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (z3.c_2) function12, (z3.c_2) function1, this.$title, composer, changedFlags);
+                PlayerUtils.trackSettingsDialog(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (functions.Handler) function12, (functions.Handler) function1, (functions.Action) this.$title, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -63,7 +63,7 @@ public final class TrackSheetContent extends Lambda implements Function2 {
                 Lambda function14 = this.$audioContent;
                 // Same argument list as the dialog branch, so a change to one call usually applies
                 // to both.
-                PlayerUtils.PlayerOverlay(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (z3.c_2) function14, (z3.c_2) function13, this.$title, composer2, changedFlags2);
+                PlayerUtils.trackSettingsPanel(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (functions.Handler) function14, (functions.Handler) function13, (functions.Action) this.$title, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

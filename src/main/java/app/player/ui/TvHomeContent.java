@@ -13,6 +13,7 @@ import app.iptv.SelectionState;
 import app.iptv.Session;
 import app.ixvolix.screens.AppUiHelpersKt;
 import app.tv.ui.SectionSelectListener;
+import app.ui.channels.ComposeComponentsKt;
 import base.Unit;
 import callbacks.ClickAction;
 import components.AppIcons;
@@ -177,18 +178,18 @@ public final class TvHomeContent extends Lambda implements Function3 {
             Session session = uiState;
             // Logo and name come from the account profile. session.account and its profile are
             // dereferenced directly, so both must be set when this runs.
-            HomeScreenKt.AppLogo(logoModifier, session.account.profile.logo, composer, 0, 0);
+            ComposeComponentsKt.AppLogo(logoModifier, session.account.brand.logo, composer, 0, 0);
             Account account = session.account;
-            TextKt.Text(account.profile.name,
+            TextKt.Text(account.brand.name,
                     PaddingKt.padding$default(companion, compact ? (float) 8 : 16, 0.0F, 0.0F, 0.0F, 14), 0L,
-                    HomeScreenKt.toSp(compact ? 20 : 27), FontWeight.Bold, null, 0L, 0L, 2, false, 1, 0, null,
+                    ComposeComponentsKt.intToColor(compact ? 20 : 27), FontWeight.Bold, null, 0L, 0L, 2, false, 1, 0, null,
                     composer, 196608, 3120, 120788);
             // The weighted spacer takes the leftover header width, pushing the device card to the
             // right edge.
             SpacerKt.Spacer(composer, LayoutSupport.weight(companion, 1.0F));
-            Long timestamp = session.status.timestamp;
+            Long timestamp = session.accountInfo.expiresAt;
             Modifier cardModifier = SizeKt.width(companion, compact ? 145 : 190);
-            HomeScreenKt.DeviceInfoCard(account.details, template, timestamp, cardModifier, compact, composer, 0);
+            ComposeComponentsKt.ProfileBadge(account.name, template, timestamp, cardModifier, compact, composer, 0);
             // Closes the header row opened above; everything after this is back in the column.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? (float) 7 : 10));
@@ -197,7 +198,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             // focusable button whose click is onExitClick.
             ComposableLambda statusContent = ComposableLambdas.rememberComposableLambda(1285097569,
                     new StatusCardContent(compact, selectionState, 1), composer);
-            HomeScreenKt.TvFocusableButton(this.onExitClick, statusModifier, false, 0.0F, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeComponentsKt.TvFocusCard(this.onExitClick, statusModifier, false, 0.0F, 0L, 0L, 0.0F, 0.0F, null,
                     statusContent, composer, 805306368, 508);
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? (float) 10 : 14));
             // focusGroup gathers the four section tiles into one group for focus traversal.
@@ -297,22 +298,22 @@ public final class TvHomeContent extends Lambda implements Function3 {
             ImageVector reloadIcon = AppIcons.getReloadIcon();
             Modifier reloadModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long reloadColor = AppColors.reloadColor;
-            HomeScreenKt.TextActionButton("RE\u00ceNCARC\u0102", reloadIcon, onRefreshClick, reloadModifier, reloadColor,
+            ComposeComponentsKt.TextActionButton("RE\u00ceNCARC\u0102", reloadIcon, onRefreshClick, reloadModifier, reloadColor,
                     compact, composer, 24582, 0);
             ImageVector listsIcon = MenuIcons.getListsIcon();
             Modifier listsModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long listsColor = AppColors.listsColor;
-            HomeScreenKt.TextActionButton("LISTE", listsIcon, this.onOpenPlaylists, listsModifier, listsColor, compact,
+            ComposeComponentsKt.TextActionButton("LISTE", listsIcon, this.onOpenPlaylists, listsModifier, listsColor, compact,
                     composer, 24582, 0);
             ImageVector favoritesIcon = MenuIcons.getFavoritesIcon();
             Modifier favoritesModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long favoritesColor = AppColors.favoritesColor;
-            HomeScreenKt.TextActionButton("FAVORITE", favoritesIcon, this.onOpenFavorites, favoritesModifier,
+            ComposeComponentsKt.TextActionButton("FAVORITE", favoritesIcon, this.onOpenFavorites, favoritesModifier,
                     favoritesColor, compact, composer, 24582, 0);
-            ImageVector historyIcon = AppUiHelpersKt.getHistoryIcon();
+            ImageVector historyIcon = AppUiHelpersKt.historyIcon();
             Modifier recentModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long recentColor = AppColors.recentColor;
-            HomeScreenKt.TextActionButton("RECENTE", historyIcon, this.onOpenRecent, recentModifier, recentColor,
+            ComposeComponentsKt.TextActionButton("RECENTE", historyIcon, this.onOpenRecent, recentModifier, recentColor,
                     compact, composer, 24582, 0);
             // The settings icon vector is built once and cached.
             ImageVector menuIcon = IconCache.menuIcon;
@@ -378,7 +379,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             }
             Modifier settingsModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long settingsColor = ColorPalette.DarkGray;
-            HomeScreenKt.TextActionButton("SET\u0102RI", menuIcon, onOpenSettings, settingsModifier, settingsColor,
+            ComposeComponentsKt.TextActionButton("SET\u0102RI", menuIcon, onOpenSettings, settingsModifier, settingsColor,
                     compact, composer, 24582, 0);
             // The first end closes the button row and the second closes the outer column. Both
             // must stay after the last button.

@@ -118,7 +118,6 @@ import media.RectShape;
 import app.iptv.Episode;
 import model.Progress;
 import app.iptv.Session;
-import model.UpdateInfo;
 
 import modifiers.Borders;
 import modifiers.PreconditionErrors;
@@ -149,7 +148,9 @@ import runtime.State;
 import runtime.TaggedBuilder;
 
 import screens.FocusRequestEffect;
-import screens.HomeContent;
+import app.player.ui.TvHomeContent;
+import app.iptv.SelectionState;
+import callbacks.ClickAction;
 import screens.HomeRestart;
 import app.player.ui.ScreenComposables;
 
@@ -1196,8 +1197,8 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void HomeScreen(Session session, String deviceId, UpdateInfo update, SectionSelectListener sectionListener, actions.ScreenAction firstAction, actions.ScreenAction secondAction,
-            actions.ScreenAction thirdAction, actions.ScreenAction fourthAction, actions.ScreenAction fifthAction, actions.ScreenAction sixthAction, actions.ScreenAction seventhAction,
+    public static final void HomeScreen(Session session, String deviceId, SelectionState update, SectionSelectListener sectionListener, ClickAction firstAction, ClickAction secondAction,
+            ClickAction thirdAction, ClickAction fourthAction, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -1226,7 +1227,7 @@ public abstract class ComposeComponentsKt {
         // requester is remembered, so the effect and the content share one instance.
         RuntimeHelpers.launchedEffect(composer, unit, effect);
         LayoutPrimitives.boxWithConstraints(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, Palette.background, Colors.rectangleShape), null,
-                ComposableLambdas.remember(1467939577, new HomeContent(accent, seventhAction, session, deviceId, update, sectionListener, focusRequester,
+                ComposableLambdas.remember(1467939577, new TvHomeContent(accent, seventhAction, session, deviceId, update, sectionListener, focusRequester,
                         firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction), composer), composer, 3078);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

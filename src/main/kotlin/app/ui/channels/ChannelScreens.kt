@@ -7,6 +7,10 @@ import java.util.TimeZone
 
 /** The channel screens' helpers. */
 object ChannelScreens {
+    /** The refresh icon (material Icons.Refresh) of the reload and update buttons. */
+    @JvmStatic
+    val refreshIcon: l0.f_2 = l0.f_2("Refresh")
+
     /** The text that [value] encodes in base64, or [value] itself when it is not base64 text. */
     @JvmStatic
     fun decodeBase64OrSelf(value: String): String {

@@ -1,0 +1,19 @@
+package app.tv.ui;
+
+/** A click that flips a remembered boolean state (the activation screen's language switch). */
+public final class StateAction extends A3.m_2 implements z3.a_2 {
+    public final M.Z_2 state;
+    public final int kind;
+
+    public StateAction(M.Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!((Boolean) state.getValue()));
+        return n3.m_2.a;
+    }
+}

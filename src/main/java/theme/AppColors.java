@@ -1,0 +1,17 @@
+package theme;
+
+/** The app's palette, packed as Compose packs an sRGB color: ARGB in the high 32 bits. */
+public final class AppColors {
+    public static final long accent = 0xFF22D3EEL << 32;
+    public static final long languageButton = 0xFF6366F1L << 32;
+    public static final long secondaryButton = 0xFF374151L << 32;
+    public static final long reloadColor = 0xFF0EA5E9L << 32;
+    public static final long listsColor = 0xFF8B5CF6L << 32;
+    public static final long favoritesColor = 0xFFF59E0BL << 32;
+    public static final long recentColor = 0xFF10B981L << 32;
+    public static final long messageText = 0xFFE5E7EBL << 32;
+    public static final long mutedText = 0xFF9CA3AFL << 32;
+
+    private AppColors() {
+    }
+}
