@@ -11,7 +11,6 @@ import app.download.StatusCardContent;
 import app.iptv.Account;
 import app.iptv.SelectionState;
 import app.iptv.Session;
-import app.ixvolix.screens.AppUiHelpersKt;
 import app.tv.ui.SectionSelectListener;
 import app.ui.channels.ComposeComponentsKt;
 import base.Unit;
@@ -310,7 +309,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             long favoritesColor = AppColors.favoritesColor;
             ComposeComponentsKt.TextActionButton("FAVORITE", favoritesIcon, this.onOpenFavorites, favoritesModifier,
                     favoritesColor, compact, composer, 24582, 0);
-            ImageVector historyIcon = AppUiHelpersKt.historyIcon();
+            ImageVector historyIcon = ComposeComponentsKt.historyIcon();
             Modifier recentModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long recentColor = AppColors.recentColor;
             ComposeComponentsKt.TextActionButton("RECENTE", historyIcon, this.onOpenRecent, recentModifier, recentColor,
