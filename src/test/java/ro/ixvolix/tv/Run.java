@@ -92,7 +92,7 @@ public class Run {
         if (!state.getIdentity().isEmpty()) screen.append("\n  MAC ").append(state.getIdentity()).append("  token ").append(state.getPairingToken());
         if (state.getError() != null) screen.append("\n  ! ").append(state.getError());
         if (state.getSession() != null) {
-            screen.append("\n  ").append(state.getSession().account.getName()).append(": ").append(state.getSession().live.getStreams().size()).append(" canale, ")
+            screen.append("\n  ").append(state.getSession().account.name).append(": ").append(state.getSession().live.getStreams().size()).append(" canale, ")
                 .append(state.getSession().movies.getStreams().size()).append(" filme, ").append(state.getSession().series.getStreams().size()).append(" seriale");
         }
         if (state.getPlayback() != null) screen.append("\n  ▶ ").append(state.getPlayback().getTitle()).append("  ").append(state.getPlayback().getUrl());
