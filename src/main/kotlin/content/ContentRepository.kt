@@ -6,7 +6,6 @@ import app.iptv.ArchiveDetails
 import app.iptv.BrandConfig
 import app.iptv.ContentType
 import app.iptv.EpgProgram
-import app.iptv.Episode
 import app.iptv.PlaylistFormat
 import app.iptv.ProvisioningSnapshot
 import app.iptv.Session
@@ -15,7 +14,6 @@ import app.update2.AccountSaver
 import app.update2.ActivationApiClient
 import app.update2.EpgLoader
 import app.update2.FetchArchiveCall
-import app.update2.FetchEpisodesCall
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -63,10 +61,6 @@ class ContentRepository(
     }
 
     suspend fun refresh(session: Session): Session = loadSession(session.account, true)
-
-    suspend fun loadEpisodes(session: Session, item: StreamItem): List<Episode> = withContext(Dispatchers.IO) {
-        FetchEpisodesCall(session.account, scope, item.id)
-    }
 
     suspend fun loadEpg(session: Session, item: StreamItem): List<EpgProgram> = withContext(Dispatchers.IO) {
         val guideIds = session.live.streams.map { it.epgChannelId.lowercase() }.filter(String::isNotBlank).toSet()

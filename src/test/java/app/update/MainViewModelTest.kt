@@ -2,6 +2,7 @@ package app.update
 
 import app.iptv.ContentType
 import app.iptv.EpgProgram
+import app.iptv.PlaybackProgress
 import app.iptv.StreamItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +88,14 @@ class MainViewModelTest {
         assertEquals(Section.EPISODES, activity.state.section)
         assertTrue(activity.viewModel.handleBack())
         assertEquals(Section.CATALOG, activity.state.section)
+
+        // Opened to play, a series resumes the episode watched last.
+        val vm = activity.viewModel
+        vm.mutableState.value = vm.mutableState.value.copy(
+            progress = mapOf("SERIES:3012" to PlaybackProgress(1_000, 2_000, 9), "SERIES:3021" to PlaybackProgress(1_000, 2_000, 5)),
+        )
+        vm.play(ContentType.SERIES, series, true)
+        assertEquals("3012", activity.await { it.section == Section.PLAYER }.playback!!.item.id)
     }
 
     @Test
