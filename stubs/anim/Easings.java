@@ -5,5 +5,5 @@ public class Easings {
     public Easings(Object... args) {
     }
 
-    public static Object floatConverter = null;
+    public static final Object floatConverter = new Object();
 }

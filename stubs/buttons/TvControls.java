@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): buttons.TvControls, used by AppUiHelpersKt.
+// Compose stand-in under the name buttons.TvControls (used by AppUiHelpersKt): only its called members, with the stand-in\'s behaviour.
 package buttons;
 
 public class TvControls {
@@ -8,7 +8,8 @@ public class TvControls {
     public static void TvButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
     }
 
+    /** n.sp */
     public static long sp(Object a0) {
-        return 0L;
+        return app.ui.channels.ComposeComponentsKt.intToColor((Integer) a0);
     }
 }

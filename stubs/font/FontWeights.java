@@ -5,9 +5,9 @@ public class FontWeights {
     public FontWeights(Object... args) {
     }
 
-    public static Object bold = null;
+    public static final Object bold = new Object();
 
-    public static Object medium = null;
+    public static final Object medium = new Object();
 
-    public static Object semiBold = null;
+    public static final Object semiBold = new Object();
 }

@@ -9,5 +9,5 @@ public class ColorPalette {
         return null;
     }
 
-    public static Object rectangleShape = null;
+    public static final Object rectangleShape = new Object();
 }

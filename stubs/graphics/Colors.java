@@ -5,7 +5,7 @@ public class Colors {
     public Colors(Object... args) {
     }
 
-    public static Object black = null;
+    public static final Object black = new Object();
 
     public static Object fromArgb(Object a0) {
         return null;

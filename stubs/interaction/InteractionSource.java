@@ -1,7 +1,6 @@
-// Compose stand-in name (generated shape): interaction.InteractionSource, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.InteractionSource: no pointer reaches a TV, so it is never hovered.
 package interaction;
 
 public class InteractionSource {
-    public InteractionSource(Object... args) {
-    }
+    public boolean hovered;
 }

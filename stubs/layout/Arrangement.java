@@ -5,11 +5,11 @@ public class Arrangement {
     public Arrangement(Object... args) {
     }
 
-    public static Object Start = null;
+    public static final Object Start = new Object();
 
-    public static Object Top = null;
+    public static final Object Top = new Object();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
-    public static Object top = null;
+    public static final Object top = new Object();
 }

@@ -5,7 +5,7 @@ public class Arrangements {
     public Arrangements(Object... args) {
     }
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
-    public static Object top = null;
+    public static final Object top = new Object();
 }

@@ -1,11 +1,13 @@
-// Compose stand-in name (generated shape): layout.BoxKt, used by PlayerScreen2, TvHomeContent.
+// Compose stand-in under the name layout.BoxKt (used by PlayerScreen2, TvHomeContent): only its called members, with the stand-in\'s behaviour.
 package layout;
 
 public class BoxKt {
     public BoxKt(Object... args) {
     }
 
+    /** Box(modifier) */
     public static void Box(Object a0, Object a1, Object a2) {
+        ((runtime.Composer) a1).emit("Box", null, a0);
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object a0, Object a1) {

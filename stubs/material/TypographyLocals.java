@@ -5,5 +5,5 @@ public class TypographyLocals {
     public TypographyLocals(Object... args) {
     }
 
-    public static Object local = null;
+    public static final Object local = new Object();
 }

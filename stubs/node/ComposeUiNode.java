@@ -5,5 +5,5 @@ public class ComposeUiNode {
     public ComposeUiNode(Object... args) {
     }
 
-    public static Object COMPANION = null;
+    public static final Object COMPANION = new Object();
 }

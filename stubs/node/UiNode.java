@@ -5,5 +5,5 @@ public class UiNode {
     public UiNode(Object... args) {
     }
 
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
 }

@@ -5,5 +5,5 @@ public class UiNodes {
     public UiNodes(Object... args) {
     }
 
-    public static Object companion = null;
+    public static final Object companion = new Object();
 }

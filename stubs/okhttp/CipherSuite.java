@@ -5,5 +5,5 @@ public class CipherSuite {
     public CipherSuite(Object... args) {
     }
 
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
 }

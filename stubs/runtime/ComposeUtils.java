@@ -1,12 +1,13 @@
-// Compose stand-in name (generated shape): runtime.ComposeUtils, used by AppUiHelpersKt.
+// Compose stand-in under the name runtime.ComposeUtils (used by AppUiHelpersKt): only its called members, with the stand-in\'s behaviour.
 package runtime;
 
 public class ComposeUtils {
     public ComposeUtils(Object... args) {
     }
 
+    /** currentCompositeKeyHash */
     public static int currentCompositeKeyHash(Object a0) {
-        return 0;
+        return ((runtime.Composer) a0).compoundKeyHash;
     }
 
     public static void disposableEffect(Object a0, Object a1, Object a2, Object a3) {
@@ -15,24 +16,34 @@ public class ComposeUtils {
     public static void invalidApplier() {
     }
 
+    /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Object a0, Object a1, Object a2) {
+        ((runtime.Composer) a0).launchedEffect(new Object[] {a1}, a2);
     }
 
+    /** LaunchedEffect(key1, key2) { block } */
     public static void launchedEffectPair(Object a0, Object a1, Object a2, Object a3) {
+        ((runtime.Composer) a3).launchedEffect(new Object[] {a0, a1}, a2);
     }
 
     public static Object mutableLongStateOf(Object a0) {
         return null;
     }
 
+    /** mutableStateOf */
     public static Object mutableStateOf(Object a0) {
-        return null;
+        return runtime.SnapshotStates.mutableStateOf(a0, null);
     }
 
+    /** rememberUpdatedState */
     public static runtime.MutableState rememberUpdatedState(Object a0, Object a1) {
-        return null;
+        runtime.MutableState state = (runtime.MutableState) ((runtime.Composer) a1).remember(new Object[0], () -> runtime.SnapshotStates.mutableStateOf(a0, null));
+        state.setValue(a0);
+        return state;
     }
 
+    /** Updater.set */
     public static void setNodeProperty(Object a0, Object a1, Object a2) {
+        ((runtime.Composer) a0).set(a1, a2);
     }
 }

@@ -636,6 +636,18 @@ public class Composer {
         return code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
     }
 
+    /** Types text into the focused text field (its onValueChange handler); false when no text field has the focus. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String text) {
+        if (focused == null || !"TextField".equals(focused.kind)) {
+            return false;
+        }
+        for (Object onValueChange : focused.modifier.all("onValueChange")) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        }
+        return true;
+    }
+
     /** The screen as text: a line for each text or control, indented by depth, the focused one marked. */
     public String screen() {
         StringBuilder out = new StringBuilder();

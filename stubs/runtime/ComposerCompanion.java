@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): runtime.ComposerCompanion, used by AppUiHelpersKt.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerCompanion: EMPTY is Empty, the empty-slot marker.
 package runtime;
 
-public class ComposerCompanion {
-    public ComposerCompanion(Object... args) {
-    }
+public final class ComposerCompanion {
+    public static final runtime.EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
-    public static runtime.EmptyMarker EMPTY = null;
+    private ComposerCompanion() {
+    }
 }

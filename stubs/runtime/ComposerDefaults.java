@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): runtime.ComposerDefaults, used by TvHomeContent.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerDefaults: Empty is Empty, the empty-slot marker.
 package runtime;
 
-public class ComposerDefaults {
-    public ComposerDefaults(Object... args) {
-    }
+public final class ComposerDefaults {
+    public static final runtime.EmptyValue Empty = EmptyMarker.INSTANCE;
 
-    public static runtime.EmptyValue Empty = new runtime.EmptyValue();
+    private ComposerDefaults() {
+    }
 }

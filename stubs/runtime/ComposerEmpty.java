@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): runtime.ComposerEmpty, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerEmpty: marker is Empty, the empty-slot marker.
 package runtime;
 
-public class ComposerEmpty {
-    public ComposerEmpty(Object... args) {
-    }
+public final class ComposerEmpty {
+    public static final runtime.MutationPolicy marker = EmptyMarker.INSTANCE;
 
-    public static runtime.MutationPolicy marker = null;
+    private ComposerEmpty() {
+    }
 }

@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): runtime.EmptyKey, used by PlayerUtils.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type under the name runtime.EmptyKey; runtime.EmptyMarker is it.
 package runtime;
 
-public class EmptyKey {
-    public EmptyKey(Object... args) {
-    }
+public interface EmptyKey {
 }

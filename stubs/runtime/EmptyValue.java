@@ -1,7 +1,5 @@
-// Compose stand-in name (generated shape): runtime.EmptyValue, used by TvHomeContent.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type under the name runtime.EmptyValue; runtime.EmptyMarker is it.
 package runtime;
 
-public class EmptyValue {
-    public EmptyValue(Object... args) {
-    }
+public interface EmptyValue {
 }

@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): runtime.MutableStateKeys, used by PlayerUtils.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.MutableStateKeys: EMPTY is Empty, the empty-slot marker.
 package runtime;
 
-public class MutableStateKeys {
-    public MutableStateKeys(Object... args) {
-    }
+public final class MutableStateKeys {
+    public static final runtime.EmptyKey EMPTY = EmptyMarker.INSTANCE;
 
-    public static runtime.EmptyKey EMPTY = new runtime.EmptyKey();
+    private MutableStateKeys() {
+    }
 }

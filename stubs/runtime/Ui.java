@@ -45,7 +45,17 @@ public final class Ui {
     }
 
     /** The scope a layout's content gets (RowScope, ColumnScope, BoxScope, BoxWithConstraintsScope): a TV's 960x540 dp window. */
-    public static class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    public static class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.foundation.layout.c_2 {
+        @Override
+        public float b() {
+            return getMaxHeight();
+        }
+
+        @Override
+        public float c() {
+            return getMaxWidth();
+        }
+
         @Override
         public float getMaxWidth() {
             return 960;

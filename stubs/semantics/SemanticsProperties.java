@@ -7,5 +7,5 @@ public class SemanticsProperties {
 
     public static semantics.SemanticsPropertyKey disabled = new semantics.SemanticsPropertyKey();
 
-    public static Object verticalScrollAxisRange = null;
+    public static final Object verticalScrollAxisRange = new Object();
 }

@@ -5,7 +5,7 @@ public class Shapes {
     public Shapes(Object... args) {
     }
 
-    public static Object circle = null;
+    public static final Object circle = new Object();
 
     public static shape.RoundedShape rounded(Object a0) {
         return null;

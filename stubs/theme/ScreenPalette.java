@@ -7,7 +7,7 @@ public class ScreenPalette {
 
     public static long audioAccent = 0L;
 
-    public static Object background = null;
+    public static final Object background = new Object();
 
     public static long subtitleAccent = 0L;
 }

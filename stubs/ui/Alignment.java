@@ -7,15 +7,15 @@ public class Alignment {
 
     public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
 
-    public static Object Start = null;
+    public static final Object Start = new Object();
 
     public static ui.VerticalAlignment Top = new ui.VerticalAlignment();
 
     public static ui.VerticalAlignment buttonRowAlignment = new ui.VerticalAlignment();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
     public static ui.VerticalAlignment titleRowAlignment = new ui.VerticalAlignment();
 
-    public static Object topStart = null;
+    public static final Object topStart = new Object();
 }

@@ -9,7 +9,7 @@ public class Alignments {
 
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
     public static ui.BoxAlignment topStart = new ui.BoxAlignment();
 }

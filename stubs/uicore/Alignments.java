@@ -5,7 +5,7 @@ public class Alignments {
     public Alignments(Object... args) {
     }
 
-    public static Object bottomCenter = null;
+    public static final Object bottomCenter = new Object();
 
     public static uicore.BoxAlignment center = new uicore.BoxAlignment();
 

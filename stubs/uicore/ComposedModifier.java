@@ -1,11 +1,12 @@
-// Compose stand-in name (generated shape): uicore.ComposedModifier, used by AppUiHelpersKt.
+// Compose stand-in under the name uicore.ComposedModifier (used by AppUiHelpersKt): only its called members, with the stand-in\'s behaviour.
 package uicore;
 
 public class ComposedModifier {
     public ComposedModifier(Object... args) {
     }
 
+    /** materializeModifier(composer, modifier) */
     public static ui.Modifier materialize(Object a0, Object a1) {
-        return ui.Modifier.first(a0, a1);
+        return ui.Modifier.first(a1);
     }
 }

@@ -5,5 +5,5 @@ public class ComposeUiNode {
     public ComposeUiNode(Object... args) {
     }
 
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
 }

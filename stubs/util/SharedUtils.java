@@ -1,15 +1,16 @@
-// Compose stand-in name (generated shape): util.SharedUtils, used by ComposeComponentsKt.
+// Stand-in under the name util.SharedUtils for Compose's painterResource and Kotlin's checked addition.
 package util;
 
 public class SharedUtils {
     public SharedUtils(Object... args) {
     }
 
-    public static Object checkedAdd(Object a0, Object a1) {
-        return null;
+    public static int checkedAdd(int a0, int a1) {
+        return Math.addExact(a0, a1);
     }
 
-    public static painter.Painter painterResource(Object a0, Object a1) {
-        return null;
+    /** painterResource(id): the resource id it paints. */
+    public static painter.Painter painterResource(int a0, Object a1) {
+        return new painter.Painter(a0);
     }
 }

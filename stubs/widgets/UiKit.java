@@ -1,30 +1,15 @@
-// Compose stand-in name (generated shape): widgets.UiKit, used by AppUiHelpersKt.
+// Stand-in under the name widgets.UiKit for a QR code composable and an icon: QrCode encodes its text with zxing and shows the matrix as an image node (nothing is drawn); uploadIcon is Icons.Upload.
 package widgets;
 
-public class UiKit {
-    public UiKit(Object... args) {
+public final class UiKit {
+    private UiKit() {
     }
 
-    public static void QrCode(Object a0, Object a1, Object a2, Object a3) {
-    }
-
-    public static vector.ImageVector backIcon() {
-        return null;
-    }
-
-    public static vector.ImageVector nextIcon() {
-        return null;
-    }
-
-    public static Object roundToInt(Object a0) {
-        return null;
-    }
-
-    public static font.TextWeights titleWeight() {
-        return null;
+    public static void QrCode(Object content, Object modifier, Object composer, int changed) {
+        runtime.Ui.image(composer, new QrImage((String) content), modifier);
     }
 
     public static vector.ImageVector uploadIcon() {
-        return null;
+        return new l0.f_2("Upload");
     }
 }

@@ -5,5 +5,5 @@ public class g_2 {
     public g_2(Object... args) {
     }
 
-    public static Object h = null;
+    public static final Object h = new Object();
 }

@@ -5,7 +5,7 @@ public class ColorFunctions {
     public ColorFunctions(Object... args) {
     }
 
-    public static Object RECTANGLE_SHAPE = null;
+    public static final Object RECTANGLE_SHAPE = new Object();
 
     public static long foreground() {
         return 0L;

@@ -5,7 +5,7 @@ public class ColorPalette {
     public ColorPalette(Object... args) {
     }
 
-    public static Object Black = null;
+    public static final Object Black = new Object();
 
     public static long DarkGray = 0L;
 }

@@ -5,7 +5,7 @@ public class ColorValues {
     public ColorValues(Object... args) {
     }
 
-    public static Object BLACK = null;
+    public static final Object BLACK = new Object();
 
     public static long LIGHT = 0L;
 

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): androidx.compose.foundation.a_2, used by AppUiHelpersKt, ComposeComponentsKt, MacScreenContent, PlayerUtils, StatusCardContent.
+// Compose stand-in under the name androidx.compose.foundation.a_2 (used by AppUiHelpersKt, ComposeComponentsKt, MacScreenContent, PlayerUtils, StatusCardContent): only its called members, with the stand-in\'s behaviour.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -17,12 +17,14 @@ public class a_2 {
         return ui.Modifier.first();
     }
 
-    public static Object d(Object a0, Object a1, Object a2) {
-        return null;
+    /** clickable(interactionSource, onClick) */
+    public static ui.Modifier d(Object a0, Object a1, Object a2) {
+        return ui.Modifier.with(a0, "clickable", a2);
     }
 
-    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** clickable(enabled, onClickLabel, onClick) */
+    public static ui.Modifier e(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return ui.Modifier.with(a0, "clickable", a3);
     }
 
     public static ui.Modifier f(Object a0, Object a1) {

@@ -138,6 +138,9 @@ class MainViewModel(
         }
     }
 
+    /** Opens a section that needs no loading of its own (catch-up, favourites, recents). */
+    fun showSection(section: Section) { mutableState.value = mutableState.value.copy(section = section, error = null) }
+
     fun showHome() {
         homeJob?.cancel(); mutableState.value = mutableState.value.copy(section = Section.HOME, playback = null, error = null)
     }

@@ -1,15 +1,8 @@
-// Compose stand-in name (generated shape): androidx.compose.foundation.layout.c_2, used by MacScreenContent.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its minified name: b the max height, c the max width, in dp.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public c_2(Object... args) {
-    }
+public interface c_2 {
+    float b();
 
-    public float b() {
-        return 0f;
-    }
-
-    public float c() {
-        return 0f;
-    }
+    float c();
 }

@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, used by AppUiHelpersKt.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext, the composition's activity.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
-    public AndroidCompositionLocals_androidKt(Object... args) {
-    }
+public final class AndroidCompositionLocals_androidKt {
+    public static final runtime.Composer.Local b = composer -> composer.activity;
 
-    public static Object b = null;
+    private AndroidCompositionLocals_androidKt() {
+    }
 }

@@ -2,6 +2,9 @@ package ro.ixvolix.tv;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -18,6 +21,13 @@ public final class MainActivity extends Activity {
         IxvoLixApplication app = (IxvoLixApplication) getApplication();
         viewModel = new MainViewModel(app.repository, app.store, app.updater);
         viewModels.put(MainViewModel.class.getName(), viewModel);
+        ComponentActivityKt.setContent(this, new AppRoot(viewModel));
+    }
+
+    /** Remote-control keys go to the screen first; those it leaves (BACK) go on to the activity. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return ComponentActivityKt.dispatchKeyEvent(this, event) || super.dispatchKeyEvent(event);
     }
 
     @Override

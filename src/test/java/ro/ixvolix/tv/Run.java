@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import app.update.UiState;
+import androidx.activity.compose.ComponentActivityKt;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -60,6 +60,14 @@ public class Run {
     }
 
     static void press(MainActivity activity, String line) {
+        if (line.startsWith("TEXT ")) {
+            runtime.Composer composer = ComponentActivityKt.composer(activity);
+            if (composer == null || !composer.type(line.substring(5))) {
+                System.out.println("(no text field has the focus)");
+            }
+            settle();
+            return;
+        }
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + (line.equals("CENTER") ? "DPAD_CENTER" : line.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + line : line));
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             System.out.println("(unknown key " + line + ")");
@@ -86,16 +94,6 @@ public class Run {
 
     static void print(MainActivity activity) {
         settle();
-        UiState state = activity.viewModel.getUiState().getValue();
-        StringBuilder screen = new StringBuilder("[" + state.getSection() + "]");
-        if (!state.getLoadingTitle().isEmpty()) screen.append("\n  ").append(state.getLoadingTitle()).append(" — ").append(state.getLoadingMessage());
-        if (!state.getIdentity().isEmpty()) screen.append("\n  MAC ").append(state.getIdentity()).append("  token ").append(state.getPairingToken());
-        if (state.getError() != null) screen.append("\n  ! ").append(state.getError());
-        if (state.getSession() != null) {
-            screen.append("\n  ").append(state.getSession().account.getName()).append(": ").append(state.getSession().live.getStreams().size()).append(" canale, ")
-                .append(state.getSession().movies.getStreams().size()).append(" filme, ").append(state.getSession().series.getStreams().size()).append(" seriale");
-        }
-        if (state.getPlayback() != null) screen.append("\n  ▶ ").append(state.getPlayback().getTitle()).append("  ").append(state.getPlayback().getUrl());
-        System.out.println(screen);
+        System.out.print(ComponentActivityKt.screen(activity));
     }
 }

@@ -1,7 +1,0 @@
-// Compose stand-in name (generated shape): okhttp.ActionThunk, used by AppUiHelpersKt.
-package okhttp;
-
-public class ActionThunk {
-    public ActionThunk(Object... args) {
-    }
-}

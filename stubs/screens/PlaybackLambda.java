@@ -1,7 +1,0 @@
-// Compose stand-in name (generated shape): screens.PlaybackLambda, used by PlayerUtils.
-package screens;
-
-public class PlaybackLambda {
-    public PlaybackLambda(Object... args) {
-    }
-}
