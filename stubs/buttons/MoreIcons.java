@@ -5,11 +5,13 @@ public class MoreIcons {
     public MoreIcons(Object... args) {
     }
 
-    public static Object favoriteBorderIcon() {
-        return null;
+    /** Icons.FavoriteBorder */
+    public static vector.ImageVector favoriteBorderIcon() {
+        return new l0.f_2("FavoriteBorder");
     }
 
+    /** Icons.Refresh */
     public static vector.ImageVector refreshIcon() {
-        return null;
+        return new l0.f_2("Refresh");
     }
 }

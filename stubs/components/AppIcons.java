@@ -5,7 +5,8 @@ public class AppIcons {
     public AppIcons(Object... args) {
     }
 
+    /** Icons.Reload */
     public static vector.ImageVector getReloadIcon() {
-        return null;
+        return new l0.f_2("Reload");
     }
 }

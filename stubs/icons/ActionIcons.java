@@ -5,11 +5,13 @@ public class ActionIcons {
     public ActionIcons(Object... args) {
     }
 
+    /** Icons.Forward */
     public static vector.ImageVector getForwardIcon() {
-        return null;
+        return new l0.f_2("Forward");
     }
 
+    /** Icons.Rewind */
     public static vector.ImageVector getRewindIcon() {
-        return null;
+        return new l0.f_2("Rewind");
     }
 }

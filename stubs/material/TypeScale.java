@@ -1,9 +1,6 @@
-// Compose stand-in name (generated shape): material.TypeScale, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.material3.Typography under the name material.TypeScale: its styles (nothing is measured, so none holds values).
 package material;
 
 public class TypeScale {
-    public TypeScale(Object... args) {
-    }
-
-    public text.TextStyle titleStyle;
+    public text.TextStyle titleStyle = new text.TextStyle();
 }

@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): material.TypographyLocals, used by ComposeComponentsKt.
+// Stand-in for androidx.compose.material3's LocalTypography under the name material.TypographyLocals: local holds the type scale.
 package material;
 
-public class TypographyLocals {
-    public TypographyLocals(Object... args) {
-    }
+public final class TypographyLocals {
+    public static final runtime.Composer.Local local = composer -> new TypeScale();
 
-    public static final Object local = new Object();
+    private TypographyLocals() {
+    }
 }

@@ -5,11 +5,13 @@ public class MenuIcons {
     public MenuIcons(Object... args) {
     }
 
+    /** Icons.Favorites */
     public static vector.ImageVector getFavoritesIcon() {
-        return null;
+        return new l0.f_2("Favorites");
     }
 
+    /** Icons.Lists */
     public static vector.ImageVector getListsIcon() {
-        return null;
+        return new l0.f_2("Lists");
     }
 }

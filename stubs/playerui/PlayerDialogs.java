@@ -8,7 +8,8 @@ public class PlayerDialogs {
     public static void TrackSettingsDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
     }
 
+    /** Icons.Settings */
     public static vector.ImageVector settingsIcon() {
-        return null;
+        return new l0.f_2("Settings");
     }
 }

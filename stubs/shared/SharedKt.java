@@ -16,7 +16,8 @@ public class SharedKt {
         return 0;
     }
 
-    public static Object favoriteIcon() {
-        return null;
+    /** Icons.Favorite */
+    public static vector.ImageVector favoriteIcon() {
+        return new l0.f_2("Favorite");
     }
 }

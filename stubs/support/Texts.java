@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): support.Texts, used by ComposeComponentsKt.
+// Stand-in for Kotlin's string concatenation helper under the name support.Texts.
 package support;
 
-public class Texts {
-    public Texts(Object... args) {
+public final class Texts {
+    private Texts() {
     }
 
-    public static Object concat(Object a0, Object a1) {
-        return null;
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 }

@@ -1,14 +1,18 @@
-// Compose stand-in name (generated shape): vector.ImageVectorBuilder, used by AppUiHelpersKt, PlayerUtils, TvHomeContent.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder: the icon keeps its name; its paths are not drawn.
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(Object... args) {
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
     }
 
-    public vector.ImageVector build() {
-        return null;
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 
-    public static void addPath(Object a0, Object a1, Object a2) {
+    public static void addPath(ImageVectorBuilder builder, Object pathNodes, Object fill) {
     }
 }
