@@ -1,14 +1,16 @@
-// Compose stand-in name (generated shape): internal.Intrinsics, used by LibraryEntry, PlayerScreen2, TvHomeContent.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands on to the real one.
 package internal;
 
-public class Intrinsics {
-    public Intrinsics(Object... args) {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
-    public static boolean areEqual(Object a0, Object a1) {
-        return false;
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullParameter(Object a0, Object a1) {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
 }

@@ -1,17 +1,19 @@
-// Compose stand-in name (generated shape): intrinsics.Intrinsics, used by AppUiHelpersKt.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics; hands on to the real one.
 package intrinsics;
 
-public class Intrinsics {
-    public Intrinsics(Object... args) {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
-    public static boolean areEqual(Object a0, Object a1) {
-        return false;
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullExpressionValue(Object a0, Object a1) {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(Object a0, Object a1) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

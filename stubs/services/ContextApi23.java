@@ -1,15 +1,15 @@
-// Compose stand-in name (generated shape): services.ContextApi23, used by PlayerUtils.
+// Stand-in for androidx.core ContextCompat's API 23 helpers under the name services.ContextApi23; hands on to the platform.
 package services;
 
-public class ContextApi23 {
-    public ContextApi23(Object... args) {
+public final class ContextApi23 {
+    private ContextApi23() {
     }
 
-    public static Object getSystemService(Object a0, Object a1) {
-        return null;
+    public static Object getSystemService(android.content.Context context, Class<?> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 
-    public static String getSystemServiceName(Object a0, Object a1) {
-        return null;
+    public static String getSystemServiceName(android.content.Context context, Class<?> serviceClass) {
+        return context.getSystemServiceName(serviceClass);
     }
 }

@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): strings.StringChecks, used by ComposeComponentsKt.
+// Stand-in for kotlin.text's isBlank under the name strings.StringChecks; hands on to the real one.
 package strings;
 
-public class StringChecks {
-    public StringChecks(Object... args) {
+public final class StringChecks {
+    private StringChecks() {
     }
 
-    public static boolean isBlank(Object a0) {
-        return false;
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,15 +1,15 @@
-// Compose stand-in name (generated shape): strings.StringMatching, used by ComposeComponentsKt.
+// Stand-in for kotlin.text's startsWith and endsWith under the name strings.StringMatching; hands on to the real ones.
 package strings;
 
-public class StringMatching {
-    public StringMatching(Object... args) {
+public final class StringMatching {
+    private StringMatching() {
     }
 
-    public static boolean endsWith(Object a0, Object a1, Object a2) {
-        return false;
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean startsWith(Object a0, Object a1, Object a2) {
-        return false;
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -17,7 +17,6 @@ import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-import overlay.PlayerOverlayKt;
 import ro.ixvolix.tv.player.AvailableTracks;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import runtime.Composer;
@@ -106,14 +105,14 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
                     final int $stable = HybridPlayerView.$stable | (AvailableTracks.$stable << 3);
                     // onChange goes fifth and callback sixth, matching the constructor's
                     // changeHandler and callbackHandler order. Swapping them swaps the handlers.
-                    PlayerOverlayKt.PlayerOverlay(
+                    app.player.compat.PlayerUtils.trackSettingsPanel(
                             (HybridPlayerView) this.content,
                             (AvailableTracks) this.tracks,
                             (VideoSettings) this.uiState,
                             (EngineMode) this.mapState,
-                            (functions.Function1) this.onChange,
-                            (functions.Function1) this.callback,
-                            (functions.Function0) this.onAction,
+                            (functions.Handler) this.onChange,
+                            (functions.Handler) this.callback,
+                            (functions.Action) this.onAction,
                             composer,
                             $stable);
                     // end(true) closes the node opened by startReusableNode. The overlay call
