@@ -1,0 +1,22 @@
+package pairing;
+
+/** The restart of PairingKt.MacAddressCard: composes it again with the same arguments. */
+public final class MacAddressCardRestart implements functions.Function2 {
+    public final String deviceId;
+    public final float height;
+    public final okhttp.ActionThunk onCopy;
+    public final int changed;
+
+    public MacAddressCardRestart(String deviceId, float height, okhttp.ActionThunk onCopy, int changed) {
+        this.deviceId = deviceId;
+        this.height = height;
+        this.onCopy = onCopy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pairing.PairingKt.MacAddressCard(this.deviceId, this.height, this.onCopy, (runtime.ComposeEngine) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

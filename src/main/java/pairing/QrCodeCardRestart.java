@@ -1,0 +1,20 @@
+package pairing;
+
+/** The restart of PairingKt.QrCodeCard: composes it again with the same arguments. */
+public final class QrCodeCardRestart implements functions.Function2 {
+    public final String content;
+    public final float size;
+    public final int changed;
+
+    public QrCodeCardRestart(String content, float size, int changed) {
+        this.content = content;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pairing.PairingKt.QrCodeCard(this.content, this.size, (runtime.ComposeEngine) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
