@@ -116,7 +116,7 @@ import media.BitReader;
 import media.RectShape;
 
 import app.iptv.Episode;
-import model.Progress;
+import app.iptv.PlaybackProgress;
 import app.iptv.Session;
 
 import modifiers.Borders;
@@ -1868,14 +1868,14 @@ public abstract class ComposeComponentsKt {
             latest = watchedIterator.next();
             // A single watched episode is returned without comparing times.
             if (watchedIterator.hasNext()) {
-                Progress latestProgress = (Progress) progress.get("SERIES:".concat(((Episode) latest).id));
-                long latestTime = latestProgress != null ? latestProgress.updatedAt : 0L;
+                PlaybackProgress latestProgress = (PlaybackProgress) progress.get("SERIES:".concat(((Episode) latest).id));
+                long latestTime = latestProgress != null ? latestProgress.updatedAtMillis : 0L;
                 do {
                     Object next = watchedIterator.next();
-                    Progress nextProgress = (Progress) progress.get("SERIES:".concat(((Episode) next).id));
+                    PlaybackProgress nextProgress = (PlaybackProgress) progress.get("SERIES:".concat(((Episode) next).id));
                     long nextTime;
                     if (nextProgress != null) {
-                        nextTime = nextProgress.updatedAt;
+                        nextTime = nextProgress.updatedAtMillis;
                     } else {
                         nextTime = 0L;
                     }
