@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): L0.k_2, used by MacScreenContent, StatusCardContent.
+// Stand-in under the renamed library name L0.k_2 (called by MacScreenContent, StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package L0;
 
 public class k_2 {

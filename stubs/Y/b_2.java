@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): Y.b_2, used by MacScreenContent, StatusCardContent.
+// Stand-in under the renamed library name Y.b_2 (called by MacScreenContent, StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package Y;
 
 public class b_2 {

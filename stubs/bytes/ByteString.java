@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): bytes.ByteString, used by ComposeComponentsKt.
+// Stand-in under the renamed library name bytes.ByteString (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package bytes;
 
 public class ByteString {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): collections.ArrayUtils, used by PlayerUtils.
+// Stand-in under the renamed library name collections.ArrayUtils (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package collections;
 
 public class ArrayUtils {

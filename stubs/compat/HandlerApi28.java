@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): compat.HandlerApi28, used by ComposeComponentsKt.
+// Stand-in under the renamed library name compat.HandlerApi28 (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package compat;
 
 public class HandlerApi28 {

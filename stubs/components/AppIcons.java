@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): components.AppIcons, used by TvHomeContent.
+// Stand-in under the renamed library name components.AppIcons (called by TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package components;
 
 public class AppIcons {

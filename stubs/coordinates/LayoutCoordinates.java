@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): coordinates.LayoutCoordinates, used by PlayerUtils.
+// Stand-in under the renamed library name coordinates.LayoutCoordinates (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package coordinates;
 
 public class LayoutCoordinates {

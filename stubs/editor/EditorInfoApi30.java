@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): editor.EditorInfoApi30, used by PlayerUtils.
+// Stand-in under the renamed library name editor.EditorInfoApi30 (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package editor;
 
 public class EditorInfoApi30 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): graphics.ColorPalette, used by PlayerUtils.
+// Stand-in under the renamed library name graphics.ColorPalette (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package graphics;
 
 public class ColorPalette {

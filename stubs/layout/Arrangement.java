@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): layout.Arrangement, used by PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name layout.Arrangement (called by PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package layout;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): layoutcore.ArrangementValue, used by AppUiHelpersKt.
+// Stand-in under the renamed library name layoutcore.ArrangementValue (called by AppUiHelpersKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package layoutcore;
 
 public class ArrangementValue {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): measure.ContentScales, used by ComposeComponentsKt.
+// Stand-in under the renamed library name measure.ContentScales (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package measure;
 
 public class ContentScales {

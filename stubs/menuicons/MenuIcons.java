@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): menuicons.MenuIcons, used by TvHomeContent.
+// Stand-in under the renamed library name menuicons.MenuIcons (called by TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package menuicons;
 
 public class MenuIcons {

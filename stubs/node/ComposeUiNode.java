@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): node.ComposeUiNode, used by PlayerScreen2.
+// Stand-in under the renamed library name node.ComposeUiNode (called by PlayerScreen2): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package node;
 
 public class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): node.NodeCoordinator, used by ComposeComponentsKt, PlayerUtils.
+// Stand-in under the renamed library name node.NodeCoordinator (called by ComposeComponentsKt, PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package node;
 
 public class NodeCoordinator {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): runtime.PathBuilder, used by AppUiHelpersKt, PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name runtime.PathBuilder (called by PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package runtime;
 
 public class PathBuilder {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): shapes.Shapes, used by AppUiHelpersKt.
+// Stand-in under the renamed library name shapes.Shapes (called by AppUiHelpersKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package shapes;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): stylus.EditorInfoApi35, used by PlayerUtils.
+// Stand-in under the renamed library name stylus.EditorInfoApi35 (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package stylus;
 
 public class EditorInfoApi35 {

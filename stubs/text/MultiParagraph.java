@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): text.MultiParagraph, used by PlayerUtils.
+// Stand-in under the renamed library name text.MultiParagraph (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package text;
 
 public class MultiParagraph {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): ui.Alignment, used by PlayerScreen2, PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name ui.Alignment (called by PlayerScreen2, PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package ui;
 
 public class Alignment {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): ui.Modifiers, used by PlayerUtils.
+// Stand-in under the renamed library name ui.Modifiers (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package ui;
 
 public class Modifiers {

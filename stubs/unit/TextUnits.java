@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): unit.TextUnits, used by AppUiHelpersKt, ComposeComponentsKt.
+// Stand-in under the renamed library name unit.TextUnits (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package unit;
 
 public class TextUnits {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): v.E_2, used by MacScreenContent, StatusCardContent.
+// Stand-in under the renamed library name v.E_2 (called by MacScreenContent, StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package v;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): v.c_2, used by MacScreenContent.
+// Stand-in under the renamed library name v.c_2 (called by MacScreenContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package v;
 
 public class c_2 {

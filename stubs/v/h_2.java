@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): v.h_2, used by MacScreenContent, StatusCardContent.
+// Stand-in under the renamed library name v.h_2 (called by MacScreenContent, StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package v;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): v0.h_2, used by StatusCardContent.
+// Stand-in under the renamed library name v0.h_2 (called by StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package v0;
 
 public class h_2 {

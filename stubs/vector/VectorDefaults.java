@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): vector.VectorDefaults, used by ComposeComponentsKt, PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name vector.VectorDefaults (called by ComposeComponentsKt, PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package vector;
 
 public class VectorDefaults {

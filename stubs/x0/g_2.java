@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): x0.g_2, used by MacScreenContent.
+// Stand-in under the renamed library name x0.g_2 (called by MacScreenContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package x0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): graphics.canvas.ShapeDefaults, used by TvHomeContent.
+// Stand-in under the renamed library name graphics.canvas.ShapeDefaults (called by TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package graphics.canvas;
 
 public class ShapeDefaults {

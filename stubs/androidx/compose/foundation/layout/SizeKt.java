@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): androidx.compose.foundation.layout.SizeKt, used by TvHomeContent.
+// Stand-in under the renamed library name androidx.compose.foundation.layout.SizeKt (called by TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {

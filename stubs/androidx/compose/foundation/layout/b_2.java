@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): androidx.compose.foundation.layout.b_2, used by AppUiHelpersKt, ComposeComponentsKt.
+// Stand-in under the renamed library name androidx.compose.foundation.layout.b_2 (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package androidx.compose.foundation.layout;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): androidx.compose.foundation.layout.d_2, used by AppUiHelpersKt, ComposeComponentsKt, MacScreenContent, PlayerScreen2, PlayerUtils, StatusCardContent.
+// Stand-in under the renamed library name androidx.compose.foundation.layout.d_2 (called by ComposeComponentsKt, MacScreenContent, PlayerScreen2, PlayerUtils, StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package androidx.compose.foundation.layout;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): androidx.compose.ui.draw.a_2, used by StatusCardContent.
+// Stand-in under the renamed library name androidx.compose.ui.draw.a_2 (called by StatusCardContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package androidx.compose.ui.draw;
 
 public class a_2 {
