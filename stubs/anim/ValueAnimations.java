@@ -1,4 +1,4 @@
-// Compose stand-in under the name anim.ValueAnimations (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name anim.ValueAnimations (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package anim;
 
 public class ValueAnimations {

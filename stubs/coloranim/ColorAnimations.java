@@ -1,4 +1,4 @@
-// Compose stand-in under the name coloranim.ColorAnimations (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name coloranim.ColorAnimations (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package coloranim;
 
 public class ColorAnimations {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name layout.BoxKt (used by PlayerScreen2, TvHomeContent): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name layout.BoxKt (used by PlayerScreen2, TvHomeContent): only its called members, with the stand-in's behaviour.
 package layout;
 
 public class BoxKt {

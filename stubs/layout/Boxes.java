@@ -1,4 +1,4 @@
-// Compose stand-in under the name layout.Boxes (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name layout.Boxes (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package layout;
 
 public class Boxes {

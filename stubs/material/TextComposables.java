@@ -1,4 +1,4 @@
-// Compose stand-in under the name material.TextComposables (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name material.TextComposables (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package material;
 
 public class TextComposables {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name material.TextKt (used by PlayerUtils, TvHomeContent): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name material.TextKt (used by PlayerUtils, TvHomeContent): only its called members, with the stand-in's behaviour.
 package material;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name runtime.ComposerKt (used by PlayerScreen2): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name runtime.ComposerKt (used by PlayerScreen2): only its called members, with the stand-in's behaviour.
 package runtime;
 
 public class ComposerKt {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name runtime.ComposerUtils (used by PlayerUtils): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name runtime.ComposerUtils (used by PlayerUtils): only its called members, with the stand-in's behaviour.
 package runtime;
 
 public class ComposerUtils {

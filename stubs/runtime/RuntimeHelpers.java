@@ -1,4 +1,4 @@
-// Compose stand-in under the name runtime.RuntimeHelpers (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name runtime.RuntimeHelpers (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package runtime;
 
 public class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name runtime.Updater (used by SidebarContent, TvHomeContent): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name runtime.Updater (used by SidebarContent, TvHomeContent): only its called members, with the stand-in's behaviour.
 package runtime;
 
 public class Updater {

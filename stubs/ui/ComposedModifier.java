@@ -1,4 +1,4 @@
-// Compose stand-in under the name ui.ComposedModifier (used by PlayerUtils): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name ui.ComposedModifier (used by PlayerUtils): only its called members, with the stand-in's behaviour.
 package ui;
 
 public class ComposedModifier {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name ui.ComposedModifierKt (used by PlayerScreen2): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name ui.ComposedModifierKt (used by PlayerScreen2): only its called members, with the stand-in's behaviour.
 package ui;
 
 public class ComposedModifierKt {

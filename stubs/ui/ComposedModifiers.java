@@ -1,4 +1,4 @@
-// Compose stand-in under the name ui.ComposedModifiers (used by TvHomeContent): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name ui.ComposedModifiers (used by TvHomeContent): only its called members, with the stand-in's behaviour.
 package ui;
 
 public class ComposedModifiers {

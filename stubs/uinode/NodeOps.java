@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name uinode.NodeOps, used by AppUiHelpersKt.
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name uinode.NodeOps, used by PairingKt.
 package uinode;
 
 public class NodeOps {

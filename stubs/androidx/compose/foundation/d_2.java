@@ -1,4 +1,4 @@
-// Compose stand-in under the name androidx.compose.foundation.d_2 (used by ComposeComponentsKt): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name androidx.compose.foundation.d_2 (used by ComposeComponentsKt): only its called members, with the stand-in's behaviour.
 package androidx.compose.foundation;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in under the name androidx.compose.ui.focus.FocusRequesterModifierKt (used by TvHomeContent): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name androidx.compose.ui.focus.FocusRequesterModifierKt (used by TvHomeContent): only its called members, with the stand-in's behaviour.
 package androidx.compose.ui.focus;
 
 public class FocusRequesterModifierKt {

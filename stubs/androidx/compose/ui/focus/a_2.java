@@ -1,4 +1,4 @@
-// Compose stand-in under the name androidx.compose.ui.focus.a_2 (used by ComposeComponentsKt, PlayerUtils): only its called members, with the stand-in\'s behaviour.
+// Compose stand-in under the name androidx.compose.ui.focus.a_2 (used by ComposeComponentsKt, PlayerUtils): only its called members, with the stand-in's behaviour.
 package androidx.compose.ui.focus;
 
 public class a_2 {
