@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): graphics.ColorPalette, used by PlayerUtils.
+// Stand-in under the renamed library name graphics.ColorPalette (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package graphics;
 
 public class ColorPalette {
@@ -9,5 +9,5 @@ public class ColorPalette {
         return null;
     }
 
-    public static Object rectangleShape = null;
+    public static final Object rectangleShape = new Object();
 }

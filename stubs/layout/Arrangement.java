@@ -1,15 +1,15 @@
-// Compose stand-in name (generated shape): layout.Arrangement, used by PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name layout.Arrangement (called by PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package layout;
 
 public class Arrangement {
     public Arrangement(Object... args) {
     }
 
-    public static Object Start = null;
+    public static final Object Start = new Object();
 
-    public static Object Top = null;
+    public static final Object Top = new Object();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
-    public static Object top = null;
+    public static final Object top = new Object();
 }

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): ui.Alignment, used by PlayerScreen2, PlayerUtils, TvHomeContent.
+// Stand-in under the renamed library name ui.Alignment (called by PlayerScreen2, PlayerUtils, TvHomeContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package ui;
 
 public class Alignment {
@@ -7,15 +7,15 @@ public class Alignment {
 
     public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
 
-    public static Object Start = null;
+    public static final Object Start = new Object();
 
     public static ui.VerticalAlignment Top = new ui.VerticalAlignment();
 
     public static ui.VerticalAlignment buttonRowAlignment = new ui.VerticalAlignment();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
     public static ui.VerticalAlignment titleRowAlignment = new ui.VerticalAlignment();
 
-    public static Object topStart = null;
+    public static final Object topStart = new Object();
 }

@@ -1,4 +1,4 @@
-// Compose stand-in name (generated shape): ui.Alignments, used by ComposeComponentsKt.
+// Stand-in under the renamed library name ui.Alignments (called by ComposeComponentsKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package ui;
 
 public class Alignments {
@@ -9,7 +9,7 @@ public class Alignments {
 
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
 
-    public static Object start = null;
+    public static final Object start = new Object();
 
     public static ui.BoxAlignment topStart = new ui.BoxAlignment();
 }

@@ -1,9 +1,9 @@
-// Compose stand-in name (generated shape): uinode.ComposeUiNode, used by AppUiHelpersKt.
+// Stand-in under the renamed library name uinode.ComposeUiNode (called by PairingKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package uinode;
 
 public class ComposeUiNode {
     public ComposeUiNode(Object... args) {
     }
 
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
 }

@@ -1,11 +1,11 @@
-// Compose stand-in name (generated shape): graphics.canvas.ColorValues, used by AppUiHelpersKt.
+// Stand-in under the renamed library name graphics.canvas.ColorValues (called by PairingKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package graphics.canvas;
 
 public class ColorValues {
     public ColorValues(Object... args) {
     }
 
-    public static Object BLACK = null;
+    public static final Object BLACK = new Object();
 
     public static long LIGHT = 0L;
 
