@@ -1,0 +1,16 @@
+// Compose stand-in name (generated shape): font.FontWeight, used by PlayerUtils, TvHomeContent.
+package font;
+
+public class FontWeight {
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int weight;
+
+    public static font.FontWeight Bold = new font.FontWeight(700);
+
+    public static font.FontWeight androidBold = new font.FontWeight(700);
+
+    public static font.FontWeight titleWeight = new font.FontWeight(600);
+}
