@@ -8,4 +8,8 @@ public class k_2 {
     public static L0.k_2 m = new L0.k_2();
 
     public static L0.k_2 n = new L0.k_2();
+
+    public static L0.k_2 k = new L0.k_2();
+
+    public static L0.k_2 l = new L0.k_2();
 }

@@ -10,4 +10,14 @@ public class b_2 {
     public static Y.f_2 s = new Y.f_2();
 
     public static Y.e_2 t = new Y.e_2();
+
+    public static Y.g_2 i = new Y.g_2();
+
+    public static Y.g_2 k = new Y.g_2();
+
+    public static Y.g_2 m = new Y.g_2();
+
+    public static Y.g_2 p = new Y.g_2();
+
+    public static Y.e_2 u = new Y.e_2();
 }

@@ -20,4 +20,10 @@ public final class a_2 {
     public static k0.b_2 G(int id, Object composer) {
         return new k0.b_2(id);
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable p(Comparable value, Comparable minimum, Comparable maximum) {
+        return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
+    }
 }

@@ -6,7 +6,7 @@ public final class SnapshotStates {
     }
 
     /** The one state class, under each of the code's names for a state. */
-    public static class Value implements MutableState, M.Z_2 {
+    public static class Value implements MutableState, M.Z_2, androidx.compose.runtime.MutableState<Object> {
         private final MutationPolicy policy;
         private volatile Object value;
 

@@ -8,4 +8,9 @@ public final class n_2 {
     public static void a(Object modifier, Object composer, int changed) {
         ((runtime.Composer) composer).emit("Box", null, modifier);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static v0.G e(Object alignment, boolean propagateMinConstraints) {
+        return new v0.G();
+    }
 }

@@ -34,4 +34,9 @@ public final class W_2 {
     public static StringBuilder F(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** LazyListScope.item(content) */
+    public static void x(collections.LazyListScope scope, Object content) {
+        scope.item(null, content);
+    }
 }

@@ -6,4 +6,9 @@ public final class L_2 {
 
     private L_2() {
     }
+
+    /** Color(argb) */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

@@ -12,6 +12,12 @@ public final class AppColors {
     public static final long messageText = 0xFFE5E7EBL << 32;
     public static final long mutedText = 0xFF9CA3AFL << 32;
 
+    public static final long outline = 0xFF1F2937L << 32;
+    public static final long surface = 0xFF111827L << 32;
+    public static final long textPrimary = 0xFFF9FAFBL << 32;
+    public static final long textSecondary = 0xFF9CA3AFL << 32;
+    public static final long liveText = 0xFFEF4444L << 32;
+
     private AppColors() {
     }
 }

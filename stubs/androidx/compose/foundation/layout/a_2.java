@@ -20,4 +20,9 @@ public class a_2 {
     public static ui.Modifier i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return ui.Modifier.first(a0, a1, a2, a3, a4, a5);
     }
+
+    /** offset(x, y) */
+    public static ui.Modifier d(float x, float y) {
+        return ui.Modifier.NONE;
+    }
 }

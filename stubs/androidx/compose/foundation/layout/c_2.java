@@ -12,4 +12,9 @@ public class c_2 {
     public float c() {
         return 0f;
     }
+
+    /** BoxScope.align(alignment) */
+    public ui.Modifier a(Object alignment) {
+        return ui.Modifier.NONE;
+    }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.iptv.EpgProgram;
-import app.screen.AppColors;
+import theme.AppColors;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
 import java.util.List;
@@ -51,14 +51,14 @@ public final class ChannelListItem extends A3.m_2 implements z3.g_2 {
             // index must be below programs.size(). The list scope is given exactly that size.
             EpgProgram program = (EpgProgram) this.programs.get(index);
             composer.V(-1030911821);
-            long start = program.startTime;
+            long start = program.startSeconds;
             M.e0_2 now = nowState;
             // The entry is airing now when it has started and has not ended yet (0 means no end)
             boolean isCurrent;
             // Example: with start 100 and end 200, now 150 is current but now 200 is not, since
             // the end is excluded. With end 0, any now from 100 on counts as current.
             if (start <= now.g()) {
-                long end = program.endTime;
+                long end = program.endSeconds;
                 if (end == 0L || now.g() < end) {
                     isCurrent = true;
                 } else {
@@ -97,21 +97,21 @@ public final class ChannelListItem extends A3.m_2 implements z3.g_2 {
                 androidx.lifecycle.W_2.H(rowHash, composer, rowHash, setHash);
             }
             M.d_2.T(composer, rowMaterialized, x0.f_2.c);
-            String startText = ChannelScreens.formatTime(program.startTime);
+            String startText = ChannelScreens.formatTime(program.startSeconds);
             long timeColor = isCurrent ? f0.v_2.c : AppColors.textSecondary;
-            long timeSize = ComposeComponentsKt.sp(10);
+            long timeSize = ComposeComponentsKt.intToColor(10);
             // The fixed width of 39 keeps titles lined up across rows.
             J.X_2.b(startText, androidx.compose.foundation.layout.d_2.k(modifier, 39), timeColor, timeSize, null, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
             Y.o_2 titleModifier = androidx.lifecycle.W_2.S(modifier, 1.0F);
-            long titleSize = ComposeComponentsKt.sp(10);
+            long titleSize = ComposeComponentsKt.intToColor(10);
             L0.k_2 titleWeight = isCurrent ? L0.k_2.m : L0.k_2.k;
             // The title wraps to at most two lines and takes the rest of the row by weight.
             J.X_2.b(program.title, titleModifier, 0L, titleSize, titleWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120788);
             composer.V(-1777002558);
             if (isCurrent) {
                 long liveColor = AppColors.liveText;
-                long liveSize = ComposeComponentsKt.sp(8);
+                long liveSize = ComposeComponentsKt.intToColor(8);
                 L0.k_2 boldWeight = L0.k_2.n;
                 J.X_2.b("ACUM", androidx.compose.foundation.layout.a_2.i(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), liveColor, liveSize, boldWeight, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);

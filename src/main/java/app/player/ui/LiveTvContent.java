@@ -63,7 +63,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final M.Z_2 playbackInfo;
 
-   public final BrandConfig heroInfo;
+   public final CategoryHeader heroInfo;
 
    public final Set favoriteKeys;
 
@@ -105,7 +105,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final M.Z_2 isPlayerVisible;
 
-   public final CategoryHeader epgSchedule;
+   public final BrandConfig epgSchedule;
 
    public final String programTitle;
 
@@ -131,7 +131,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       M.Z_2 errorMessage,
       M.Z_2 availableTracks,
       M.Z_2 playbackInfo,
-      BrandConfig heroInfo,
+      CategoryHeader heroInfo,
       Set favoriteKeys,
       String title,
       SectionSelectListener onCategorySelect,
@@ -152,7 +152,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       M.Z_2 selectedChannelName,
       Map nextPrograms,
       M.Z_2 isPlayerVisible,
-      CategoryHeader epgSchedule,
+      BrandConfig epgSchedule,
       String programTitle,
       String programSubtitle,
       Long progressMs,
@@ -383,7 +383,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
             x0.e_2 setModifier = x0.f_2.c;
             M.d_2.T(composer, rowModifier, setModifier);
-            BrandConfig config = this.heroInfo;
+            CategoryHeader config = this.heroInfo;
             List categories = config.categories;
             composer.V(-1352773937);
             SectionSelectListener categorySelect = onCategorySelect;
@@ -399,7 +399,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             Y.o_2 categoryWidthModifier = androidx.compose.foundation.layout.d_2.k(modifier, categoryWidth);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
             Y.o_2 categoryModifier = categoryWidthModifier.j(fillHeight);
-            List groups = config.groups;
+            List groups = config.getStreams();
             Set favorites = this.favoriteKeys;
             ChannelScreens.CategoryList(categories, groups, favorites, title, narrow, onCategory, categoryModifier, composer, 584);
             composer.V(-1352756241);
@@ -539,8 +539,8 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             // The logo shrinks from 58 to 46 in compact mode, which keeps it within the 50-unit
             // top bar used there.
             Y.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, compact ? 46 : 58);
-            CategoryHeader header = epgSchedule;
-            ComposeComponentsKt.BrandLogo(logoModifier, header.logo, composer, 0, 0);
+            BrandConfig header = epgSchedule;
+            ComposeComponentsKt.AppLogo((ui.Modifier) logoModifier, header.logo, composer, 0, 0);
             Y.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             v.t titlePolicy = v.r_2.a(v.h_2.b, Y.b_2.t, composer, 0);
             int titleHash = composer.P;
@@ -569,7 +569,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             // The account block is fixed at 190, or 164 when compact. The spacer before it takes
             // the remaining top-bar width.
             Y.o_2 infoModifier = androidx.compose.foundation.layout.d_2.k(modifier, compact ? 164 : 190);
-            ComposeComponentsKt.AccountInfo(programTitle, programSubtitle, progressMs, infoModifier, compact, composer, 0);
+            ComposeComponentsKt.ProfileBadge(programTitle, programSubtitle, progressMs, (ui.Modifier) infoModifier, compact, composer, 0);
             composer.p(true);
          }
 
@@ -667,7 +667,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
             z3.a_2 onDismiss = (z3.a_2) dismiss;
             composer.p(false);
-            PlayerUtils.PlayerSettingsDialog(view, tracks, info, guideValue, onGuideChange, onInfoChange, onDismiss, composer,
+            PlayerUtils.trackSettingsDialog(view, tracks, info, guideValue, onGuideChange, onInfoChange, (functions.Action) onDismiss, composer,
                   0x180000 | HybridPlayerView.$stable | AvailableTracks.$stable << 3);
          }
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.iptv.EpgProgram;
 import app.iptv.StreamItem;
-import app.screen.AppColors;
+import theme.AppColors;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
 
@@ -84,7 +84,7 @@ public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
             M.d_2.T(composer, rowMaterialized, setModifier);
             String numberText = String.valueOf(this.channelNumber);
             long secondaryColor = AppColors.textSecondary;
-            long numberSize = ComposeComponentsKt.sp(10);
+            long numberSize = ComposeComponentsKt.intToColor(10);
             J.X_2.b(numberText, androidx.compose.foundation.layout.d_2.k(modifier, 24), secondaryColor, numberSize, null, null, 0L, 0L, 0, false, 1, 0,
                     null, composer, 3504, 3072, 122864);
             Y.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, compact ? 30 : 34);
@@ -129,8 +129,8 @@ public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
             // The name weight is l only when the row is neither focused nor selected. Either flag
             // switches it to n.
             L0.k_2 nameWeight = !focused && !selected ? L0.k_2.l : L0.k_2.n;
-            long nameSize = ComposeComponentsKt.sp(11);
-            long nameLineHeight = ComposeComponentsKt.sp(13);
+            long nameSize = ComposeComponentsKt.intToColor(11);
+            long nameLineHeight = ComposeComponentsKt.intToColor(13);
             J.X_2.b(channel.name, nameModifier, primaryColor, nameSize, nameWeight, null, 0L, nameLineHeight, nameMaxLines, false, 1, 0, null, composer, 3456, 3078, 119760);
             EpgProgram program = this.program;
             String programTitle;
@@ -139,14 +139,14 @@ public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
             if (program == null || (programTitle = program.title) == null) {
                 programTitle = "Program indisponibil";
             }
-            J.X_2.b(programTitle, null, secondaryColor, ComposeComponentsKt.sp(9), null, null, 0L, ComposeComponentsKt.sp(11), 2, false, 1, 0, null, composer, 3456, 3126,
+            J.X_2.b(programTitle, null, secondaryColor, ComposeComponentsKt.intToColor(9), null, null, 0L, ComposeComponentsKt.intToColor(11), 2, false, 1, 0, null, composer, 3456, 3126,
                     119794);
             // This is opened whether or not a program exists and closed by the p(false) after the
             // branch, so both paths end at the same nesting.
             composer.V(-1546727353);
             if (program != null) {
-                long end = program.endTime;
-                long start = program.startTime;
+                long end = program.endSeconds;
+                long start = program.startSeconds;
                 long now;
                 Number progress;
                 // Fraction of the program already aired, only while it is running
@@ -196,13 +196,13 @@ public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
             String startText;
             // With no program there is no start time. The formatted text is also dropped whenever
             // G3.i_2.u0 returns true for it.
-            if (program == null || G3.i_2.u0(startText = ChannelScreens.formatTime(program.startTime))) {
+            if (program == null || G3.i_2.u0(startText = ChannelScreens.formatTime(program.startSeconds))) {
                 startText = null;
             }
             composer.V(2034293651);
             if (startText != null) {
                 long accentColor = AppColors.accent;
-                long timeSize = ComposeComponentsKt.sp(10);
+                long timeSize = ComposeComponentsKt.intToColor(10);
                 // The start time sits 6 after the preceding content, in the accent colour.
                 J.X_2.b(startText, androidx.compose.foundation.layout.a_2.i(plainModifier, 6, 0.0F, 0.0F, 0.0F, 14), accentColor, timeSize, null, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -1,6 +1,22 @@
 package app.ui.channels
 
 import android.util.Base64
+import app.iptv.Category
+import app.iptv.EpgProgram
+import app.iptv.StreamItem
+import app.player.ui.ChannelListContent2
+import app.player.ui.PlayerControlsContent
+import app.player.ui.PlayerInfoOverlay
+import app.theme.ProgramStyle
+import app.tv.ui.SectionSelectListener
+import composable.ComposableBlock
+import functions.Function0
+import ro.ixvolix.tv.player.PlayerStatus
+import runtime.Composer
+import runtime.SnapshotStates
+import runtime.Ui
+import ui.EmptyModifier
+import ui.Modifier
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -31,5 +47,112 @@ object ChannelScreens {
         return runCatching {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { this.timeZone = TimeZone.getTimeZone(timeZone) }.parse(text)!!.time / 1000L
         }.getOrNull()
+    }
+
+    private const val FAVORITES_ID = "__ixvolix_favorites__"
+
+    /** The programme airing now: started, and not ended (an end of 0 is open). */
+    @JvmStatic
+    fun currentProgram(programs: List<*>): EpgProgram? {
+        val now = System.currentTimeMillis() / 1000
+        return programs.filterIsInstance<EpgProgram>().firstOrNull { it.startSeconds <= now && (it.endSeconds == 0L || now < it.endSeconds) }
+    }
+
+    /** "HH:mm" of epoch seconds, in the device's zone. */
+    @JvmStatic
+    fun formatTime(seconds: Long): String = SimpleDateFormat("HH:mm", Locale.US).format(seconds * 1000)
+
+    /**
+     * The live screen's categories: the favourites (when a channel of the list is one), all the
+     * channels, then each category that has channels; CENTER chooses one (a Category).
+     */
+    @JvmStatic
+    fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: z3.c_2, modifier: Any?,
+        composer: Composer, changed: Int) {
+        composer.startContainer("Column", Modifier.first(modifier))
+        val items = streams.filterIsInstance<StreamItem>()
+        val shown = ArrayList<Category>()
+        if (items.any { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }) shown.add(Category(FAVORITES_ID, "Favorite"))
+        shown.add(Category("", "Toate"))
+        categories.filterIsInstance<Category>().filterTo(shown) { category -> items.any { it.categoryId == category.id } }
+        for ((index, category) in shown.withIndex()) {
+            composer.startGroup(index)
+            ComposeComponentsKt.CategoryItem(category.name, category.name == title, Function0 { onCategory.invoke(category) }, EmptyModifier.INSTANCE, narrow,
+                composer, 0, 0)
+            composer.endGroup()
+        }
+        composer.endNode()
+    }
+
+    /**
+     * The channels, numbered from 1, each with its programme now; CENTER on one calls onChannel.
+     * The one selected is marked.
+     */
+    @JvmStatic
+    fun ChannelList(channels: List<*>, current: StreamItem?, selected: StreamItem?, programs: Map<*, *>, compact: Boolean, narrow: Boolean,
+        onSelect: SectionSelectListener, onChannel: z3.c_2, onFavorite: SectionSelectListener, state: c.y_2, modifier: Any?, composer: Composer,
+        changed: Int, defaults: Int) {
+        composer.startContainer("Column", Modifier.first(modifier))
+        val now = System.currentTimeMillis() / 1000
+        for ((index, channel) in channels.filterIsInstance<StreamItem>().withIndex()) {
+            composer.startGroup(index)
+            val program = (programs[channel.id] as? List<*>)?.let { currentProgram(it) }
+            PlayerOverlay(channel, index + 1, program, now, compact, false, channel.id == selected?.id, z3.a_2 { onChannel.invoke(channel) }, Y.l_2.a,
+                z3.a_2 { onFavorite.invoke(channel) }, composer, 0)
+            composer.endGroup()
+        }
+        composer.endNode()
+    }
+
+    /** A channel's row: a focus card around its number, logo, name and programme now. */
+    @JvmStatic
+    fun PlayerOverlay(channel: StreamItem, number: Int, program: EpgProgram?, now: Long, compact: Boolean, focused: Boolean, selected: Boolean,
+        primaryAction: z3.a_2, modifier: Y.o_2, secondaryAction: z3.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1460231521)
+        val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
+        ComposeComponentsKt.TvFocusCard(Function0 { primaryAction.invoke() }, Modifier.of(modifier), selected, 0f, 0L, 0L, 0f, 0f, null,
+            ComposableBlock(PlayerInfoOverlay(number, channel, compact, program, focused, selected, marquee, now)), composer, 0, 0x1F8)
+        composer.endRestartGroup()?.block = PlayerControlsContent(channel, number, program, now, compact, focused, selected, primaryAction, modifier,
+            secondaryAction, changed)
+    }
+
+    /** A channel's logo. */
+    @JvmStatic
+    fun ChannelLogo(channel: StreamItem, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.image(composer, channel.icon, modifier)
+    }
+
+    /**
+     * The selected channel's panel, under the inset player: its name, the player's state, the
+     * actions (watch full screen, favourite, player settings) and its guide.
+     */
+    @JvmStatic
+    fun ProgramPanel(selected: StreamItem?, programs: List<*>, upcoming: List<*>?, isCompact: Boolean, isFavorite: Boolean, onPlay: z3.a_2,
+        style: ProgramStyle, hasFocusedProgram: Boolean, onSettings: z3.a_2, onProgram: z3.a_2, onSchedule: z3.c_2, onSelect: z3.a_2,
+        playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: Any?, composer: Composer, changed: Int,
+        defaults: Int) {
+        composer.startContainer("Column", Modifier.first(modifier))
+        Ui.spacer(composer, null)
+        if (selected == null) {
+            Ui.text(composer, "Alege un canal", null)
+        } else {
+            Ui.text(composer, selected.name, null)
+            Ui.text(composer, error ?: status.message, null)
+            ComposeComponentsKt.CategoryItem("VIZIONEAZ\u0102", false, Function0 { onPlay.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
+                EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            ComposeComponentsKt.CategoryItem("PLAYER", false, Function0 { onSettings.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            composer.startContainer("Column", null)
+            ChannelListContent2(programs, compact, tight, composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2)
+                .invoke(w.g_2(composer))
+            composer.endNode()
+        }
+        composer.endNode()
+    }
+
+    /** The channel playing full screen, with its programme now, over the player. */
+    @JvmStatic
+    fun PlayerInfoPanel(channel: StreamItem, program: EpgProgram?, status: PlayerStatus, modifier: Any?, composer: Composer, changed: Int) {
+        ComposeComponentsKt.SectionHeader(channel.name, program?.title ?: status.message, null, composer, 0, 4)
     }
 }

@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import app.update2.EngineMode;
+import app.update2.VideoSettings;
+import ro.ixvolix.tv.player.HybridPlayerView;
+
+/** The AndroidView factory of the inset player: a HybridPlayerView with the settings, reporting its status, error and tracks into the states. */
+public final class PlayerViewFactory implements z3.c_2 {
+    public final M.Z_2 viewState;
+    public final M.Z_2 statusState;
+    public final M.Z_2 errorState;
+    public final M.Z_2 tracksState;
+    public final M.Z_2 settingsState;
+    public final M.Z_2 engineState;
+
+    public PlayerViewFactory(M.Z_2 viewState, M.Z_2 statusState, M.Z_2 errorState, M.Z_2 tracksState, M.Z_2 settingsState, M.Z_2 engineState, int kind) {
+        this.viewState = viewState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.tracksState = tracksState;
+        this.settingsState = settingsState;
+        this.engineState = engineState;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        HybridPlayerView view = new HybridPlayerView((Context) context);
+        view.setPreferences((VideoSettings) settingsState.getValue());
+        view.setEngineMode((EngineMode) engineState.getValue());
+        view.setOnStatus(status -> {
+            statusState.setValue(status);
+            errorState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.setOnFatalError(message -> {
+            errorState.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.setOnTracks(tracks -> {
+            tracksState.setValue(tracks);
+            return kotlin.Unit.INSTANCE;
+        });
+        viewState.setValue(view);
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+package app.tv.ui;
+
+import app.iptv.StreamItem;
+
+/** CENTER on a channel row: the channel playing in the inset goes full screen; another one is selected, and so plays in the inset. */
+public final class ChannelClickCallback implements z3.c_2 {
+    public final SectionSelectListener onSelect;
+    public final StreamItem playing;
+    public final SectionSelectListener onFullScreen;
+    public final M.P0_2 expanded;
+    public final M.Z_2 lastChosen;
+
+    public ChannelClickCallback(SectionSelectListener onSelect, StreamItem playing, SectionSelectListener onFullScreen, M.P0_2 expanded, M.Z_2 lastChosen, int kind) {
+        this.onSelect = onSelect;
+        this.playing = playing;
+        this.onFullScreen = onFullScreen;
+        this.expanded = expanded;
+        this.lastChosen = lastChosen;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        StreamItem item = (StreamItem) value;
+        lastChosen.setValue(item.id);
+        if (playing != null && playing.id.equals(item.id)) {
+            onFullScreen.invoke(item);
+        } else {
+            onSelect.invoke(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.tv.ui;
+
+/** Flips a boolean state: opens or closes the player settings. */
+public final class StateToggleAction implements z3.a_2, functions.Action {
+    public final M.Z_2 state;
+
+    public StateToggleAction(M.Z_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

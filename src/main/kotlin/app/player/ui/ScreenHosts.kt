@@ -1,0 +1,89 @@
+package app.player.ui
+
+import android.view.KeyEvent
+import app.data.DataSource
+import app.iptv.Category
+import app.iptv.ContentType
+import app.iptv.EpgProgram
+import app.iptv.StreamItem
+import app.theme.PlayerCallbacks
+import app.theme.ProgramStyle
+import app.tv.ui.SectionSelectListener
+import app.update.MainViewModel
+import app.update.UiState
+import app.update2.PlayerPreferences
+import kotlinx.coroutines.CoroutineScope
+import ro.ixvolix.tv.player.AvailableTracks
+import ro.ixvolix.tv.player.HybridPlayerView
+import ro.ixvolix.tv.player.PlayerEngine
+import ro.ixvolix.tv.player.PlayerStatus
+import runtime.Composer
+import runtime.SnapshotStates
+
+/** The screens' hosts: each takes the view model's state and hands the view model's methods to its screen as callbacks. */
+
+private fun Composer.state(vararg keys: Any?, initial: () -> Any?): SnapshotStates.Value =
+    remember(arrayOf(*keys)) { SnapshotStates.Value(initial(), null) } as SnapshotStates.Value
+
+/** The window that BoxWithConstraints gives: a TV's 960x540 dp. */
+private object WindowScope : androidx.compose.foundation.layout.c_2() {
+    override fun b() = 540f
+    override fun c() = 960f
+}
+
+/**
+ * Live TV: the categories, the channels of the chosen one with their numbers, the selected
+ * channel's guide and its inset player. CENTER on a channel selects it (it plays in the inset),
+ * CENTER on the selected one plays it full screen; digits choose a channel by its number.
+ */
+fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val session = state.session ?: return
+    val type = state.contentType
+    val context = composer.host.context
+    val preferences = composer.remember(arrayOf()) { PlayerPreferences(context) } as PlayerPreferences
+    val categoryState = composer.state { "" }
+    val all = session.live.streams
+    val categoryId = categoryState.value as String
+    val channels = when (categoryId) {
+        "" -> all
+        "__ixvolix_favorites__" -> all.filter { "${type.name}:${it.id}" in state.favorites }
+        else -> all.filter { it.categoryId == categoryId }
+    }
+    val title = session.live.categories.firstOrNull { it.id == categoryId }?.name ?: if (categoryId == "") "Toate" else "Favorite"
+    val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } }
+    val channelId = channel?.id?.toLongOrNull() ?: 0L
+    val viewState = composer.state { null }
+    val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
+    val numberState = composer.state { "" }
+    val lastChosen = composer.state { "" }
+    val select = SectionSelectListener { viewModel.selectItem(it as StreamItem) }
+    val fullScreen = SectionSelectListener { viewModel.play(type, it as StreamItem, true) }
+    val toggleFavorite = SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }
+    val content = LiveTvContent(
+        channel, engineState, PlayerCallbacks { item, _ -> viewModel.prefetchEpg(item) },
+        DataSource { viewModel.repository.streamUrl(session, type, it) }, channelId, channel, state.epgPrograms,
+        composer.state { true }, viewState, composer.state { PlayerStatus(PlayerEngine.MEDIA3, false, "") }, composer.state { null },
+        composer.state { AvailableTracks() }, composer.state { preferences.loadVideoSettings() }, session.live, state.favorites, title,
+        SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, lastChosen,
+        toggleFavorite, composer.remember(arrayOf()) { c.y_2() } as c.y_2, false, DataSource { viewModel.play(type, it, true) },
+        ProgramStyle(theme.AppColors.accent), null, toggleFavorite,
+        PlayerCallbacks { item, program -> viewModel.playCatchup(item, program as EpgProgram) }, numberState, emptyMap<String, Any>(),
+        composer.state { false }, session.account.brand, session.account.name, state.identity, session.accountInfo.expiresAt,
+        composer.state { false }, preferences,
+    )
+    val typing: (Any?) -> Any? = { event ->
+        val key = event as KeyEvent
+        val digit = key.keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9
+        if (digit && key.action == KeyEvent.ACTION_DOWN) numberState.value = numberState.value as String + (key.keyCode - KeyEvent.KEYCODE_0)
+        digit
+    }
+    composer.startContainer("Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing))
+    content.c(WindowScope, composer, 0)
+    composer.endNode()
+    @Suppress("UNCHECKED_CAST")
+    val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
+        lastChosen as androidx.compose.runtime.MutableState<String>)
+    val typed: suspend CoroutineScope.() -> Unit = { with(handler) { run() } }
+    composer.launchedEffect(arrayOf(numberState.value), typed)
+    composer.disposableEffect(arrayOf()) { Runnable { (viewState.value as HybridPlayerView?)?.release() } }
+}

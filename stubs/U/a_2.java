@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: (lambda, tracked, key).
+package U;
+
+public class a_2 extends runtime.Block {
+    public a_2(Object lambda, boolean tracked, int key) {
+        super(lambda);
+    }
+}
