@@ -22,4 +22,8 @@ public final class m_2 {
     public static l0.f_2 B() {
         return new l0.f_2("History");
     }
+
+    /** The cached Rounded.SortByAlpha and Rounded.Update icons. */
+    public static l0.f_2 e;
+    public static l0.f_2 f;
 }

@@ -10,4 +10,7 @@ public final class v_2 {
     public static long b(long color, float alpha) {
         return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
+
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
 }

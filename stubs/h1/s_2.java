@@ -22,4 +22,9 @@ public final class s_2 {
     public static l0.f_2 F() {
         return new l0.f_2("Translate");
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack */
+    public static l0.f_2 B() {
+        return new l0.f_2("ArrowBack");
+    }
 }

@@ -86,6 +86,7 @@ class LibraryStore(context: Context) {
     private fun JSONArray?.strings(): List<String> = if (this == null) emptyList() else List(length()) { getString(it) }
 
     companion object {
+        @JvmStatic
         fun itemKey(type: ContentType, id: String) = "${type.name}:$id"
     }
 }

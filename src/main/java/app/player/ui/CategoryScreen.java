@@ -12,7 +12,7 @@ import callbacks.DetailCallbacks;
 import common.BackCallback;
 import common.Colors;
 import common.ItemCallback;
-import components.Widgets;
+import app.ui.channels.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ import lambdas.SlotLambda;
 import lambdas.StateActionLambda;
 import lambdas.ValueChangeLambda;
 import app.iptv.Category;
-import model.CategoryTab;
-import model.Item;
-import model.ItemState;
-import model.Section;
+import app.iptv.CategoryHeader;
+import app.iptv.ContentType;
+import app.iptv.PlaybackProgress;
+import app.iptv.StreamItem;
 
 /**
  * Body of a BoxWithConstraints scope that lays out the category screen: a sidebar (back button,
@@ -38,10 +38,10 @@ import model.Section;
  * state arrives through the captured fields, so this class holds no state of its own.
  */
 public final class CategoryScreen extends Lambda implements Function3 {
-    public final Item $selectedItem;
+    public final StreamItem $selectedItem;
     public final ItemCallback $onItemClick;
     public final BackCallback $onBackClick;
-    public final Category $category;
+    public final CategoryHeader $category;
     public final List $categories;
     public final M.Z_2 $selectedCategoryId;
     public final M.Z_2 $searchQuery;
@@ -57,7 +57,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
     public final M.Z_2 $selectedTag;
     public final M.Z_2 $pendingDelete;
 
-    public CategoryScreen(Item selectedItem, ItemCallback onItemClick, BackCallback onBackClick, Category category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map itemsById, ItemCallback onDeleteClick, ItemCallback onEditClick, d0.o_2 listState, M.Z_2 selectedTag, M.Z_2 pendingDelete) {
+    public CategoryScreen(StreamItem selectedItem, ItemCallback onItemClick, BackCallback onBackClick, CategoryHeader category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map itemsById, ItemCallback onDeleteClick, ItemCallback onEditClick, d0.o_2 listState, M.Z_2 selectedTag, M.Z_2 pendingDelete) {
         super(3);
         this.$selectedItem = selectedItem;
         this.$onItemClick = onItemClick;
@@ -165,14 +165,14 @@ public final class CategoryScreen extends Lambda implements Function3 {
             float buttonHeight = 44;
             Y.o_2 backModifier = androidx.compose.foundation.layout.d_2.e(fullWidth, buttonHeight);
             long labelColor = f0.v_2.c;
-            Widgets.ActionButton("\u00ceNAPOI", backIcon, $onBackClick, backModifier, labelColor, true, composer, 224262, 0);
+            ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, $onBackClick, (ui.Modifier) backModifier, labelColor, true, composer, 224262, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
-            Category category = $category;
+            CategoryHeader category = $category;
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example
             // Turkish dotted and dotless i.
-            String title = category.section.title.toUpperCase(Locale.ROOT);
+            String title = ScreenComposables.formatDetail(category.type).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            Widgets.ScreenTitle(title, null, null, composer, 0, 6);
+            ComposeComponentsKt.SectionHeader(title, null, null, composer, 0, 6);
             float spacing = 10;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
             v.e_2 tabSpacing = new v.e_2(3);
@@ -229,11 +229,11 @@ public final class CategoryScreen extends Lambda implements Function3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((CategoryTab) found).id, (String) selectedCategoryId.getValue()));
-                CategoryTab tab = (CategoryTab) found;
+                } while (!Intrinsics.areEqual(((Category) found).getId(), (String) selectedCategoryId.getValue()));
+                Category tab = (Category) found;
                 String tabName;
                 if (tab != null) {
-                    tabName = tab.name;
+                    tabName = tab.getName();
                 } else {
                     tabName = null;
                 }
@@ -243,7 +243,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             }
             Y.o_2 headingWeight = androidx.lifecycle.W_2.S(modifier, 1.0F);
             float gap = 8;
-            J.X_2.b(heading, androidx.compose.foundation.layout.a_2.i(headingWeight, 0.0F, 0.0F, gap, 0.0F, 11), 0L, Widgets.sp(20),
+            J.X_2.b(heading, androidx.compose.foundation.layout.a_2.i(headingWeight, 0.0F, 0.0F, gap, 0.0F, 11), 0L, ComposeComponentsKt.intToColor(20),
                     L0.k_2.n, null, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
             // Replaceable group around the optional sort button. It keeps slot positions stable
             // when continue-watching mode toggles it on or off. It must be ended by the p(false)
@@ -370,7 +370,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function0 onSortClick = (Function0) sortClick;
                 composer.p(false);
-                Widgets.ActionButton(sortLabel, sortIcon, onSortClick,
+                ComposeComponentsKt.TextActionButton(sortLabel, sortIcon, (functions.Function0) onSortClick,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 112), buttonHeight),
                         Colors.buttonColor, true, composer, 199680, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 7));
@@ -423,7 +423,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             }
             Function0 onSearchClick = (Function0) searchClick;
             composer.p(false);
-            Widgets.ActionButton("CAUT\u0102", searchIcon, onSearchClick,
+            ComposeComponentsKt.TextActionButton("CAUT\u0102", searchIcon, (functions.Function0) onSearchClick,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 88), buttonHeight), 0L,
                     true, composer, 199686, 16);
             composer.p(true);
@@ -454,7 +454,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             // A null or blank subtitle shows nothing, not an empty line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 long subtitleColor = Colors.subtitleColor;
-                long subtitleSize = Widgets.sp(12);
+                long subtitleSize = ComposeComponentsKt.intToColor(12);
                 J.X_2.b(subtitle, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
@@ -512,13 +512,13 @@ public final class CategoryScreen extends Lambda implements Function3 {
             }
             // Closes the content column opened after the sidebar.
             composer.p(true);
-            Section section = category.section;
-            Item selectedItem = this.$selectedItem;
+            ContentType section = category.type;
+            StreamItem selectedItem = this.$selectedItem;
             // Favourite and state lookups use the section-qualified key, so equal ids in different
             // sections do not collide. With no selected item, favourite is false and itemState is
             // null.
-            boolean favorite = selectedItem != null && favoriteIds.contains(CategoryComponents.itemKey(section, selectedItem.id));
-            ItemState itemState = selectedItem != null ? (ItemState) itemsById.get(CategoryComponents.itemKey(section, selectedItem.id)) : null;
+            boolean favorite = selectedItem != null && favoriteIds.contains(storage.LibraryStore.itemKey(section, selectedItem.id));
+            PlaybackProgress itemState = selectedItem != null ? (PlaybackProgress) itemsById.get(storage.LibraryStore.itemKey(section, selectedItem.id)) : null;
             DetailCallbacks detailCallbacks = new DetailCallbacks(selectedItem, itemsById, category, onDeleteClick, onEditClick, 1);
             composer.V(604256306);
             boolean itemChanged = composer.f(selectedItem);

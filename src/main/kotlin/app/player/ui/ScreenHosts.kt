@@ -87,3 +87,39 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     composer.launchedEffect(arrayOf(numberState.value), typed)
     composer.disposableEffect(arrayOf()) { Runnable { (viewState.value as HybridPlayerView?)?.release() } }
 }
+
+/**
+ * Movies or series: the categories (with continue watching when something was watched), search,
+ * sort by recent, the grid and the selected item's details. Opening a movie plays it; opening a
+ * series shows its episodes.
+ */
+fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val session = state.session ?: return
+    val type = state.contentType
+    val header = if (type == ContentType.SERIES) session.series else session.movies
+    val categoryState = composer.state(type) { "" }
+    val query = composer.state(type) { "" }
+    val sortByRecent = composer.state(type) { false }
+    val selected = composer.state(type) { null }
+    val continueId = "__ixvolix_continue__"
+    val watched = header.streams.filter { storage.LibraryStore.itemKey(type, it.id) in state.progress }
+        .sortedByDescending { state.progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
+    val categories = (if (watched.isEmpty()) emptyList() else listOf(Category(continueId, "Continuă vizionarea"))) + header.categories
+    val categoryId = categoryState.value as String
+    var items = when (categoryId) {
+        "" -> header.streams
+        continueId -> watched
+        else -> header.streams.filter { it.categoryId == categoryId }
+    }
+    val text = (query.value as String).trim()
+    if (text.isNotEmpty()) items = items.filter { it.name.contains(text, ignoreCase = true) }
+    if (sortByRecent.value == true && categoryId != continueId) items = items.sortedByDescending { it.addedAtSeconds }
+    val open = common.ItemCallback { viewModel.play(type, it as StreamItem, false) }
+    val content = CategoryScreen(selected.value as StreamItem?, open, common.BackCallback { viewModel.handleBack() }, header, categories, categoryState,
+        query, state.error, items, sortByRecent, composer.state(type) { false }, state.favorites, state.progress,
+        common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, composer.remember(arrayOf()) { d0.o_2() } as d0.o_2, selected,
+        composer.state { null })
+    composer.startContainer("Box", null)
+    content.invoke(WindowScope, composer, 0)
+    composer.endNode()
+}

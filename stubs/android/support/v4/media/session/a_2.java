@@ -26,4 +26,7 @@ public final class a_2 {
     public static Object T(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ((runtime.Composer) composer).remember(inputs, (kotlin.jvm.functions.Function0<?>) init);
     }
+
+    /** The cached Rounded.Search icon. */
+    public static l0.f_2 d;
 }

@@ -1,0 +1,5 @@
+package common;
+
+/** A screen's ÎNAPOI. */
+public interface BackCallback extends functions.Function0 {
+}

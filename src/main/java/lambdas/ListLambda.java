@@ -1,0 +1,36 @@
+package lambdas;
+
+import app.iptv.Category;
+import app.ui.channels.ComposeComponentsKt;
+
+/** The catalogue's category tabs (a LazyColumn's content): all, then each category; CENTER chooses one. */
+public final class ListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Iterable categories;
+    public final M.Z_2 selectedId;
+
+    public ListLambda(int kind, Iterable categories, M.Z_2 selectedId) {
+        this.categories = categories;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        collections.LazyListScope list = (collections.LazyListScope) scope;
+        tab(list, "", "Toate");
+        for (Object value : categories) {
+            Category category = (Category) value;
+            tab(list, category.getId(), category.getName());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void tab(collections.LazyListScope list, String id, String name) {
+        list.item(id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            ComposeComponentsKt.CategoryItem(name, id.equals(selectedId.getValue()), (functions.Function0) () -> {
+                selectedId.setValue(id);
+                return kotlin.Unit.INSTANCE;
+            }, ui.EmptyModifier.INSTANCE, true, (runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
