@@ -25,12 +25,6 @@ import runtime.SnapshotStates
 private fun Composer.state(vararg keys: Any?, initial: () -> Any?): SnapshotStates.Value =
     remember(arrayOf(*keys)) { SnapshotStates.Value(initial(), null) } as SnapshotStates.Value
 
-/** The window that BoxWithConstraints gives: a TV's 960x540 dp. */
-private object WindowScope : androidx.compose.foundation.layout.c_2() {
-    override fun b() = 540f
-    override fun c() = 960f
-}
-
 /**
  * Live TV: the categories, the channels of the chosen one with their numbers, the selected
  * channel's guide and its inset player. CENTER on a channel selects it (it plays in the inset),
@@ -77,9 +71,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         if (digit && key.action == KeyEvent.ACTION_DOWN) numberState.value = numberState.value as String + (key.keyCode - KeyEvent.KEYCODE_0)
         digit
     }
-    composer.startContainer("Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing))
-    content.c(WindowScope, composer, 0)
-    composer.endNode()
+    runtime.Ui.layout(composer, "Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing), content)
     @Suppress("UNCHECKED_CAST")
     val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
         lastChosen as androidx.compose.runtime.MutableState<String>)
@@ -119,7 +111,5 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
         query, state.error, items, sortByRecent, composer.state(type) { false }, state.favorites, state.progress,
         common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, composer.remember(arrayOf()) { d0.o_2() } as d0.o_2, selected,
         composer.state { null })
-    composer.startContainer("Box", null)
-    content.invoke(WindowScope, composer, 0)
-    composer.endNode()
+    runtime.Ui.layout(composer, "Box", null, content)
 }
