@@ -7,8 +7,9 @@ public class Colors {
 
     public static final Object black = new Object();
 
-    public static Object fromArgb(Object a0) {
-        return null;
+    /** Color(argb), packed as Compose packs an sRGB color. */
+    public static long fromArgb(long argb) {
+        return argb << 32;
     }
 
     public static media.RectShape rectangleShape = new media.RectShape();

@@ -5,5 +5,6 @@ public class TypographyLocals {
     public TypographyLocals(Object... args) {
     }
 
-    public static final Object local = new Object();
+    /** LocalTypography: the stand-in's one type scale. */
+    public static final runtime.Composer.Local local = composer -> new TypeScale();
 }

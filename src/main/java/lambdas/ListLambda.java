@@ -3,7 +3,7 @@ package lambdas;
 import app.iptv.Category;
 import app.ui.channels.ComposeComponentsKt;
 
-/** The catalogue's category tabs (a LazyColumn's content): all, then each category; CENTER chooses one. */
+/** The catalogue's category tabs (a LazyColumn's content), "Toate" (id "") first; CENTER chooses one. */
 public final class ListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Iterable categories;
     public final M.Z_2 selectedId;
@@ -16,7 +16,6 @@ public final class ListLambda implements kotlin.jvm.functions.Function1<Object, 
     @Override
     public Object invoke(Object scope) {
         collections.LazyListScope list = (collections.LazyListScope) scope;
-        tab(list, "", "Toate");
         for (Object value : categories) {
             Category category = (Category) value;
             tab(list, category.getId(), category.getName());

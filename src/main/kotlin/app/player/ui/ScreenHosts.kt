@@ -43,7 +43,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         "__ixvolix_favorites__" -> all.filter { "${type.name}:${it.id}" in state.favorites }
         else -> all.filter { it.categoryId == categoryId }
     }
-    val title = session.live.categories.firstOrNull { it.id == categoryId }?.name ?: if (categoryId == "") "Toate" else "Favorite"
+    val title = session.live.categories.firstOrNull { it.id == categoryId }?.name ?: "Favorite"
     val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } }
     val channelId = channel?.id?.toLongOrNull() ?: 0L
     val viewState = composer.state { null }
@@ -71,7 +71,15 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         if (digit && key.action == KeyEvent.ACTION_DOWN) numberState.value = numberState.value as String + (key.keyCode - KeyEvent.KEYCODE_0)
         digit
     }
-    runtime.Ui.layout(composer, "Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing), content)
+    val box = composer.startContainer("Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing))
+    content.c(runtime.Ui.Scope(), composer, 0)
+    composer.endNode()
+    // On entry the focus goes to the screen's first control, so digits and arrows reach it.
+    val entered = composer.state { false }
+    if (entered.value == false) {
+        entered.value = true
+        composer.afterPass { composer.focus(box) }
+    }
     @Suppress("UNCHECKED_CAST")
     val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
         lastChosen as androidx.compose.runtime.MutableState<String>)

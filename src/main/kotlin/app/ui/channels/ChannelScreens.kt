@@ -63,8 +63,8 @@ object ChannelScreens {
     fun formatTime(seconds: Long): String = SimpleDateFormat("HH:mm", Locale.US).format(seconds * 1000)
 
     /**
-     * The live screen's categories: the favourites (when a channel of the list is one), all the
-     * channels, then each category that has channels; CENTER chooses one (a Category).
+     * The live screen's categories: the favourites (when a channel of the list is one), then all
+     * the channels ("Toate", id "") and each category that has channels; CENTER chooses one.
      */
     @JvmStatic
     fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: z3.c_2, modifier: Any?,
@@ -73,8 +73,7 @@ object ChannelScreens {
         val items = streams.filterIsInstance<StreamItem>()
         val shown = ArrayList<Category>()
         if (items.any { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }) shown.add(Category(FAVORITES_ID, "Favorite"))
-        shown.add(Category("", "Toate"))
-        categories.filterIsInstance<Category>().filterTo(shown) { category -> items.any { it.categoryId == category.id } }
+        categories.filterIsInstance<Category>().filterTo(shown) { category -> category.id.isEmpty() || items.any { it.categoryId == category.id } }
         for ((index, category) in shown.withIndex()) {
             composer.startGroup(index)
             ComposeComponentsKt.CategoryItem(category.name, category.name == title, Function0 { onCategory.invoke(category) }, EmptyModifier.INSTANCE, narrow,

@@ -1,0 +1,61 @@
+package app.player.ui
+
+import android.view.KeyEvent
+import androidx.activity.compose.ComponentActivityKt.screen
+import app.update.Section
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ro.ixvolix.tv.AppUnderTest.advance
+import ro.ixvolix.tv.AppUnderTest.await
+import ro.ixvolix.tv.AppUnderTest.launch
+import ro.ixvolix.tv.MainActivity
+
+/** The screens as a user reaches them with keys from home, on the panel stand-in's list. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
+
+    private fun MainActivity.press(vararg codes: Int) = codes.forEach { code ->
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        await { true }
+    }
+
+    private fun MainActivity.down(times: Int) = press(*IntArray(times) { KeyEvent.KEYCODE_DPAD_DOWN })
+
+    @Test
+    fun aChannelChosenByItsNumberPlaysInTheInsetThenFullScreenAndBackReturnsToLiveTv() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(Section.LIVE, activity.await { it.section == Section.LIVE }.section)
+        assertTrue(screen(activity), screen(activity).contains("(view HybridPlayerView)"))
+        activity.press(KeyEvent.KEYCODE_2)
+        assertTrue(screen(activity).contains("CANAL 2"))
+        advance(1300)
+        assertEquals("102", activity.await { it.selectedItem?.id == "102" }.selectedItem!!.id)
+        assertTrue(screen(activity).contains("Info Plus"))
+        // From the first category (Toate, Știri, Sport, Radio), then the channels: the second is the one playing.
+        activity.down(5)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val playing = activity.await { it.section == Section.PLAYER }
+        assertTrue(playing.playback!!.url.endsWith("/live/demo/parola123/102.ts"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        assertEquals(Section.LIVE, activity.await { it.section == Section.LIVE }.section)
+    }
+
+    @Test
+    fun aMovieOpenedInTheCatalogPlays() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        // ÎNAPOI, the tabs (Toate, Acțiune, Comedie), A-Z, CAUTĂ, then the posters.
+        activity.down(8)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { it.section == Section.PLAYER }
+        assertEquals("Ultima misiune", state.playback!!.title)
+        assertTrue(state.playback!!.url.endsWith("/movie/demo/parola123/202.mkv"))
+    }
+}
