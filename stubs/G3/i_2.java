@@ -14,4 +14,13 @@ public final class i_2 {
     public static CharSequence I0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** padStart(length, '0') */
+    public static String x0(int length, String text) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

@@ -18,4 +18,33 @@ public final class d_2 {
     public static int X(int flags) {
         return flags;
     }
+
+    /** rememberCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope w(Object composer) {
+        return ((runtime.Composer) composer).scope;
+    }
+
+    /** rememberUpdatedState(value) */
+    public static M.P0_2 P(Object value, Object composer) {
+        return new runtime.SnapshotStates.Value(value, null);
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, z3.c_2 effect, Object composer) {
+        ((runtime.Composer) composer).disposableEffect(new Object[] {key}, () -> {
+            Object result = effect.invoke(null);
+            return result instanceof Runnable ? (Runnable) result : () -> { };
+        });
+    }
+
+    /** derivedStateOf(calculation): computed when read. */
+    public static M.P0_2 B(z3.a_2 calculation) {
+        return calculation::invoke;
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object composer, Object key, z3.e_2 block) {
+        ((runtime.Composer) composer).launchedEffect(new Object[] {key}, block);
+    }
 }

@@ -36,4 +36,7 @@ public final class l0_2 {
 
     public void x(float dy) {
     }
+
+    public void t(float dx2, float dy2, float dx, float dy) {
+    }
 }

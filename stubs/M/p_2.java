@@ -87,4 +87,9 @@ public class p_2 extends runtime.ComposeEngine {
     public void p(boolean node) {
         end(node);
     }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
 }

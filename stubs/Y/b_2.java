@@ -20,4 +20,6 @@ public class b_2 {
     public static Y.g_2 p = new Y.g_2();
 
     public static Y.e_2 u = new Y.e_2();
+
+    public static Y.g_2 q = new Y.g_2();
 }

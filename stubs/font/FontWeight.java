@@ -13,4 +13,8 @@ public class FontWeight {
     public static font.FontWeight androidBold = new font.FontWeight(700);
 
     public static font.FontWeight titleWeight = new font.FontWeight(600);
+
+    public static font.FontWeight BOLD = Bold;
+
+    public static font.FontWeight SEMI_BOLD = new font.FontWeight(600);
 }

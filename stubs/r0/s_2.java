@@ -2,4 +2,7 @@
 package r0;
 
 public final class s_2 {
+
+    /** The change's position. */
+    public long c;
 }

@@ -2,4 +2,9 @@
 package v;
 
 public interface q_2 {
+
+    /** BoxScope.align(alignment) */
+    default ui.Modifier a(Object alignment) {
+        return ui.Modifier.NONE;
+    }
 }

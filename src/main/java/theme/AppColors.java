@@ -18,6 +18,9 @@ public final class AppColors {
     public static final long textSecondary = 0xFF9CA3AFL << 32;
     public static final long liveText = 0xFFEF4444L << 32;
 
+    public static final long lockedTint = 0xFFEF4444L << 32;
+    public static final long unlockedTint = 0xFF10B981L << 32;
+
     private AppColors() {
     }
 }

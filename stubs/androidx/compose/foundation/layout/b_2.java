@@ -1,7 +1,7 @@
 // Compose stand-in name (generated shape): androidx.compose.foundation.layout.b_2, used by AppUiHelpersKt, ComposeComponentsKt.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements v.q_2 {
+public class b_2 implements v.q_2, layout.BoxScope {
     public b_2(Object... args) {
     }
 

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.ui.channels.ComposeComponentsKt;
-import fonts.FontWeight;
-import graphics.canvas.Colors;
+import font.FontWeight;
+import theme.AppColors;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.BoxScope;
@@ -41,7 +41,7 @@ public final class FocusableLabel extends Lambda implements functions.Function3 
                     TextKt.Text(
                             this.text,
                             null,
-                            Colors.PRIMARY_TEXT,
+                            AppColors.textPrimary,
                             ComposeComponentsKt.intToColor(22),
                             FontWeight.BOLD,
                             null,

@@ -8,14 +8,14 @@ import app.tv.ui.SectionSelectListener;
 import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
 import collections.CollectionsKt;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import state.ScrollState;
+import scroll.ScrollState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -31,7 +31,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
     public final int kind;
     public final ScrollState focusStyle;
     public final Object selected;
-    public final FunctionReference onItemClick;
+    public final SectionSelectListener onItemClick;
     public final Object sourceData;
 
     public ListItemsContent(List list, Map map, Episode episode, ScrollState scrollState, SectionSelectListener sectionSelectListener) {
@@ -97,7 +97,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
                         composer.updateRememberedValue(L);
                     }
                     composer.end(false);
-                    ComposeComponentsKt.TvFocusableButton((functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(1706620920, new ScreenContentLambda(4, streamItem, streamItem2), composer), composer, 805306368, 504);
                     composer.end(false);
                 }
@@ -140,7 +140,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);
-                    ComposeComponentsKt.TvFocusableButton((functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(-2062547930, new ScreenContentLambda(5, playbackProgress, episode), composer2), composer2, 805306368, 504);
                     composer2.end(false);
                 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.iptv.Episode
 import app.iptv.PlaybackProgress
 import app.iptv.StreamItem
-import app.iptv.TrackOption
+import app.iptv.Category
 import app.update2.EngineMode as PlayerEngine
 import app.player.ui.FocusableLabel
 import app.ui.cache.IconCache
 import app.ui.channels.AppIcons
 import app.ui.channels.ComposeComponentsKt
 import app.ui.icons.RowIcons
-import app.ui.theme.AppColors
+import theme.AppColors
 import ro.ixvolix.tv.player.PlayerStatus
 
 /**
@@ -183,7 +183,7 @@ class ScreenContentLambda(
                     }
                     val click = onClick as z3.a_2
                     composer.p(false)
-                    ComposeComponentsKt.CategoryCard("Toate", selected, click, null, false, composer, 54, 48)
+                    ComposeComponentsKt.CategoryItem("Toate", selected, click, null, false, composer, 54, 48)
                 }
                 unit
             }
@@ -194,14 +194,14 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    val option = primary as TrackOption
+                    val option = primary as StreamItem
                     val modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 13f, 0.0f, 2)
-                    val fontSize = ComposeComponentsKt.sp(15)
-                    val selected = secondary as TrackOption?
+                    val fontSize = ComposeComponentsKt.intToColor(15)
+                    val selected = secondary as StreamItem?
                     val selectedId = selected?.id
                     val weight = if (option.id == selectedId) L0.k_2.n else L0.k_2.k
-                    J.X_2.b(option.label, modifier, 0L, fontSize, weight, null, 0L, 0L, 2, false, 1, 0, null,
+                    J.X_2.b(option.name, modifier, 0L, fontSize, weight, null, 0L, 0L, 2, false, 1, 0, null,
                         composer, 3120, 3120, 120788)
                 }
                 unit
@@ -248,9 +248,9 @@ class ScreenContentLambda(
                     val setModifier = x0.f_2.c
                     M.d_2.T(composer, materialized, setModifier)
                     val episode = secondary as Episode
-                    val number = G3.i_2.x0(2, episode.number.toString())
+                    val number = G3.i_2.x0(2, episode.episode.toString())
                     val accent = AppColors.accent
-                    val numberSize = ComposeComponentsKt.sp(18)
+                    val numberSize = ComposeComponentsKt.intToColor(18)
                     val bold = L0.k_2.n
                     J.X_2.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 52f), accent, numberSize,
                         bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024)
@@ -265,8 +265,8 @@ class ScreenContentLambda(
                     if (progress != null) {
                         // The fraction is scaled and truncated, not rounded: 0.456 gives 45.6 and
                         // shows "45%".
-                        val percent = "${(progress.fraction() * 100.0f).toInt()}%"
-                        val percentSize = ComposeComponentsKt.sp(12)
+                        val percent = "${(progress.progress * 100.0f).toInt()}%"
+                        val percentSize = ComposeComponentsKt.intToColor(12)
                         J.X_2.b(percent,
                             androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 0.0f, 14f, 0.0f, 11),
                             accent, percentSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056)
@@ -276,7 +276,7 @@ class ScreenContentLambda(
                     composer.p(true)
                     // The bar is drawn only when progress exists. It is a track at full width with
                     // an inner bar of the same shape and 5f height, whose only difference is
-                    // progress.fraction() in place of 1.0f.
+                    // progress.progress in place of 1.0f.
                     if (progress != null) {
                         val barModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(Y.b_2.p), 1.0f)
                         val barHeight = 5f
@@ -302,7 +302,7 @@ class ScreenContentLambda(
                         }
                         M.d_2.T(composer, boxMaterialized, setModifier)
                         v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, progress.fraction()), barHeight),
+                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, progress.progress), barHeight),
                             accent, shape), composer, 0)
                         // Closes the bar's Box node. The row's own close already happened above,
                         // so the bar is added to the outer scope, not inside the row.
@@ -335,7 +335,7 @@ class ScreenContentLambda(
                     val message = secondary as String?
                     if (message != null) {
                         val white = f0.v_2.c
-                        val messageSize = ComposeComponentsKt.sp(10)
+                        val messageSize = ComposeComponentsKt.intToColor(10)
                         J.X_2.b(message,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.d_2.c, f0.v_2.b(f0.v_2.b, 0.78f), shape), 10f),
@@ -436,7 +436,7 @@ class ScreenContentLambda(
                         androidx.lifecycle.W_2.H(keyHash, composer, keyHash, setKeyHash)
                     }
                     M.d_2.T(composer, materialized, x0.f_2.c)
-                    val item = secondary as StreamItem
+                    val item = secondary as Category
                     val locked = primary as Set<Any?>
                     val id = item.id
                     var icon: l0.f_2?
@@ -495,7 +495,7 @@ class ScreenContentLambda(
                     J.k_2.a(icon, null, null, if (locked.contains(id)) AppColors.lockedTint else AppColors.unlockedTint,
                         composer, 48, 4)
                     val white = f0.v_2.c
-                    val labelSize = ComposeComponentsKt.sp(16)
+                    val labelSize = ComposeComponentsKt.intToColor(16)
                     val labelModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14f, 0.0f, 0.0f, 0.0f, 14)
                     J.X_2.b(item.name, labelModifier, white, labelSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 3504, 0, 131056)
@@ -559,7 +559,7 @@ class ScreenContentLambda(
                         }
                         val click = onClick as z3.a_2
                         composer.p(false)
-                        ComposeComponentsKt.FocusSurface(click, itemModifier, selected, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                        ComposeComponentsKt.TvFocusCard(click, itemModifier, selected, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             U.f_2.c(198515584, FocusableLabel(label, 1), composer), composer, 805306368, 504)
                     }
                     // The first p(false) closes the group opened before the loop; p(true) then

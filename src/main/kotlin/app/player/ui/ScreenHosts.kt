@@ -5,10 +5,12 @@ import app.data.DataSource
 import app.iptv.Category
 import app.iptv.ContentType
 import app.iptv.EpgProgram
+import app.iptv.Episode
 import app.iptv.StreamItem
 import app.theme.PlayerCallbacks
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
+import app.ui.channels.ComposeComponentsKt
 import app.update.MainViewModel
 import app.update.UiState
 import app.update2.PlayerPreferences
@@ -120,4 +122,21 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
         common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, composer.remember(arrayOf()) { d0.o_2() } as d0.o_2, selected,
         composer.state { null })
     runtime.Ui.layout(composer, "Box", null, content)
+}
+
+/** A series' episodes, with how much of each was watched; the last one watched has the focus, and opening one plays it. */
+fun EpisodesScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val episodes = state.episodes
+    val latest = ComposeComponentsKt.findLastWatchedEpisode(episodes, state.progress)
+    val focus = composer.remember(arrayOf()) { scroll.ScrollState() } as scroll.ScrollState
+    val column = composer.startContainer("Column", null)
+    ComposeComponentsKt.SectionHeader(state.chosenSeriesItem?.name ?: "", "${episodes.size} episoade", null, composer, 0, 4)
+    w.g_2(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
+        SectionSelectListener { viewModel.playEpisode(it as Episode) }))
+    composer.endNode()
+    val entered = composer.state { false }
+    if (entered.value == false) {
+        entered.value = true
+        composer.afterPass { if (latest == null || !focus.requestFocus()) composer.focus(column) }
+    }
 }

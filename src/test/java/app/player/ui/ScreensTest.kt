@@ -58,4 +58,19 @@ class ScreensTest {
         assertEquals("Ultima misiune", state.playback!!.title)
         assertTrue(state.playback!!.url.endsWith("/movie/demo/parola123/202.mkv"))
     }
+
+    @Test
+    fun aSeriesOpensItsEpisodesAndAnEpisodePlays() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        // ÎNAPOI, the tabs (Toate, Drame, Documentare), A-Z, CAUTĂ, then the posters.
+        activity.down(7)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.EPISODES }
+        assertTrue(screen(activity), screen(activity).contains("Vecinii noi"))
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { it.section == Section.PLAYER }
+        assertEquals("3012", state.playback!!.item.id)
+    }
 }

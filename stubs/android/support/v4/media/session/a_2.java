@@ -29,4 +29,7 @@ public final class a_2 {
 
     /** The cached Rounded.Search icon. */
     public static l0.f_2 d;
+
+    /** The cached Rounded.Fullscreen icon. */
+    public static l0.f_2 b;
 }
