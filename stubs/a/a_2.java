@@ -26,4 +26,9 @@ public final class a_2 {
     public static Comparable p(Comparable value, Comparable minimum, Comparable maximum) {
         return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    /** Icons.Rounded.Star */
+    public static l0.f_2 A() {
+        return new l0.f_2("Star");
+    }
 }

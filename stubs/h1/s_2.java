@@ -27,4 +27,7 @@ public final class s_2 {
     public static l0.f_2 B() {
         return new l0.f_2("ArrowBack");
     }
+
+    /** The cached Rounded.VideoLibrary icon. */
+    public static vector.ImageVector i;
 }

@@ -21,6 +21,8 @@ public final class AppColors {
     public static final long lockedTint = 0xFFEF4444L << 32;
     public static final long unlockedTint = 0xFF10B981L << 32;
 
+    public static final long highlight = 0xFFF59E0BL << 32;
+
     private AppColors() {
     }
 }

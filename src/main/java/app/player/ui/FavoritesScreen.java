@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.iptv.ContentType;
 import app.iptv.StreamItem;
-import app.screen.AppColors;
+import theme.AppColors;
 import app.tv.ui.SelectionCallback;
 import app.tv.ui.StateCallback;
 import app.ui.channels.ChannelScreens;
@@ -52,7 +52,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         int intValue = ((Number) obj3).intValue();
         // Skip the whole content when nothing changed and skipping is allowed
         int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.f(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b;
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         // Only the exact value 18 skips. That needs the 2 for an unchanged scope and the 16 from
         // the incoming flags, with bits 0, 3 and 6 clear. composer.C() must also agree.
         if (dirty == 18 && composer.C()) {
@@ -118,7 +118,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         l0.f_2 backIcon = h1.s_2.B();
         Y.o_2 backModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 38);
         long backColor = f0.v_2.c;
-        ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, (z3.a_2) this.$onBack, backModifier, backColor, true, composer, 224262, 0);
+        ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, (z3.a_2) this.$onBack, (ui.Modifier) backModifier, backColor, true, composer, 224262, 0);
         float largeGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, largeGap));
         Locale locale = Locale.ROOT;
@@ -144,14 +144,14 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         }
         z3.a_2 clearFilter = (z3.a_2) objL;
         composer.p(false);
-        ComposeComponentsKt.CategoryCard("Toate", allSelected, clearFilter, null, true, composer, 199734, 16);
+        ComposeComponentsKt.CategoryItem("Toate", allSelected, clearFilter, null, true, composer, 199734, 16);
         float smallGap = 4;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallGap));
         composer.V(-1042567370);
         // Each type gets its own V/p(false) group, so a card's remembered callback stays with that
         // type.
         for (ContentType contentType : (Iterable<ContentType>) FavoriteFilters.FILTERS) {
-            String typeLabel = ScreenComposables.typeLabel(contentType);
+            String typeLabel = ScreenComposables.formatDetail(contentType);
             boolean selected = mutableState.getValue() == contentType;
             composer.V(195359106);
             boolean changed = composer.f(contentType);
@@ -163,7 +163,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             }
             z3.a_2 onSelectFilter = (z3.a_2) remembered;
             composer.p(false);
-            ComposeComponentsKt.CategoryCard(typeLabel, selected, onSelectFilter, null, true, composer, 196656, 16);
+            ComposeComponentsKt.CategoryItem(typeLabel, selected, onSelectFilter, null, true, composer, 196656, 16);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallGap));
         }
         composer.p(false);
@@ -196,7 +196,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         M.d_2.T(composer, listColumnModifier, action2);
         ContentType value = (ContentType) mutableState.getValue();
         // With no filter selected, the heading falls back to the label shown in the filter column.
-        String title = value != null ? ScreenComposables.typeLabel(value) : label;
+        String title = value != null ? ScreenComposables.formatDetail(value) : label;
         long titleSize = ComposeComponentsKt.intToColor(18);
         long titleLineHeight = ComposeComponentsKt.intToColor(21);
         L0.k_2 bold = L0.k_2.n;
@@ -265,7 +265,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         M.d_2.T(composer, heroColumnModifier, action2);
         composer.V(-1042467072);
         LibraryEntry libraryEntry = this.$selectedItem;
-        n3.m_2 shown;
+        Object shown;
         // shown stays null when nothing is selected. This is what makes the hint below appear.
         if (libraryEntry == null) {
             shown = null;
@@ -277,9 +277,9 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             // Only LIVE and RADIO entries show a logo row. When u0 holds for logoUrl, a
             // LinkedImageSection takes its place and no image is loaded.
             if (entryType == live || entryType == ContentType.RADIO) {
-                if (G3.i_2.u0(streamItem.logoUrl)) {
+                if (G3.i_2.u0(streamItem.icon)) {
                     composer.V(195459660);
-                    ComposeComponentsKt.LinkedImageSection(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion, 72),
+                    ComposeComponentsKt.LogoBackground(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion, 72),
                             0.0F, 0.0F, 0.0F, mediumGap, 7), composer, 6);
                     composer.p(false);
                 } else {
@@ -288,23 +288,23 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
                     v0.J_2 contentScale = v0.h_2.b;
                     Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                             72), 0.0F, 0.0F, 0.0F, mediumGap, 7);
-                    O2.y_2.b(streamItem.logoUrl, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
+                    O2.y_2.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
                     composer.p(false);
                 }
             }
             composer.p(false);
             J.X_2.b(streamItem.name, null, 0L, ComposeComponentsKt.intToColor(19), bold, null, 0L, 0L, 2, false, 3, 0, null, composer, 199680, 3120, 120790);
-            String entryTypeLabel = ScreenComposables.typeLabel(entryType);
+            String entryTypeLabel = ScreenComposables.formatDetail(entryType);
             long accent = AppColors.accent;
             long typeSize = ComposeComponentsKt.intToColor(12);
             float smallPadding = 8;
             J.X_2.b(entryTypeLabel, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), accent, typeSize, null, null, 0L,
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-            String str = streamItem.description;
+            String str = streamItem.plot;
             // When u0 holds for the description, details is used instead. When u0 holds for both,
             // no text is drawn.
             if (G3.i_2.u0(str)) {
-                str = streamItem.details;
+                str = streamItem.genre;
             }
             composer.V(-1042436017);
             if (!G3.i_2.u0(str)) {
@@ -317,7 +317,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 22));
             // Icon of the open button depends on the entry type
             int ordinal = entryType.ordinal();
-            l0.f_2 openIcon;
+            vector.ImageVector openIcon;
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     openIcon = android.support.v4.media.session.a_2.J();
@@ -389,7 +389,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallPadding));
             // Membership is checked by the key formatKey builds from type and id. The same id
             // under another type is a different favorite.
-            boolean isFavorite = favorites.contains(ScreenComposables.formatKey(entryType, streamItem.id));
+            boolean isFavorite = favorites.contains(storage.LibraryStore.itemKey(entryType, streamItem.id));
             String favoriteLabel = isFavorite ? "ELIMINĂ FAVORIT" : "ADAUGĂ FAVORIT";
             l0.f_2 favoriteIcon = isFavorite ? a.a_2.A() : ChannelScreens.getFavoriteBorderIcon();
             composer.V(195515319);

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.iptv.ContentType;
-import app.ui.channels.ComposeComponentsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,21 +50,45 @@ public final class ScreenComposables {
     }
 
     /**
-     * The favourites or recents: the title, then a row per library entry with its name and type;
-     * CENTER on a row calls onOpen(type, item). favorites holds the favourite keys, progress the
-     * watch progress by key.
+     * The favourites or recents (FavoritesScreen in a BoxWithConstraints): the type filters, a card
+     * per library entry and the selected one's details; onOpen and onToggleFavorite get (type, item).
+     * favorites holds the favourite keys, progress the watch progress by key.
      */
     public static void ContentBrowser(String title, List entries, Set favorites, Map progress, functions.Function0 onBack, functions.Function2 onOpen,
             functions.Function2 onToggleFavorite, Composer composer, int changed) {
         composer.startRestartGroup(-1240375062);
-        ComposeComponentsKt.SectionHeader(title, entries.isEmpty() ? "Nimic aici \u00eenc\u0103" : entries.size() + " titluri", null, composer, 0, 4);
-        for (int index = 0; index < entries.size(); index++) {
-            LibraryEntry entry = (LibraryEntry) entries.get(index);
-            composer.startGroup(index);
-            ComposeComponentsKt.CategoryItem(entry.item.name + " \u00b7 " + formatDetail(entry.type), false,
-                    (functions.Function0) () -> onOpen.invoke(entry.type, entry.item), ui.EmptyModifier.INSTANCE, false, composer, 0, 0);
-            composer.endGroup();
+        M.Z_2 filter = (M.Z_2) composer.remember(new Object[] {title}, () -> new runtime.SnapshotStates.Value(null, null));
+        M.Z_2 selected = (M.Z_2) composer.remember(new Object[] {title}, () -> new runtime.SnapshotStates.Value(null, null));
+        d0.o_2 focusRequester = (d0.o_2) composer.remember(new Object[] {}, d0.o_2::new);
+        java.util.ArrayList<Object> shown = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            if (filter.getValue() == null || ((LibraryEntry) entry).type == filter.getValue()) {
+                shown.add(entry);
+            }
         }
+        LibraryEntry current = shown.contains(selected.getValue()) ? (LibraryEntry) selected.getValue() : null;
+        runtime.Ui.layout(composer, "Box", null, new FavoritesScreen(new BrowserCallback(onBack), title, filter, shown, favorites, new BrowserCallback(onOpen),
+                focusRequester, progress, selected, current, new BrowserCallback(onToggleFavorite)));
         composer.endRestartGroup();
+    }
+
+    /** A browser callback in the shape FavoritesScreen takes it (a kotlin Lambda): ÎNAPOI, or an entry as (type, item). */
+    private static final class BrowserCallback extends A3.m_2 implements A3.j_2, z3.a_2, z3.e_2 {
+        private final Object callback;
+
+        BrowserCallback(Object callback) {
+            super(callback instanceof functions.Function0 ? 0 : 2);
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((functions.Function0) callback).invoke();
+        }
+
+        @Override
+        public Object d(Object type, Object item) {
+            return ((functions.Function2) callback).invoke(type, item);
+        }
     }
 }

@@ -140,3 +140,32 @@ fun EpisodesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
         composer.afterPass { if (latest == null || !focus.requestFocus()) composer.focus(column) }
     }
 }
+
+/**
+ * The favourites or the recents: their stored keys ("TYPE:id") resolved into the list's items;
+ * opening one plays it (a series shows its episodes), and its favourite can be removed or added.
+ */
+fun LibraryScreen(viewModel: MainViewModel, state: UiState, recents: Boolean, composer: Composer) {
+    val session = state.session ?: return
+    val entries = ArrayList<Any>()
+    for (key in if (recents) state.recents else state.favorites.toList()) {
+        val type = runCatching { ContentType.valueOf(key.substringBefore(':')) }.getOrNull() ?: continue
+        val lists = when (type) {
+            ContentType.LIVE, ContentType.RADIO -> session.live
+            ContentType.MOVIES -> session.movies
+            ContentType.SERIES -> session.series
+        }
+        lists.streams.firstOrNull { it.id == key.substringAfter(':') }?.let { entries.add(LibraryEntry(type, it)) }
+    }
+    val box = composer.startContainer("Box", null)
+    ScreenComposables.ContentBrowser(if (recents) "Recente" else "Favorite", entries, state.favorites, state.progress,
+        functions.Function0 { viewModel.handleBack() },
+        functions.Function2 { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
+        functions.Function2 { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
+    composer.endNode()
+    val entered = composer.state(recents) { false }
+    if (entered.value == false) {
+        entered.value = true
+        composer.afterPass { composer.focus(box) }
+    }
+}

@@ -27,6 +27,10 @@ object ChannelScreens {
     @JvmStatic
     val refreshIcon: l0.f_2 = l0.f_2("Refresh")
 
+    /** The add-favourite icon (material Icons.Rounded.StarBorder). */
+    @JvmStatic
+    val favoriteBorderIcon: l0.f_2 = l0.f_2("StarBorder")
+
     /** The text that [value] encodes in base64, or [value] itself when it is not base64 text. */
     @JvmStatic
     fun decodeBase64OrSelf(value: String): String {

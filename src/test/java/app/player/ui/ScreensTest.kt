@@ -73,4 +73,29 @@ class ScreensTest {
         val state = activity.await { it.section == Section.PLAYER }
         assertEquals("3012", state.playback!!.item.id)
     }
+
+    @Test
+    fun aFavouriteAddedOnLiveTvIsListedUnderFavoriteAndTheChannelUnderRecente() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_3)
+        advance(1300)
+        activity.await { it.selectedItem?.id == "103" }
+        // From the first category: 4 categories, 5 channels, VIZIONEAZĂ, then the favourite button.
+        activity.down(10)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(setOf("LIVE:103"), activity.await { "LIVE:103" in it.favorites }.favorites)
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.down(6)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.FAVORITES }
+        assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.down(7)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.RECENTS }
+        assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
+        assertTrue(screen(activity).contains("RECENTE"))
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
 
     /** The cached Rounded.Fullscreen icon. */
     public static l0.f_2 b;
+
+    /** Icons.Rounded.Movie */
+    public static l0.f_2 J() {
+        return new l0.f_2("Movie");
+    }
 }
