@@ -12,4 +12,8 @@ public class Arrangement {
     public static final Object start = new Object();
 
     public static final Object top = new Object();
+
+    public static final Arrangement START = new Arrangement();
+
+    public static final Object TOP = Top;
 }

@@ -18,4 +18,6 @@ public class Alignment {
     public static ui.VerticalAlignment titleRowAlignment = new ui.VerticalAlignment();
 
     public static final Object topStart = new Object();
+
+    public static ui.VerticalAlignment centerVertically = CenterVertically;
 }

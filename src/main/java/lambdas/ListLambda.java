@@ -18,7 +18,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function1<Object, 
         collections.LazyListScope list = (collections.LazyListScope) scope;
         for (Object value : categories) {
             Category category = (Category) value;
-            tab(list, category.getId(), category.getName());
+            tab(list, category.id, category.name);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -306,6 +306,15 @@ class MainViewModel(
         scheduleLibrarySync(replace = false)
     }
 
+    /** Locks or unlocks a category (the parental screen's row), kept as the favourites are. */
+    fun toggleLock(categoryId: String) {
+        val locked = library.lockedCategories().toMutableSet()
+        if (!locked.add(categoryId)) locked.remove(categoryId)
+        library.preferences.edit().putStringSet("locked_categories", locked).putBoolean("library_dirty", true).apply()
+        mutableState.value = mutableState.value.copy(lockedCategories = locked)
+        scheduleLibrarySync(false)
+    }
+
     internal fun scheduleLibrarySync(replace: Boolean) {
         // Non-replacing requests are dropped while a sync is running, so rapid edits share one
         // sync. A replacing request cancels the running one.

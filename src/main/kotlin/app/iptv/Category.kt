@@ -1,3 +1,3 @@
 package app.iptv
 
-data class Category(val id: String, val name: String)
+data class Category(@JvmField val id: String, @JvmField val name: String)

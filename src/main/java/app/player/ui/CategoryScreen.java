@@ -229,11 +229,11 @@ public final class CategoryScreen extends Lambda implements Function3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((Category) found).getId(), (String) selectedCategoryId.getValue()));
+                } while (!Intrinsics.areEqual(((Category) found).id, (String) selectedCategoryId.getValue()));
                 Category tab = (Category) found;
                 String tabName;
                 if (tab != null) {
-                    tabName = tab.getName();
+                    tabName = tab.name;
                 } else {
                     tabName = null;
                 }

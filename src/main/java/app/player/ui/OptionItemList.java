@@ -3,12 +3,12 @@ package app.player.ui;
 import app.iptv.Category;
 import app.iptv.EpgProgram;
 import app.iptv.StreamItem;
-import app.screen.ScreenModel;
+import app.update.MainViewModel;
 import app.tv.ui.ClickCallback;
 import app.tv.ui.SectionSelectListener;
 import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import handlers.ClickAction;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -98,7 +98,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     // Every startReplaceGroup on this path needs its own end(false), innermost
                     // first, or the groups fall out of step.
                     composer.end(false);
-                    ComposeComponentsKt.CategoryCard(
+                    ComposeComponentsKt.CategoryItem(
                             str,
                             a,
                             (functions.Function0) L,
@@ -133,7 +133,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     composer2.startReplaceGroup(1150600424);
                     // In this kind the listener field holds a StreamItem and state holds a
                     // ScreenModel. An instance built for another kind fails these casts.
-                    ScreenModel screenModel = (ScreenModel) this.state;
+                    MainViewModel screenModel = (MainViewModel) this.state;
                     // All three inputs are checked on each pass, so a new ClickAction is made
                     // whenever the model, the stream or the program changes.
                     boolean f2 =
@@ -148,7 +148,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);
-                    ComposeComponentsKt.TvFocusableButton(
+                    ComposeComponentsKt.TvFocusCard(
                             (functions.Function0) L2,
                             androidx.compose.foundation.layout.d_2.e(
                                     androidx.compose.foundation.layout.d_2.c(
@@ -213,7 +213,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                         composer3.updateRememberedValue(L3);
                     }
                     composer3.end(false);
-                    ComposeComponentsKt.TvFocusableButton(
+                    ComposeComponentsKt.TvFocusCard(
                             (functions.Function0) L3,
                             e,
                             contains,

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.iptv.EpgProgram;
-import app.screen.ThemeColors;
+import theme.AppColors;
 import app.ui.channels.ComposeComponentsKt;
-import fonts.FontWeight;
+import font.FontWeight;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
@@ -95,7 +95,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                             Locale.forLanguageTag("ro-RO"))
                             .format(new Date(j * 1000));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    TextKt.Text(format, null, ThemeColors.SECONDARY_TEXT,
+                    TextKt.Text(format, null, AppColors.textSecondary,
                             ComposeComponentsKt.intToColor(11), null,
                             null, 0L, 0L,
                             0, false,
@@ -152,7 +152,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                     String format2 = new SimpleDateFormat("dd.MM HH:mm", Locale.getDefault())
                             .format(new Date(j2 * 1000));
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                    TextKt.Text(format2, androidx.compose.foundation.layout.d_2.k(companion, 67), ThemeColors.SECONDARY_TEXT,
+                    TextKt.Text(format2, androidx.compose.foundation.layout.d_2.k(companion, 67), AppColors.textSecondary,
                             ComposeComponentsKt.intToColor(9), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                     // The title is shown as is, with no fallback, so a blank title leaves an empty
                     // text.

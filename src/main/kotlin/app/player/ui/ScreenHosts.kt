@@ -27,6 +27,15 @@ import runtime.SnapshotStates
 private fun Composer.state(vararg keys: Any?, initial: () -> Any?): SnapshotStates.Value =
     remember(arrayOf(*keys)) { SnapshotStates.Value(initial(), null) } as SnapshotStates.Value
 
+/** Runs [action] after the first pass of a screen (again when a key changes): its focus goes to its first control, so keys reach it. */
+private fun Composer.onEntry(vararg keys: Any?, action: () -> Unit) {
+    val entered = state(*keys) { false }
+    if (entered.value == false) {
+        entered.value = true
+        afterPass { action() }
+    }
+}
+
 /**
  * Live TV: the categories, the channels of the chosen one with their numbers, the selected
  * channel's guide and its inset player. CENTER on a channel selects it (it plays in the inset),
@@ -76,12 +85,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val box = composer.startContainer("Box", ui.Modifier.with(ui.Modifier.NONE, "onPreviewKeyEvent", typing))
     content.c(runtime.Ui.Scope(), composer, 0)
     composer.endNode()
-    // On entry the focus goes to the screen's first control, so digits and arrows reach it.
-    val entered = composer.state { false }
-    if (entered.value == false) {
-        entered.value = true
-        composer.afterPass { composer.focus(box) }
-    }
+    composer.onEntry { composer.focus(box) }
     @Suppress("UNCHECKED_CAST")
     val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
         lastChosen as androidx.compose.runtime.MutableState<String>)
@@ -134,11 +138,7 @@ fun EpisodesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     w.g_2(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
         SectionSelectListener { viewModel.playEpisode(it as Episode) }))
     composer.endNode()
-    val entered = composer.state { false }
-    if (entered.value == false) {
-        entered.value = true
-        composer.afterPass { if (latest == null || !focus.requestFocus()) composer.focus(column) }
-    }
+    composer.onEntry { if (latest == null || !focus.requestFocus()) composer.focus(column) }
 }
 
 /**
@@ -163,9 +163,17 @@ fun LibraryScreen(viewModel: MainViewModel, state: UiState, recents: Boolean, co
         functions.Function2 { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
         functions.Function2 { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
     composer.endNode()
-    val entered = composer.state(recents) { false }
-    if (entered.value == false) {
-        entered.value = true
-        composer.afterPass { composer.focus(box) }
-    }
+    composer.onEntry(recents) { composer.focus(box) }
+}
+
+/** Parental control: the live categories, each locked or open; CENTER locks or unlocks one, and a locked category's channels don't play. */
+fun ParentalScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val session = state.session ?: return
+    val categories = ArrayList(session.live.categories.filter { it.id.isNotEmpty() })
+    val column = composer.startContainer("Column", null)
+    ComposeComponentsKt.SectionHeader("Control parental", "${state.lockedCategories.size} categorii blocate", null, composer, 0, 4)
+    w.g_2(composer).s(categories.size, null, null, OptionItemList(categories, state.lockedCategories,
+        SectionSelectListener { viewModel.toggleLock((it as Category).id) }, 2))
+    composer.endNode()
+    composer.onEntry { composer.focus(column) }
 }

@@ -98,4 +98,25 @@ class ScreensTest {
         assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
         assertTrue(screen(activity).contains("RECENTE"))
     }
+
+    @Test
+    fun aChannelOfACategoryLockedOnTheParentalScreenDoesNotPlay() {
+        val activity = home()
+        activity.viewModel.showSection(Section.PARENTAL)
+        activity.await { it.section == Section.PARENTAL }
+        // Știri has the focus; Sport is next.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(setOf("2"), activity.await { it.lockedCategories.isNotEmpty() }.lockedCategories)
+        assertTrue(screen(activity), screen(activity).contains("(icon Lock) Sport"))
+        activity.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_3)
+        advance(1300)
+        // Sport Arena is the third channel, after the 4 categories; CENTER twice would play it full screen.
+        activity.down(6)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { true }
+        assertEquals(Section.LIVE, state.section)
+        assertEquals("101", state.selectedItem!!.id)
+    }
 }
