@@ -177,3 +177,17 @@ fun ParentalScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     composer.endNode()
     composer.onEntry { composer.focus(column) }
 }
+
+/** The lists the device service gives this device (LISTE), with its pairing code; CENTER chooses one. */
+fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val row = composer.startContainer("Row", null)
+    listing.ItemListScreenKt.ItemListScreen(ArrayList(state.profiles), "Liste",
+        if (state.profilesLoading) "Se încarcă listele" else state.deviceName.ifBlank { "${state.profiles.size} liste" }, state.error != null,
+        state.error ?: "", SectionSelectListener { viewModel.selectProfile((it as app.iptv.ProvisionedProfile).id) },
+        callbacks.Callback { viewModel.handleBack() }, composer, 0)
+    if (state.pairingToken.isNotBlank()) {
+        pairing.PairingKt.PairingPanel(state.identity, state.pairingToken, false, false, uicore.ModifierCompanion.INSTANCE, composer as runtime.ComposeEngine, 0, 0)
+    }
+    composer.endNode()
+    composer.onEntry { composer.focus(row) }
+}

@@ -46,6 +46,7 @@ class AppRoot(private val viewModel: MainViewModel) : kotlin.jvm.functions.Funct
             Section.CATALOG -> app.player.ui.CatalogScreen(viewModel, state, composer)
             Section.EPISODES -> app.player.ui.EpisodesScreen(viewModel, state, composer)
             Section.PARENTAL -> app.player.ui.ParentalScreen(viewModel, state, composer)
+            Section.PROFILES -> app.player.ui.ProfilesScreen(viewModel, state, composer)
             Section.FAVORITES, Section.RECENTS -> app.player.ui.LibraryScreen(viewModel, state, state.section == Section.RECENTS, composer)
             // The other sections' screens come with their issue; until then their name shows.
             else -> ComposeComponentsKt.SectionHeader(state.section.name, state.error ?: "", null, composer, 0, 4)

@@ -15,7 +15,7 @@ import ro.ixvolix.tv.MainActivity
 
 /** The screens as a user reaches them with keys from home, on the panel stand-in's list. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
+class SectionsTest {
     private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
 
     private fun MainActivity.press(vararg codes: Int) = codes.forEach { code ->
