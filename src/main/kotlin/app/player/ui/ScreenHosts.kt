@@ -3,6 +3,7 @@ package app.player.ui
 import android.view.KeyEvent
 import app.data.DataSource
 import app.iptv.Category
+import app.iptv.CategoryHeader
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
@@ -15,6 +16,8 @@ import app.update.MainViewModel
 import app.update.UiState
 import app.update2.PlayerPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 import ro.ixvolix.tv.player.PlayerEngine
@@ -46,15 +49,23 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val type = state.contentType
     val context = composer.host.context
     val preferences = composer.remember(arrayOf()) { PlayerPreferences(context) } as PlayerPreferences
-    val categoryState = composer.state { "" }
-    val all = session.live.streams
+    val categoryState = composer.state(type) { "" }
+    // Radio is the list's radio_streams, read as the live list is; until they come, none.
+    val radioState = composer.state(session) { null }
+    val loadRadio: suspend CoroutineScope.() -> Unit = {
+        if (type == ContentType.RADIO && radioState.value == null) radioState.value =
+            runCatching { withContext(Dispatchers.IO) { viewModel.repository.api.streams(session.account, ContentType.RADIO, false) } }.getOrNull()
+    }
+    composer.launchedEffect(arrayOf(session, type), loadRadio)
+    val header = if (type == ContentType.RADIO) radioState.value as CategoryHeader? ?: CategoryHeader(type, emptyList(), emptyList()) else session.live
+    val all = header.streams
     val categoryId = categoryState.value as String
     val channels = when (categoryId) {
         "" -> all
         "__ixvolix_favorites__" -> all.filter { "${type.name}:${it.id}" in state.favorites }
         else -> all.filter { it.categoryId == categoryId }
     }
-    val title = session.live.categories.firstOrNull { it.id == categoryId }?.name ?: "Favorite"
+    val title = header.categories.firstOrNull { it.id == categoryId }?.name ?: "Favorite"
     val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } }
     val channelId = channel?.id?.toLongOrNull() ?: 0L
     val viewState = composer.state { null }
@@ -68,7 +79,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         channel, engineState, PlayerCallbacks { item, _ -> viewModel.prefetchEpg(item) },
         DataSource { viewModel.repository.streamUrl(session, type, it) }, channelId, channel, state.epgPrograms,
         composer.state { true }, viewState, composer.state { PlayerStatus(PlayerEngine.MEDIA3, false, "") }, composer.state { null },
-        composer.state { AvailableTracks() }, composer.state { preferences.loadVideoSettings() }, session.live, state.favorites, title,
+        composer.state { AvailableTracks() }, composer.state { preferences.loadVideoSettings() }, header, state.favorites, title,
         SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, lastChosen,
         toggleFavorite, composer.remember(arrayOf()) { c.y_2() } as c.y_2, false, DataSource { viewModel.play(type, it, true) },
         ProgramStyle(theme.AppColors.accent), null, toggleFavorite,

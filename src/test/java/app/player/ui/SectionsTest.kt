@@ -2,6 +2,7 @@ package app.player.ui
 
 import android.view.KeyEvent
 import androidx.activity.compose.ComponentActivityKt.screen
+import app.iptv.ContentType
 import app.update.Section
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,5 +119,13 @@ class SectionsTest {
         val state = activity.await { true }
         assertEquals(Section.LIVE, state.section)
         assertEquals("101", state.selectedItem!!.id)
+    }
+
+    @Test
+    fun radioListsOnlyTheRadioStreams() {
+        val activity = home()
+        activity.viewModel.selectType(ContentType.RADIO)
+        activity.await { screen(activity).contains("Radio Dunărea") }
+        assertTrue(screen(activity), !screen(activity).contains("Știri Acum"))
     }
 }
