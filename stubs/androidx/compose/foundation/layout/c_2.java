@@ -5,4 +5,9 @@ public interface c_2 {
     float b();
 
     float c();
+
+    /** BoxScope.align(alignment) */
+    default ui.Modifier a(Object alignment) {
+        return ui.Modifier.NONE;
+    }
 }

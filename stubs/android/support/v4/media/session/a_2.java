@@ -26,4 +26,15 @@ public final class a_2 {
     public static Object T(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ((runtime.Composer) composer).remember(inputs, (kotlin.jvm.functions.Function0<?>) init);
     }
+
+    /** The cached Rounded.Search icon. */
+    public static l0.f_2 d;
+
+    /** The cached Rounded.Fullscreen icon. */
+    public static l0.f_2 b;
+
+    /** Icons.Rounded.Movie */
+    public static l0.f_2 J() {
+        return new l0.f_2("Movie");
+    }
 }

@@ -1,0 +1,131 @@
+package app.player.ui
+
+import android.view.KeyEvent
+import androidx.activity.compose.ComponentActivityKt.screen
+import app.iptv.ContentType
+import app.update.Section
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ro.ixvolix.tv.AppUnderTest.advance
+import ro.ixvolix.tv.AppUnderTest.await
+import ro.ixvolix.tv.AppUnderTest.launch
+import ro.ixvolix.tv.MainActivity
+
+/** The screens as a user reaches them with keys from home, on the panel stand-in's list. */
+@RunWith(RobolectricTestRunner::class)
+class SectionsTest {
+    private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
+
+    private fun MainActivity.press(vararg codes: Int) = codes.forEach { code ->
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        await { true }
+    }
+
+    private fun MainActivity.down(times: Int) = press(*IntArray(times) { KeyEvent.KEYCODE_DPAD_DOWN })
+
+    @Test
+    fun aChannelChosenByItsNumberPlaysInTheInsetThenFullScreenAndBackReturnsToLiveTv() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(Section.LIVE, activity.await { it.section == Section.LIVE }.section)
+        assertTrue(screen(activity), screen(activity).contains("(view HybridPlayerView)"))
+        activity.press(KeyEvent.KEYCODE_2)
+        assertTrue(screen(activity).contains("CANAL 2"))
+        advance(1300)
+        assertEquals("102", activity.await { it.selectedItem?.id == "102" }.selectedItem!!.id)
+        assertTrue(screen(activity).contains("Info Plus"))
+        // From the first category (Toate, Știri, Sport, Radio), then the channels: the second is the one playing.
+        activity.down(5)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val playing = activity.await { it.section == Section.PLAYER }
+        assertTrue(playing.playback!!.url.endsWith("/live/demo/parola123/102.ts"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        assertEquals(Section.LIVE, activity.await { it.section == Section.LIVE }.section)
+    }
+
+    @Test
+    fun aMovieOpenedInTheCatalogPlays() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        // ÎNAPOI, the tabs (Toate, Acțiune, Comedie), A-Z, CAUTĂ, then the posters.
+        activity.down(8)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { it.section == Section.PLAYER }
+        assertEquals("Ultima misiune", state.playback!!.title)
+        assertTrue(state.playback!!.url.endsWith("/movie/demo/parola123/202.mkv"))
+    }
+
+    @Test
+    fun aSeriesOpensItsEpisodesAndAnEpisodePlays() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        // ÎNAPOI, the tabs (Toate, Drame, Documentare), A-Z, CAUTĂ, then the posters.
+        activity.down(7)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.EPISODES }
+        assertTrue(screen(activity), screen(activity).contains("Vecinii noi"))
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { it.section == Section.PLAYER }
+        assertEquals("3012", state.playback!!.item.id)
+    }
+
+    @Test
+    fun aFavouriteAddedOnLiveTvIsListedUnderFavoriteAndTheChannelUnderRecente() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_3)
+        advance(1300)
+        activity.await { it.selectedItem?.id == "103" }
+        // From the first category: 4 categories, 5 channels, VIZIONEAZĂ, then the favourite button.
+        activity.down(10)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(setOf("LIVE:103"), activity.await { "LIVE:103" in it.favorites }.favorites)
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.down(6)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.FAVORITES }
+        assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.down(7)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.RECENTS }
+        assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
+        assertTrue(screen(activity).contains("RECENTE"))
+    }
+
+    @Test
+    fun aChannelOfACategoryLockedOnTheParentalScreenDoesNotPlay() {
+        val activity = home()
+        activity.viewModel.showSection(Section.PARENTAL)
+        activity.await { it.section == Section.PARENTAL }
+        // Știri has the focus; Sport is next.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(setOf("2"), activity.await { it.lockedCategories.isNotEmpty() }.lockedCategories)
+        assertTrue(screen(activity), screen(activity).contains("(icon Lock) Sport"))
+        activity.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_3)
+        advance(1300)
+        // Sport Arena is the third channel, after the 4 categories; CENTER twice would play it full screen.
+        activity.down(6)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { true }
+        assertEquals(Section.LIVE, state.section)
+        assertEquals("101", state.selectedItem!!.id)
+    }
+
+    @Test
+    fun radioListsOnlyTheRadioStreams() {
+        val activity = home()
+        activity.viewModel.selectType(ContentType.RADIO)
+        activity.await { screen(activity).contains("Radio Dunărea") }
+        assertTrue(screen(activity), !screen(activity).contains("Știri Acum"))
+    }
+}
