@@ -10,7 +10,10 @@ public class ComposeUtils {
         return ((runtime.Composer) a0).compoundKeyHash;
     }
 
+    /** DisposableEffect(key1, key2) { effect }: effect, a kotlin Function1 of the scope, returns the Runnable run when a key changes or the effect leaves. */
+    @SuppressWarnings("unchecked")
     public static void disposableEffect(Object a0, Object a1, Object a2, Object a3) {
+        ((runtime.Composer) a3).disposableEffect(new Object[] {a0, a1}, () -> (Runnable) ((kotlin.jvm.functions.Function1<Object, Object>) a2).invoke(null));
     }
 
     public static void invalidApplier() {
@@ -26,8 +29,9 @@ public class ComposeUtils {
         ((runtime.Composer) a3).launchedEffect(new Object[] {a0, a1}, a2);
     }
 
-    public static Object mutableLongStateOf(Object a0) {
-        return null;
+    /** mutableLongStateOf */
+    public static Object mutableLongStateOf(long a0) {
+        return new MutableLongState(a0);
     }
 
     /** mutableStateOf */

@@ -9,6 +9,10 @@ public class SharedFunctions {
         return null;
     }
 
-    public static void createCoroutineUnintercepted(Object a0, Object a1, Object a2) {
+    /** createCoroutineUnintercepted(block, receiver, completion), handing on to kotlin stdlib */
+    @SuppressWarnings("unchecked")
+    public static Object createCoroutineUnintercepted(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
     }
 }

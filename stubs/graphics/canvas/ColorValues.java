@@ -5,17 +5,19 @@ public class ColorValues {
     public ColorValues(Object... args) {
     }
 
-    public static final Object BLACK = new Object();
+    public static final long BLACK = 0xFF000000L << 32;
 
     public static long LIGHT = 0L;
 
     public static int STABLE_FLAGS = 0;
 
-    public static Object alpha(Object a0) {
-        return null;
+    /** Color.alpha */
+    public static float alpha(long color) {
+        return (color >>> 56) / 255.0F;
     }
 
-    public static Object copyWithAlpha(Object a0, Object a1) {
-        return null;
+    /** Color.copy(alpha = ...) */
+    public static long copyWithAlpha(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | (long) Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) << 56;
     }
 }

@@ -6,14 +6,14 @@ import app.iptv.StreamItem
 
 /** What the player plays: its titles, its URL, the item and, for an episode, its series and the next one. */
 data class PlaybackTarget(
-    val title: String,
-    val subtitle: String,
-    val url: String,
-    val type: ContentType,
-    val item: StreamItem,
-    val seriesId: String? = null,
-    val next: Episode? = null,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val url: String,
+    @JvmField val type: ContentType,
+    @JvmField val item: StreamItem,
+    @JvmField val seriesId: String? = null,
+    @JvmField val next: Episode? = null,
 ) {
     /** The store key of what plays, as LibraryStore.itemKey gives it. */
-    val key: String get() = "${type.name}:${item.id}"
+    @JvmField val key: String = "${type.name}:${item.id}"
 }

@@ -557,7 +557,7 @@ public abstract class AppUiHelpersKt {
      * selected channel. Each derived list is remembered and rebuilt only when its own inputs
      * change, in order: channels, group ids, groups, filtered channels.
      */
-    public static final void ArchiveScreen(model.Playlist playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
+    public static final void ArchiveScreen(app.iptv.CategoryHeader playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
             SectionSelectListener onGroupSelected, SectionSelectListener onChannelSelected, SectionSelectListener onLoadArchive,
             theme.ProgramClickAction onProgramSelected, theme.BackClickAction onBack, runtime.ComposeEngine composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(archive, "archive");
@@ -572,11 +572,11 @@ public abstract class AppUiHelpersKt {
         if (playlistChanged || archivedValue == empty) {
             ArrayList list = new ArrayList<>();
             archivedValue = list;
-            Iterator iterator = playlist.channels.iterator();
+            Iterator iterator = playlist.getStreams().iterator();
             while (iterator.hasNext()) {
                 Object next;
                 Object candidate = next = iterator.next();
-                if (((model.Channel) next).hasArchive) {
+                if (((app.iptv.StreamItem) next).hasArchive) {
                     list.add(candidate);
                 }
             }
@@ -593,7 +593,7 @@ public abstract class AppUiHelpersKt {
             groupIdsValue = set;
             Iterator iterator = archivedChannels.iterator();
             while (iterator.hasNext()) {
-                set.add(((model.Channel) iterator.next()).groupId);
+                set.add(((app.iptv.StreamItem) iterator.next()).categoryId);
             }
             composer.updateRememberedValue(groupIdsValue);
         }
@@ -603,7 +603,7 @@ public abstract class AppUiHelpersKt {
         boolean groupsChanged = composer.changed(playlist) | composer.changed(groupIds);
         Object groupsValue = composer.rememberedValue();
         if (groupsChanged || groupsValue == empty) {
-            Iterable allGroups = playlist.groups;
+            Iterable allGroups = playlist.categories;
             ArrayList groupList = new ArrayList<>();
             groupsValue = groupList;
             // Groups follow playlist.groups order, not the order in which channels reference them.
@@ -611,7 +611,7 @@ public abstract class AppUiHelpersKt {
             for (Object group : allGroups) {
                 Object current;
                 Object candidate = current = group;
-                if (groupIds.contains(((model.ChannelGroup) current).id)) {
+                if (groupIds.contains(((app.iptv.Category) current).id)) {
                     groupList.add(candidate);
                 }
             }
@@ -633,7 +633,7 @@ public abstract class AppUiHelpersKt {
                 while (iterator.hasNext()) {
                     Object current;
                     Object candidate = current = iterator.next();
-                    if (intrinsics.Intrinsics.areEqual(((model.Channel) current).groupId, categoryId)) {
+                    if (intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) current).categoryId, categoryId)) {
                         filtered.add(candidate);
                     }
                 }
@@ -653,11 +653,11 @@ public abstract class AppUiHelpersKt {
                 break;
             }
             found = iterator.next();
-        } while (!intrinsics.Intrinsics.areEqual(((model.Channel) found).id, selectedChannelId));
-        model.Channel matched = (model.Channel) found;
+        } while (!intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) found).id, selectedChannelId));
+        app.iptv.StreamItem matched = (app.iptv.StreamItem) found;
         // Falls back to the first visible channel. When the filter leaves nothing, there is no
         // selection and the programs column shows the generic heading.
-        model.Channel selected = matched == null ? (model.Channel) lists.CollectionsKt.firstOrNull(visibleChannels) : matched;
+        app.iptv.StreamItem selected = matched == null ? (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels) : matched;
         composer.startReplaceGroup(7469677);
         // Remembered without keys, so the same requester lasts as long as this screen stays in
         // composition.
@@ -689,7 +689,7 @@ public abstract class AppUiHelpersKt {
         functions.Function2 loadEffect = (functions.Function2) loadEffectValue;
         composer.end(false);
         runtime.ComposeUtils.launchedEffect(composer, selectedId, loadEffect);
-        model.Channel firstChannel = (model.Channel) lists.CollectionsKt.firstOrNull(visibleChannels);
+        app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels);
         // Keyed on the first visible channel's id, so the focus effect reruns when a filter change
         // brings another channel to the top.
         runtime.ComposeUtils.launchedEffect(composer, firstChannel != null ? firstChannel.id : null, new app.player.ui.ArchiveFocusEffect(visibleChannels, channelFocus, backFocus, null));
@@ -842,7 +842,7 @@ public abstract class AppUiHelpersKt {
             TextKt.Text("CANALE CU ARHIV\u0102", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            model.Channel current;
+            app.iptv.StreamItem current;
             lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
                     new app.tv.ui.QuadLambda(visibleChannels, current = selected, channelFocus, onChannelSelected, 2), false);
             composer.end(true);
@@ -953,7 +953,7 @@ public abstract class AppUiHelpersKt {
         }
     }
 
-    public static final void PlayerScreen(long channelId, playback.PlaybackRequest request, boolean isFavorite, long startPosition, app.tv.ui.PairLambda onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
+    public static final void PlayerScreen(long channelId, app.update.PlaybackTarget request, boolean isFavorite, long startPosition, app.tv.ui.PairLambda onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
             theme.PlayerExitAction onBack, runtime.ComposeEngine composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(request, "request");
         composer.startRestartGroup(570107184);
@@ -1547,7 +1547,7 @@ public abstract class AppUiHelpersKt {
             String errorText = (String) errorRef.getValue();
             composer.startReplaceGroup(-972915403);
             MutableState playerViewRef2;
-            if (errorText == null) {
+            if (errorText != null) {
                 playerViewRef2 = playerViewRef;
             } else {
                 uicore.Modifier errorAligned = boxScope.a(center);
@@ -1617,13 +1617,13 @@ public abstract class AppUiHelpersKt {
                 }
                 functions.Function0 closeSettings = (functions.Function0) closeValue;
                 composer.endReplaceGroup();
-                playerui.PlayerDialogs.TrackSettingsDialog(currentView, tracks, videoSettings, channelSettings, onChannelSettings, onVideoSettings, closeSettings, composer,
+                app.player.compat.PlayerUtils.trackSettingsDialog(currentView, tracks, videoSettings, channelSettings, onChannelSettings, onVideoSettings, (functions.Action) closeSettings, composer,
                         viewStable | 0x180000 | AvailableTracks.$stable << 3);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-972881259);
             if (isNextPromptVisible(nextPromptState)) {
-                model.PlaybackItem next = request.next;
+                app.iptv.Episode next = request.next;
                 // The prompt needs request.next. With no next item, the flag alone draws nothing.
                 if (next != null) {
                     uicore.Modifier promptAligned = boxScope.a(center);
@@ -1776,7 +1776,7 @@ public abstract class AppUiHelpersKt {
      * Decides where a moving selection handle lands: on the raw character offset, or snapped to a
      * word anchor. The previous anchor is kept when the handle has not moved.
      */
-    public static final app.download.AnchorInfo updateSelectionBoundary(SelectionLayout layout, app.download.SelectableInfo info, app.download.AnchorInfo previous) {
+    public static final app.download.SelectionAnchor updateSelectionBoundary(SelectionLayout layout, app.download.SelectableInfo info, app.download.SelectionAnchor previous) {
         boolean isStartHandle = layout.isStartHandle;
         int rawEnd = info.rawEndOffset;
         int rawStart = info.rawStartOffset;
@@ -1794,7 +1794,7 @@ public abstract class AppUiHelpersKt {
         kotlinlib.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectable id is not 1, the word anchor is always returned.
         if (1L != previous.selectableId) {
-            return (app.download.AnchorInfo) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
         }
         int previousHandle = info.rawPreviousHandleOffset;
         // If the handle sits at the same raw offset as before, the previous anchor comes back
@@ -1806,7 +1806,7 @@ public abstract class AppUiHelpersKt {
         int previousLine = layoutResult.getLineForOffset(previousHandle);
         // Moving to a different line always snaps to the word anchor.
         if (((Number) ((kotlinlib.LazyImpl) currentLine).getValue()).intValue() != previousLine) {
-            return (app.download.AnchorInfo) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
         }
         int previousOffset = previous.offset;
         long wordBoundary = layoutResult.getWordBoundary(previousOffset);
@@ -1820,7 +1820,7 @@ public abstract class AppUiHelpersKt {
             if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
                 return info.anchorForOffset(currentOffset);
             }
-            return (app.download.AnchorInfo) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
         }
         // Shrinking the selection always follows the exact character offset.
         return info.anchorForOffset(currentOffset);
@@ -1830,7 +1830,7 @@ public abstract class AppUiHelpersKt {
      * Picks one end of the boundary range for a handle. When not crossed, the start handle takes
      * the range's start and the end handle its end. Crossed swaps them.
      */
-    public static final app.download.AnchorInfo anchorForBoundary(app.download.SelectableInfo info, boolean crossed, boolean isStart, app.download.BoundaryFunction boundary) {
+    public static final app.download.SelectionAnchor anchorForBoundary(app.download.SelectableInfo info, boolean crossed, boolean isStart, app.download.BoundaryFunction boundary) {
         // The boundary is queried at the handle's own raw offset, start or end.
         long range = boundary.getBoundary(info, isStart ? info.rawStartOffset : info.rawEndOffset);
         long offset;
@@ -1866,10 +1866,10 @@ public abstract class AppUiHelpersKt {
      * Keeps the anchor's selectable id but replaces the offset, and reads the text direction from
      * the bidi run at that offset.
      */
-    public static final app.download.AnchorInfo anchorWithDirection(app.download.AnchorInfo anchor, app.download.SelectableInfo info, int offset) {
-        direction.ResolvedTextDirection textDirection = ((textcore.TextLayoutResult) info.textLayoutResult).getBidiRunDirection(offset);
+    public static final app.download.SelectionAnchor anchorWithDirection(app.download.SelectionAnchor anchor, app.download.SelectableInfo info, int offset) {
+        style.ResolvedTextDirection textDirection = ((textcore.TextLayoutResult) info.textLayoutResult).getBidiRunDirection(offset);
         long selectableId = anchor.selectableId;
-        return new app.download.AnchorInfo(textDirection, offset, selectableId);
+        return new app.download.SelectionAnchor(textDirection, offset, selectableId);
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -6,7 +6,11 @@ import app.update2.EngineMode;
 import app.update2.VideoSettings;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
-/** The AndroidView factory of the inset player: a HybridPlayerView with the settings, reporting its status, error and tracks into the states. */
+/**
+ * The AndroidView factory of the inset player and of the player screen: a HybridPlayerView with the
+ * settings, reporting its status, error and tracks into the states; on the player screen a fatal
+ * error also goes to the player events, with the request's title and the view's diagnostic.
+ */
 public final class PlayerViewFactory implements z3.c_2 {
     public final M.Z_2 viewState;
     public final M.Z_2 statusState;
@@ -14,6 +18,8 @@ public final class PlayerViewFactory implements z3.c_2 {
     public final M.Z_2 tracksState;
     public final M.Z_2 settingsState;
     public final M.Z_2 engineState;
+    public final app.tv.ui.PlayerEventHandler playerEvents;
+    public final app.update.PlaybackTarget request;
 
     public PlayerViewFactory(M.Z_2 viewState, M.Z_2 statusState, M.Z_2 errorState, M.Z_2 tracksState, M.Z_2 settingsState, M.Z_2 engineState, int kind) {
         this.viewState = viewState;
@@ -22,6 +28,21 @@ public final class PlayerViewFactory implements z3.c_2 {
         this.tracksState = tracksState;
         this.settingsState = settingsState;
         this.engineState = engineState;
+        this.playerEvents = null;
+        this.request = null;
+    }
+
+    /** The player screen's: the request starts in PlayerViewUpdater. */
+    public PlayerViewFactory(app.tv.ui.PlayerEventHandler playerEvents, app.update.PlaybackTarget request, long startPosition, M.Z_2 viewState, M.Z_2 statusState,
+            M.Z_2 errorState, M.Z_2 tracksState, M.Z_2 exitState, M.Z_2 nextPromptState, M.Z_2 settingsState, M.Z_2 engineState) {
+        this.viewState = viewState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.tracksState = tracksState;
+        this.settingsState = settingsState;
+        this.engineState = engineState;
+        this.playerEvents = playerEvents;
+        this.request = request;
     }
 
     @Override
@@ -36,6 +57,9 @@ public final class PlayerViewFactory implements z3.c_2 {
         });
         view.setOnFatalError(message -> {
             errorState.setValue(message);
+            if (playerEvents != null && view.getDiagnostic() != null) {
+                playerEvents.onPlaybackError(request.title, view.getDiagnostic());
+            }
             return kotlin.Unit.INSTANCE;
         });
         view.setOnTracks(tracks -> {

@@ -12,6 +12,11 @@ public final class a_2 {
         return (offset & 0x7fffffff7fffffffL) != UNSPECIFIED;
     }
 
+    /** TlsVersion.forJavaName */
+    public static okhttp.TlsVersion D(String javaName) {
+        return okhttp.TlsVersion.forJavaName(javaName);
+    }
+
     /** Icons.ArrowForward */
     public static l0.f_2 G() {
         return new l0.f_2("ArrowForward");

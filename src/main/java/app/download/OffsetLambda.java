@@ -1,0 +1,17 @@
+package app.download;
+
+/** The line of a handle's offset, computed when first asked. */
+public final class OffsetLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final SelectableInfo info;
+    public final int offset;
+
+    public OffsetLambda(SelectableInfo info, int offset) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((textcore.TextLayoutResult) info.textLayoutResult).getLineForOffset(offset);
+    }
+}

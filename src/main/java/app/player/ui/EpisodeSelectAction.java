@@ -1,0 +1,20 @@
+package app.player.ui;
+
+/** The catch-up screen's effect for the selected channel: its archive is loaded. */
+public final class EpisodeSelectAction implements functions.Function2 {
+    public final app.tv.ui.SectionSelectListener onLoadArchive;
+    public final Object selected;
+
+    public EpisodeSelectAction(app.tv.ui.SectionSelectListener onLoadArchive, Object selected, Object continuation) {
+        this.onLoadArchive = onLoadArchive;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (selected != null) {
+            onLoadArchive.invoke(selected);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

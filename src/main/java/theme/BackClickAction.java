@@ -1,0 +1,5 @@
+package theme;
+
+/** A screen's ÎNAPOI. */
+public interface BackClickAction extends functions.Function0 {
+}

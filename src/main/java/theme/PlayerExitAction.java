@@ -1,0 +1,5 @@
+package theme;
+
+/** Leaves the player. */
+public interface PlayerExitAction extends functions.Function0 {
+}

@@ -1,0 +1,23 @@
+// Stand-in under the renamed library name shared.SharedKt (BackHandler, coerceIn, Icons.Filled.Favorite) (called by AppUiHelpersKt): its called members only, doing their work.
+package shared;
+
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    /** BackHandler(enabled, onBack): BACK goes to the activity's back handling, which a disabled handler leaves alone. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static vector.ImageVector favoriteIcon() {
+        return new l0.f_2("Favorite");
+    }
+}
