@@ -1,4 +1,4 @@
-// Compose stand-in under the name layoutcore.LayoutPrimitives (used by PairingKt): only its called members, with the stand-in's behaviour.
+// Compose stand-in under the name layoutcore.LayoutPrimitives (used by AppUiHelpersKt): only its called members, with the stand-in's behaviour.
 package layoutcore;
 
 public class LayoutPrimitives {

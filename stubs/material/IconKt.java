@@ -1,4 +1,4 @@
-// Compose stand-in under the name material.IconKt (used by PairingKt): only its called members, with the stand-in's behaviour.
+// Compose stand-in under the name material.IconKt (used by AppUiHelpersKt): only its called members, with the stand-in's behaviour.
 package material;
 
 public class IconKt {

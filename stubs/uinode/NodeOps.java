@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name uinode.NodeOps, used by PairingKt.
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name uinode.NodeOps, used by AppUiHelpersKt.
 package uinode;
 
 public class NodeOps {

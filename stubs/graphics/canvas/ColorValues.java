@@ -1,4 +1,4 @@
-// Stand-in under the renamed library name graphics.canvas.ColorValues (called by PairingKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
+// Stand-in under the renamed library name graphics.canvas.ColorValues (called by AppUiHelpersKt): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package graphics.canvas;
 
 public class ColorValues {

@@ -1,6 +1,6 @@
 package pairing;
 
-/** The restart of PairingKt.MacAddressCard: composes it again with the same arguments. */
+/** The restart of AppUiHelpersKt.MacAddressCard: composes it again with the same arguments. */
 public final class MacAddressCardRestart implements functions.Function2 {
     public final String deviceId;
     public final float height;
@@ -16,7 +16,7 @@ public final class MacAddressCardRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        pairing.PairingKt.MacAddressCard(this.deviceId, this.height, this.onCopy, (runtime.ComposeEngine) composer, this.changed | 1);
+        app.ixvolix.screens.AppUiHelpersKt.MacAddressCard(this.deviceId, this.height, this.onCopy, (runtime.ComposeEngine) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MacCardContent implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         material.TextKt.Text(deviceId, null, theme.Palette.TITLE_TEXT, ComposeComponentsKt.intToColor(height > 50 ? 22 : 18), font.TextWeights.primaryWeight, null, 0L, 0L,
                 0, false, 1, 0, null, composer, 0, 0, 0);
-        ComposeComponentsKt.TextActionButton("COPIAZ\u0102", PairingKt.contentCopyIcon(), onCopy,
+        ComposeComponentsKt.TextActionButton("COPIAZ\u0102", app.ixvolix.screens.AppUiHelpersKt.contentCopyIcon(), onCopy,
                 androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.INSTANCE, height), theme.AppColors.secondaryButton, true, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

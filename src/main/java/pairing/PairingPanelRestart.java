@@ -1,6 +1,6 @@
 package pairing;
 
-/** The restart of PairingKt.PairingPanel: composes it again with the same arguments. */
+/** The restart of AppUiHelpersKt.PairingPanel: composes it again with the same arguments. */
 public final class PairingPanelRestart implements functions.Function2 {
     public final String deviceId;
     public final String pairingToken;
@@ -22,7 +22,7 @@ public final class PairingPanelRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        pairing.PairingKt.PairingPanel(this.deviceId, this.pairingToken, this.compact, this.horizontal, this.usedModifier, (runtime.ComposeEngine) composer, this.changed | 1, this.defaults);
+        app.ixvolix.screens.AppUiHelpersKt.PairingPanel(this.deviceId, this.pairingToken, this.compact, this.horizontal, this.usedModifier, (runtime.ComposeEngine) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pairing;
 
-/** The restart of PairingKt.QrCodeCard: composes it again with the same arguments. */
+/** The restart of AppUiHelpersKt.QrCodeCard: composes it again with the same arguments. */
 public final class QrCodeCardRestart implements functions.Function2 {
     public final String content;
     public final float size;
@@ -14,7 +14,7 @@ public final class QrCodeCardRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        pairing.PairingKt.QrCodeCard(this.content, this.size, (runtime.ComposeEngine) composer, this.changed | 1);
+        app.ixvolix.screens.AppUiHelpersKt.QrCodeCard(this.content, this.size, (runtime.ComposeEngine) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

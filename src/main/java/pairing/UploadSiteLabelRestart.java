@@ -1,6 +1,6 @@
 package pairing;
 
-/** The restart of PairingKt.UploadSiteLabel: composes it again with the same arguments. */
+/** The restart of AppUiHelpersKt.UploadSiteLabel: composes it again with the same arguments. */
 public final class UploadSiteLabelRestart implements functions.Function2 {
     public final String siteLabel;
     public final boolean compact;
@@ -18,7 +18,7 @@ public final class UploadSiteLabelRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        pairing.PairingKt.UploadSiteLabel(this.siteLabel, this.compact, this.usedModifier, (runtime.ComposeEngine) composer, this.changed | 1, this.defaults);
+        app.ixvolix.screens.AppUiHelpersKt.UploadSiteLabel(this.siteLabel, this.compact, this.usedModifier, (runtime.ComposeEngine) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

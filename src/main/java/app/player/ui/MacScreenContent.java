@@ -6,7 +6,7 @@ import app.ui.channels.ComposeComponentsKt;
 import callback.Callback;
 import app.iptv.SelectionState;
 import app.iptv.SyncStatus;
-import pairing.PairingKt;
+import app.ixvolix.screens.AppUiHelpersKt;
 import theme.AppColors;
 
 /**
@@ -171,7 +171,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 J.X_2.b(helperText, helperMod, 0L, helperColor, mediumWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131028);
                 Y.o_2 separator = androidx.compose.foundation.layout.d_2.e(full, 12);
                 v.b_2.b($composer, separator);
-                PairingKt.PairingPanel(title, subtitle, true, false, null, $composer, 384, 24);
+                AppUiHelpersKt.PairingPanel(title, subtitle, true, false, null, $composer, 384, 24);
                 // A null message draws nothing, and so does any message for which u0 returns true.
                 // Either way the V/p(false) pair still runs.
                 $composer.V(-1105964536);
@@ -291,7 +291,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 long brandColor2 = ComposeComponentsKt.intToColor(21);
                 J.X_2.b(label, null, 0L, brandColor2, L0.k_2.n, null, 0L, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
                 $composer.p(true);
-                PairingKt.PairingPanel(title, subtitle, true, true, null, $composer, 3456, 16);
+                AppUiHelpersKt.PairingPanel(title, subtitle, true, true, null, $composer, 3456, 16);
                 $composer.V(-1955030179);
                 // Same test as the wide layout, but the text is cut to one line and uses a smaller
                 // size value (11 against 13).

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.lifecycle.LayoutSupport;
 import app.download.StatusCardContent;
+import app.ixvolix.screens.AppUiHelpersKt;
 import app.iptv.Account;
 import app.iptv.SelectionState;
 import app.iptv.Session;
@@ -309,7 +310,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             long favoritesColor = AppColors.favoritesColor;
             ComposeComponentsKt.TextActionButton("FAVORITE", favoritesIcon, this.onOpenFavorites, favoritesModifier,
                     favoritesColor, compact, composer, 24582, 0);
-            ImageVector historyIcon = ComposeComponentsKt.historyIcon();
+            ImageVector historyIcon = AppUiHelpersKt.historyIcon();
             Modifier recentModifier = SizeKt.height(LayoutSupport.weight(companion, 1.0F), buttonHeight);
             long recentColor = AppColors.recentColor;
             ComposeComponentsKt.TextActionButton("RECENTE", historyIcon, this.onOpenRecent, recentModifier, recentColor,

@@ -221,7 +221,6 @@ public abstract class ComposeComponentsKt {
 
     public static ImageVector fourthCachedIcon;
     public static ImageVector starBorderIcon;
-    public static ImageVector historyCache;
 
     public static final long doubleToColor(double value) {
         // 4294967296 is 1 << 32, which puts 1 in the unit bits. The value is narrowed to float
@@ -2077,51 +2076,5 @@ public abstract class ComposeComponentsKt {
             }
         }
         return lineForOffset;
-    }
-
-    /**
-     * Same caching as contentCopyIcon, using historyCache.
-     */
-    public static final vector.ImageVector historyIcon() {
-        vector.ImageVector cached = historyCache;
-        if (cached != null) {
-            return cached;
-        }
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = vector.VectorPaths.DEFAULT_FILL_TYPE;
-        graphics.canvas.SolidColor fill = new graphics.canvas.SolidColor(graphics.canvas.ColorValues.BLACK);
-        runtime.PathBuilder path = new runtime.PathBuilder(4);
-        path.moveTo(13.26F, 3.0F);
-        path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
-        path.lineTo(2.21F, 12.0F);
-        path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-        path.lineToRelative(2.79F, 2.8F);
-        path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-        path.lineToRelative(2.79F, -2.8F);
-        path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
-        path.lineTo(6.0F, 12.0F);
-        path.curveToRelative(0.0F, -3.9F, 3.18F, -7.05F, 7.1F, -7.0F);
-        path.curveToRelative(3.72F, 0.05F, 6.85F, 3.18F, 6.9F, 6.9F);
-        path.curveToRelative(0.05F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
-        path.curveToRelative(-1.61F, 0.0F, -3.1F, -0.55F, -4.28F, -1.48F);
-        path.curveToRelative(-0.4F, -0.31F, -0.96F, -0.28F, -1.32F, 0.08F);
-        path.curveToRelative(-0.42F, 0.42F, -0.39F, 1.13F, 0.08F, 1.49F);
-        path.curveTo(9.0F, 20.29F, 10.91F, 21.0F, 13.0F, 21.0F);
-        path.curveToRelative(5.05F, 0.0F, 9.14F, -4.17F, 9.0F, -9.26F);
-        path.curveToRelative(-0.13F, -4.69F, -4.05F, -8.61F, -8.74F, -8.74F);
-        path.close();
-        path.moveTo(12.75F, 8.0F);
-        path.curveToRelative(-0.41F, 0.0F, -0.75F, 0.34F, -0.75F, 0.75F);
-        path.verticalLineToRelative(3.68F);
-        path.curveToRelative(0.0F, 0.35F, 0.19F, 0.68F, 0.49F, 0.86F);
-        path.lineToRelative(3.12F, 1.85F);
-        path.curveToRelative(0.36F, 0.21F, 0.82F, 0.09F, 1.03F, -0.26F);
-        path.curveToRelative(0.21F, -0.36F, 0.09F, -0.82F, -0.26F, -1.03F);
-        path.lineToRelative(-2.88F, -1.71F);
-        path.verticalLineToRelative(-3.4F);
-        path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
-        path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return historyCache = builder.build();
     }
 }

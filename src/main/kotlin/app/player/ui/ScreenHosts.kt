@@ -197,7 +197,7 @@ fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
         state.error ?: "", SectionSelectListener { viewModel.selectProfile((it as app.iptv.ProvisionedProfile).id) },
         callbacks.Callback { viewModel.handleBack() }, composer, 0)
     if (state.pairingToken.isNotBlank()) {
-        pairing.PairingKt.PairingPanel(state.identity, state.pairingToken, false, false, uicore.ModifierCompanion.INSTANCE, composer as runtime.ComposeEngine, 0, 0)
+        app.ixvolix.screens.AppUiHelpersKt.PairingPanel(state.identity, state.pairingToken, false, false, uicore.ModifierCompanion.INSTANCE, composer as runtime.ComposeEngine, 0, 0)
     }
     composer.endNode()
     composer.onEntry { composer.focus(row) }
