@@ -81,6 +81,20 @@ class LibraryStore(context: Context) {
         }
     }
 
+    /** Where each item was left ("progress": {key: [position, duration, updatedAt]}). */
+    fun progress(): Map<String, app.iptv.PlaybackProgress> {
+        val saved = JSONObject(preferences.getString("progress", "{}")!!)
+        return saved.keys().asSequence().associateWith { key ->
+            saved.getJSONArray(key).let { app.iptv.PlaybackProgress(it.getLong(0), it.getLong(1), it.getLong(2)) }
+        }
+    }
+
+    fun saveProgress(progress: Map<String, app.iptv.PlaybackProgress>) {
+        val saved = JSONObject()
+        progress.forEach { (key, value) -> saved.put(key, JSONArray().put(value.positionMillis).put(value.durationMillis).put(value.updatedAtMillis)) }
+        preferences.edit().putString("progress", saved.toString()).putBoolean("library_dirty", true).apply()
+    }
+
     private fun readList(name: String): List<String> = JSONArray(preferences.getString(name, "[]")).strings()
 
     private fun JSONArray?.strings(): List<String> = if (this == null) emptyList() else List(length()) { getString(it) }

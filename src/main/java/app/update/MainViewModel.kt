@@ -70,6 +70,7 @@ class MainViewModel(
                 status = "",
                 notice = null,
                 favorites = library.favorites(),
+                progress = library.progress(),
                 recents = library.recents(),
                 previousItems = library.previousItems(),
                 parentalEnabled = library.parentalEnabled(),
@@ -223,6 +224,14 @@ class MainViewModel(
         backScreen = if (mutableState.value.section == Section.CATCHUP) Section.CATCHUP else Section.LIVE
         // A blank programme title falls back to the channel name.
         mutableState.value = mutableState.value.copy(section = Section.PLAYER, playback = PlaybackTarget(program.title.ifBlank { item.name }, item.name, url, ContentType.LIVE, item), error = null)
+    }
+
+    /** Keeps where the player stood on an item (its store key), for progress and continue watching. */
+    fun saveProgress(key: String, positionMs: Long, durationMs: Long) {
+        val progress = mutableState.value.progress + (key to app.iptv.PlaybackProgress(positionMs, durationMs, System.currentTimeMillis()))
+        library.saveProgress(progress)
+        mutableState.value = mutableState.value.copy(progress = progress)
+        scheduleLibrarySync(false)
     }
 
     fun showError(title: String, diagnostic: PlaybackDiagnostic) {

@@ -189,6 +189,37 @@ fun ParentalScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     composer.onEntry { composer.focus(column) }
 }
 
+/**
+ * The player: what plays, its favourite, where it was left; leaving keeps the position, an error
+ * goes to the view model's diagnostic, URMĂTORUL plays the next episode.
+ */
+fun PlayerHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val target = state.playback ?: return
+    val type = target.type
+    app.ixvolix.screens.AppUiHelpersKt.PlayerScreen(target.item.id.toLongOrNull() ?: 0L, target, target.key in state.favorites,
+        state.progress[target.key]?.positionMillis ?: 0L,
+        app.tv.ui.PairLambda(14, SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }, target.item),
+        app.download.ExitCallback { position, duration -> viewModel.saveProgress(target.key, position, duration) },
+        app.tv.ui.PlayerEventHandler { title, diagnostic -> viewModel.showError(title, diagnostic) },
+        SectionSelectListener { viewModel.playEpisode(it as Episode) }, theme.PlayerExitAction { viewModel.handleBack() },
+        composer as runtime.ComposeEngine, 0)
+}
+
+/** Catch-up: the live channels with archive by group, the selected one's past programmes; CENTER on one plays it. */
+fun CatchupHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val session = state.session ?: return
+    val categoryState = composer.state { "" }
+    val channelState = composer.state { null }
+    val box = composer.startContainer("Box", null)
+    app.ixvolix.screens.AppUiHelpersKt.ArchiveScreen(session.live, state.archiveEpisodes, state.archiveLoading, state.error, categoryState.value as String,
+        channelState.value as String?, SectionSelectListener { categoryState.value = (it as Category).id },
+        SectionSelectListener { channelState.value = (it as StreamItem).id }, SectionSelectListener { viewModel.loadArchive(it as StreamItem) },
+        theme.ProgramClickAction { channel, program -> viewModel.playCatchup(channel, program) }, theme.BackClickAction { viewModel.handleBack() },
+        composer as runtime.ComposeEngine, 0)
+    composer.endNode()
+    composer.onEntry { composer.focus(box) }
+}
+
 /** The lists the device service gives this device (LISTE), with its pairing code; CENTER chooses one. */
 fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val row = composer.startContainer("Row", null)

@@ -47,6 +47,8 @@ class AppRoot(private val viewModel: MainViewModel) : kotlin.jvm.functions.Funct
             Section.EPISODES -> app.player.ui.EpisodesScreen(viewModel, state, composer)
             Section.PARENTAL -> app.player.ui.ParentalScreen(viewModel, state, composer)
             Section.PROFILES -> app.player.ui.ProfilesScreen(viewModel, state, composer)
+            Section.PLAYER -> app.player.ui.PlayerHost(viewModel, state, composer)
+            Section.CATCHUP -> app.player.ui.CatchupHost(viewModel, state, composer)
             Section.FAVORITES, Section.RECENTS -> app.player.ui.LibraryScreen(viewModel, state, state.section == Section.RECENTS, composer)
             // The other sections' screens come with their issue; until then their name shows.
             else -> ComposeComponentsKt.SectionHeader(state.section.name, state.error ?: "", null, composer, 0, 4)
