@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed vector.ImageVector): an icon, known by its name (nothing is drawn).
 package vector;
 
-public class ImageVector {
+public class ImageVector implements VectorImage {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: s is items(count, key, contentType, itemContent); each item composes at once.
 package w;
 
-public class g_2 extends collections.LazyListScope implements c_2, lazy.LazyItemScope {
+public class g_2 extends collections.LazyListScope implements c_2, lazy.LazyItemScope, lazy.ItemScope {
     private final runtime.Composer composer;
 
     public g_2(runtime.Composer composer) {

@@ -1492,4 +1492,8 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
    }
 
    public abstract DecodedBuffer decodeBuffer(BufferSource source, ByteBuffer data);
+
+   /** The cached category icons (Rounded.GridView, Rounded.ChildCare) of the live category rows. */
+   public static vector.VectorImage chevronIcon;
+   public static vector.VectorImage ellipsisIcon;
 }

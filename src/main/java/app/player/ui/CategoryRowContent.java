@@ -4,7 +4,7 @@ import app.iptv.Category;
 import callbacks.CategoryClickLambda;
 import callbacks.SelectedStateLambda;
 import app.ui.channels.ComposeComponentsKt;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import core.Unit;
 import favorites.FavoriteIcons;
 import functions.CategoryCallback;
@@ -17,8 +17,8 @@ import app.player.compat.PlayerUtils;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import lazy.ItemScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import runtime.Composer;
 import runtime.EmptyMarkers;
 import runtime.MutableState;
@@ -473,7 +473,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
             // The row content is wrapped with a constant key, so the composer can match it across
             // recompositions. The content receives the same state object as the callback, so both
             // read and write one flag.
-            ComposeComponentsKt.TvFocusableButton(clickAction, modifier, selected, 0.0f, containerColor, focusedContainerColor, 1.0f, 0.0f, categoryFocused,
+            ComposeComponentsKt.TvFocusCard(clickAction, modifier, selected, 0.0f, containerColor, focusedContainerColor, 1.0f, 0.0f, categoryFocused,
                     ComposableLambdas.composableLambda(710539979, new RowItemLambda(this.isSelected, category, this.selectedId, icon, this.options, this.count, this.extras, mutableState), composer),
                     composer, 807100464, 136);
             // Closes the outer group opened for this row, keeping the composer's groups balanced.

@@ -2124,4 +2124,8 @@ public abstract class ComposeComponentsKt {
         vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return historyCache = builder.build();
     }
+
+    /** The cached category icons (Rounded.Movie variants, AutoMirrored.Rounded.Article) of the live category rows. */
+    public static vector.VectorImage cachedIconD;
+    public static vector.VectorImage cachedIcon;
 }

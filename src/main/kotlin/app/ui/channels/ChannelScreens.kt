@@ -4,6 +4,7 @@ import android.util.Base64
 import app.iptv.Category
 import app.iptv.EpgProgram
 import app.iptv.StreamItem
+import app.player.ui.CategoryRowContent
 import app.player.ui.ChannelListContent2
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PlayerInfoOverlay
@@ -67,23 +68,21 @@ object ChannelScreens {
     fun formatTime(seconds: Long): String = SimpleDateFormat("HH:mm", Locale.US).format(seconds * 1000)
 
     /**
-     * The live screen's categories: the favourites (when a channel of the list is one), then all
-     * the channels ("Toate", id "") and each category that has channels; CENTER chooses one.
+     * The live screen's categories, a row each with its icon and channel count: the favourites
+     * (when a channel of the list is one), then all the channels ("Toate", id "") and each
+     * category that has channels; CENTER chooses one.
      */
     @JvmStatic
     fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: z3.c_2, modifier: Any?,
         composer: Composer, changed: Int) {
         composer.startContainer("Column", Modifier.first(modifier))
         val items = streams.filterIsInstance<StreamItem>()
+        val favoriteCount = items.count { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }
         val shown = ArrayList<Category>()
-        if (items.any { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }) shown.add(Category(FAVORITES_ID, "Favorite"))
+        if (favoriteCount > 0) shown.add(Category(FAVORITES_ID, "Favorite"))
         categories.filterIsInstance<Category>().filterTo(shown) { category -> category.id.isEmpty() || items.any { it.categoryId == category.id } }
-        for ((index, category) in shown.withIndex()) {
-            composer.startGroup(index)
-            ComposeComponentsKt.CategoryItem(category.name, category.name == title, Function0 { onCategory.invoke(category) }, EmptyModifier.INSTANCE, narrow,
-                composer, 0, 0)
-            composer.endGroup()
-        }
+        w.g_2(composer).s(shown.size, null, null, CategoryRowContent(shown, shown.firstOrNull { it.name == title }?.id,
+            functions.CategoryCallback { onCategory.invoke(it) }, narrow, items, favoriteCount, items.groupingBy { it.categoryId }.eachCount()))
         composer.endNode()
     }
 
