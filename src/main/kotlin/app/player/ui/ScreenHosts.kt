@@ -102,6 +102,10 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         lastChosen as androidx.compose.runtime.MutableState<String>)
     val typed: suspend CoroutineScope.() -> Unit = { with(handler) { run() } }
     composer.launchedEffect(arrayOf(numberState.value), typed)
+    // The guide of the first channels is refreshed every 2 minutes, so their rows show what is on.
+    val guide = PeriodicListDispatcher(channels, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) })
+    val refresh: suspend CoroutineScope.() -> Unit = { with(guide) { run() } }
+    composer.launchedEffect(arrayOf(channels), refresh)
     composer.disposableEffect(arrayOf()) { Runnable { (viewState.value as HybridPlayerView?)?.release() } }
 }
 

@@ -7,11 +7,13 @@ import app.iptv.StreamItem
 import app.player.ui.CategoryRowContent
 import app.player.ui.ChannelListContent2
 import app.player.ui.PlayerControlsContent
+import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
 import composable.ComposableBlock
 import functions.Function0
+import kotlinx.coroutines.CoroutineScope
 import ro.ixvolix.tv.player.PlayerStatus
 import runtime.Composer
 import runtime.SnapshotStates
@@ -144,9 +146,12 @@ object ChannelScreens {
             ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
                 EmptyModifier.INSTANCE, compact, composer, 0, 0)
             ComposeComponentsKt.CategoryItem("PLAYER", false, Function0 { onSettings.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            // The guide's clock, for the programme airing now, moves every 30 seconds.
+            val now = composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2
+            val clock: suspend CoroutineScope.() -> Unit = { with(PeriodicTimeReporter(now)) { run() } }
+            composer.launchedEffect(arrayOf(now), clock)
             composer.startContainer("Column", null)
-            ChannelListContent2(programs, compact, tight, composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2)
-                .invoke(w.g_2(composer))
+            ChannelListContent2(programs, compact, tight, now).invoke(w.g_2(composer))
             composer.endNode()
         }
         composer.endNode()
