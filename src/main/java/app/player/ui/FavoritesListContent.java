@@ -44,8 +44,8 @@ public final class FavoritesListContent extends A3.m_2 implements z3.c_2 {
         int size = list.size();
         // The key, content-type and item lambdas all read the same list, so they stay aligned
         // index by index.
-        ListIndexLambda key = new ListIndexLambda(list, 15, false);
-        ListIndexLambda contentType = new ListIndexLambda(list, 16, false);
+        IndexedLambda key = new IndexedLambda(list, 15, false);
+        IndexedLambda contentType = new IndexedLambda(list, 16, false);
         FavoritesListItem itemContent = new FavoritesListItem(list, this.$onItemClick, this.$itemStates, this.$compact, this.$title, this.$subtitle, this.$onActionClick, this.$listState, this.$onSelect, this.$colors, this.$typography);
         // The count is read from the list on every call, so an empty list emits no entries.
         LazyColumn.s(size, key, contentType, new U.a_2(itemContent, true, -1091073711));

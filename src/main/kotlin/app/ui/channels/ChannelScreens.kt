@@ -6,6 +6,8 @@ import app.iptv.EpgProgram
 import app.iptv.StreamItem
 import app.player.ui.CategoryRowContent
 import app.player.ui.ChannelListContent2
+import app.player.ui.FavoritesContentHost
+import app.player.ui.FavoritesListContent
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
@@ -89,23 +91,22 @@ object ChannelScreens {
     }
 
     /**
-     * The channels, numbered from 1, each with its programme now; CENTER on one calls onChannel.
-     * The one selected is marked.
+     * The channels, numbered from 1, each with its programme now (FavoritesListContent's rows);
+     * CENTER on one calls onChannel. The one selected is marked.
      */
     @JvmStatic
     fun ChannelList(channels: List<*>, current: StreamItem?, selected: StreamItem?, programs: Map<*, *>, compact: Boolean, narrow: Boolean,
         onSelect: SectionSelectListener, onChannel: z3.c_2, onFavorite: SectionSelectListener, state: c.y_2, modifier: Any?, composer: Composer,
         changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1751214853)
+        val now = rememberClock(composer)
+        val focusRequester = composer.remember(arrayOf()) { d0.o_2() } as d0.o_2
+        val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
         composer.startContainer("Column", Modifier.first(modifier))
-        val now = System.currentTimeMillis() / 1000
-        for ((index, channel) in channels.filterIsInstance<StreamItem>().withIndex()) {
-            composer.startGroup(index)
-            val program = (programs[channel.id] as? List<*>)?.let { currentProgram(it) }
-            PlayerOverlay(channel, index + 1, program, now, compact, false, channel.id == selected?.id, z3.a_2 { onChannel.invoke(channel) }, Y.l_2.a,
-                z3.a_2 { onFavorite.invoke(channel) }, composer, 0)
-            composer.endGroup()
-        }
+        FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
         composer.endNode()
+        composer.endRestartGroup()?.block = FavoritesContentHost(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
+            modifier as? Y.o_2 ?: Y.l_2.a, changed, defaults)
     }
 
     /** A channel's row: a focus card around its number, logo, name and programme now. */
@@ -118,6 +119,14 @@ object ChannelScreens {
             ComposableBlock(PlayerInfoOverlay(number, channel, compact, program, focused, selected, marquee, now)), composer, 0, 0x1F8)
         composer.endRestartGroup()?.block = PlayerControlsContent(channel, number, program, now, compact, focused, selected, primaryAction, modifier,
             secondaryAction, changed)
+    }
+
+    /** The guide's clock in epoch seconds, for the programme airing now; it moves every 30 seconds. */
+    private fun rememberClock(composer: Composer): M.e0_2 {
+        val now = composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2
+        val clock: suspend CoroutineScope.() -> Unit = { with(PeriodicTimeReporter(now)) { run() } }
+        composer.launchedEffect(arrayOf(now), clock)
+        return now
     }
 
     /** A channel's logo. */
@@ -146,12 +155,8 @@ object ChannelScreens {
             ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
                 EmptyModifier.INSTANCE, compact, composer, 0, 0)
             ComposeComponentsKt.CategoryItem("PLAYER", false, Function0 { onSettings.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
-            // The guide's clock, for the programme airing now, moves every 30 seconds.
-            val now = composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2
-            val clock: suspend CoroutineScope.() -> Unit = { with(PeriodicTimeReporter(now)) { run() } }
-            composer.launchedEffect(arrayOf(now), clock)
             composer.startContainer("Column", null)
-            ChannelListContent2(programs, compact, tight, now).invoke(w.g_2(composer))
+            ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
             composer.endNode()
         }
         composer.endNode()
