@@ -31,4 +31,7 @@ public final class a_2 {
     public static l0.f_2 A() {
         return new l0.f_2("Star");
     }
+
+    /** The cached Rounded.SwapHoriz icon. */
+    public static l0.f_2 f;
 }

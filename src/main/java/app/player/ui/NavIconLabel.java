@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.screen.AppColors;
+import theme.AppColors;
 
 /**
  * Icon for a focus surface. Variant 0 draws a swap icon labelled "Ultimul canal", and any other
@@ -20,7 +20,7 @@ public final class NavIconLabel extends A3.m_2 implements z3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         boolean compact = this.compact;
         Y.l_2 modifier = Y.l_2.a;
         switch (variant) {

@@ -8,20 +8,19 @@ public final class ChannelClickCallback implements z3.c_2 {
     public final StreamItem playing;
     public final SectionSelectListener onFullScreen;
     public final M.P0_2 expanded;
-    public final M.Z_2 lastChosen;
+    public final M.Z_2 previous;
 
-    public ChannelClickCallback(SectionSelectListener onSelect, StreamItem playing, SectionSelectListener onFullScreen, M.P0_2 expanded, M.Z_2 lastChosen, int kind) {
+    public ChannelClickCallback(SectionSelectListener onSelect, StreamItem playing, SectionSelectListener onFullScreen, M.P0_2 expanded, M.Z_2 previous, int kind) {
         this.onSelect = onSelect;
         this.playing = playing;
         this.onFullScreen = onFullScreen;
         this.expanded = expanded;
-        this.lastChosen = lastChosen;
+        this.previous = previous;
     }
 
     @Override
     public Object invoke(Object value) {
         StreamItem item = (StreamItem) value;
-        lastChosen.setValue(item.id);
         if (playing != null && playing.id.equals(item.id)) {
             onFullScreen.invoke(item);
         } else {

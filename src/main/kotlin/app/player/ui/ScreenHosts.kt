@@ -71,7 +71,10 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val viewState = composer.state { null }
     val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
     val numberState = composer.state { "" }
-    val lastChosen = composer.state { "" }
+    val typedChoice = composer.state { "" }
+    // The channel selected before this one, for "Ultimul canal".
+    val previous = composer.state { null }
+    previous.value = state.previousItem
     val select = SectionSelectListener { viewModel.selectItem(it as StreamItem) }
     val fullScreen = SectionSelectListener { viewModel.play(type, it as StreamItem, true) }
     val toggleFavorite = SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }
@@ -80,7 +83,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         DataSource { viewModel.repository.streamUrl(session, type, it) }, channelId, channel, state.epgPrograms,
         composer.state { true }, viewState, composer.state { PlayerStatus(PlayerEngine.MEDIA3, false, "") }, composer.state { null },
         composer.state { AvailableTracks() }, composer.state { preferences.loadVideoSettings() }, header, state.favorites, title,
-        SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, lastChosen,
+        SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, previous,
         toggleFavorite, composer.remember(arrayOf()) { c.y_2() } as c.y_2, false, DataSource { viewModel.play(type, it, true) },
         ProgramStyle(theme.AppColors.accent), null, toggleFavorite,
         PlayerCallbacks { item, program -> viewModel.playCatchup(item, program as EpgProgram) }, numberState, emptyMap<String, Any>(),
@@ -99,7 +102,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     composer.onEntry { composer.focus(box) }
     @Suppress("UNCHECKED_CAST")
     val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
-        lastChosen as androidx.compose.runtime.MutableState<String>)
+        typedChoice as androidx.compose.runtime.MutableState<String>)
     val typed: suspend CoroutineScope.() -> Unit = { with(handler) { run() } }
     composer.launchedEffect(arrayOf(numberState.value), typed)
     // The guide of the first channels is refreshed every 2 minutes, so their rows show what is on.

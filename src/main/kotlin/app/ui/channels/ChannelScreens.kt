@@ -8,6 +8,7 @@ import app.player.ui.CategoryRowContent
 import app.player.ui.ChannelListContent2
 import app.player.ui.FavoritesContentHost
 import app.player.ui.FavoritesListContent
+import app.player.ui.NavIconLabel
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
@@ -137,7 +138,7 @@ object ChannelScreens {
 
     /**
      * The selected channel's panel, under the inset player: its name, the player's state, the
-     * actions (watch full screen, favourite, player settings) and its guide.
+     * actions (watch full screen, favourite, player settings, the last channel) and its guide.
      */
     @JvmStatic
     fun ProgramPanel(selected: StreamItem?, programs: List<*>, upcoming: List<*>?, isCompact: Boolean, isFavorite: Boolean, onPlay: z3.a_2,
@@ -154,7 +155,10 @@ object ChannelScreens {
             ComposeComponentsKt.CategoryItem("VIZIONEAZ\u0102", false, Function0 { onPlay.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
             ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
                 EmptyModifier.INSTANCE, compact, composer, 0, 0)
-            ComposeComponentsKt.CategoryItem("PLAYER", false, Function0 { onSettings.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            ComposeComponentsKt.TvFocusCard(Function0 { onSettings.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+                ComposableBlock(NavIconLabel(1, compact)), composer, 0, 0x1FC)
+            ComposeComponentsKt.TvFocusCard(Function0 { onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+                ComposableBlock(NavIconLabel(0, compact)), composer, 0, 0x1FC)
             composer.startContainer("Column", null)
             ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
             composer.endNode()

@@ -128,4 +128,16 @@ class SectionsTest {
         activity.await { screen(activity).contains("Radio Dunărea") }
         assertTrue(screen(activity), !screen(activity).contains("Știri Acum"))
     }
+
+    @Test
+    fun theLastChannelButtonSelectsTheChannelChosenBefore() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_4)
+        advance(1300)
+        activity.await { it.selectedItem?.id == "104" }
+        // 4 categories, 5 channels, VIZIONEAZĂ, the favourite, Player, then Ultimul canal.
+        activity.down(12)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("101", activity.await { it.selectedItem?.id == "101" }.selectedItem!!.id)
+    }
 }
