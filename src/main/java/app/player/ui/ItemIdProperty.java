@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.iptv.Category;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ItemIdProperty extends PropertyReference1Impl {
     /**
