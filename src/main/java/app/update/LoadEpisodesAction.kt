@@ -2,7 +2,7 @@ package app.update
 
 import app.iptv.Session
 import app.iptv.StreamItem
-import app.ui.channels.selectLatestEpisode
+import app.ui.channels.ComposeComponentsKt
 import app.update2.FetchEpisodesCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +15,11 @@ internal class LoadEpisodesAction(private val viewModel: MainViewModel, private 
         // Shows the loading screen for this series and clears any earlier error, so a stale
         // message is not shown while episodes load.
         mutableState.value = mutableState.value.copy(
-            screen = Screen.LOADING,
-            selectedSeries = series,
-            errorMessage = null,
+            section = Section.LOADING,
+            chosenSeriesItem = series,
+            error = null,
             loadingTitle = series.name,
-            loadingText = "Se încarcă episoadele",
+            loadingMessage = "Se încarcă episoadele",
         )
         val episodesResult = runCatching {
             withContext(Dispatchers.IO) {
@@ -34,11 +34,11 @@ internal class LoadEpisodesAction(private val viewModel: MainViewModel, private 
         // to EPISODES.
         episodesResult.getOrNull()?.let { episodes ->
             mutableState.value =
-                mutableState.value.copy(screen = Screen.EPISODES, episodes = episodes)
-            // Autoplays only when notifyChanged is set. The pick is made against the current
-            // selectedEpisode, and nothing plays if it returns null.
+                mutableState.value.copy(section = Section.EPISODES, episodes = episodes)
+            // Autoplays only when notifyChanged is set: the episode watched last, and nothing when
+            // none was watched.
             if (notifyChanged) {
-                selectLatestEpisode(episodes, mutableState.value.selectedEpisode)?.let { latest ->
+                ComposeComponentsKt.findLastWatchedEpisode(episodes, mutableState.value.progress)?.let { latest ->
                     viewModel.playEpisode(latest)
                 }
             }
@@ -46,8 +46,8 @@ internal class LoadEpisodesAction(private val viewModel: MainViewModel, private 
         // On failure the screen falls back to CATALOG. selectedSeries stays set to this series.
         episodesResult.exceptionOrNull()?.let { error ->
             mutableState.value = mutableState.value.copy(
-                screen = Screen.CATALOG,
-                errorMessage = formatError("Episoadele nu au putut fi încărcate", error),
+                section = Section.CATALOG,
+                error = viewModel.formatError("Episoadele nu au putut fi încărcate", error),
             )
         }
     }

@@ -164,13 +164,7 @@ class MainViewModel(
         if (type == ContentType.LIVE && !isAllowed(item)) return
         val session = mutableState.value.session ?: return
         if (type == ContentType.SERIES) {
-            viewModelScope.launch {
-                runCatching { repository.loadEpisodes(session, item) }
-                    .onSuccess { episodes ->
-                        mutableState.value = mutableState.value.copy(section = Section.EPISODES, chosenSeriesItem = item, episodes = episodes)
-                        if (fullScreen) episodes.firstOrNull()?.let { playEpisode(it) }
-                    }
-            }
+            viewModelScope.launch { LoadEpisodesAction(this@MainViewModel, item, session, fullScreen)(this) }
         } else {
             val url = repository.streamUrl(session, type, item)
             // Captured before switching to PLAYER, so back returns to the screen playback was
