@@ -42,7 +42,8 @@ public class ComposeUtils {
     /** rememberUpdatedState */
     public static runtime.MutableState rememberUpdatedState(Object a0, Object a1) {
         runtime.MutableState state = (runtime.MutableState) ((runtime.Composer) a1).remember(new Object[0], () -> runtime.SnapshotStates.mutableStateOf(a0, null));
-        state.setValue(a0);
+        // Only the effects' lambdas read it, so the write recomposes nothing.
+        ((runtime.SnapshotStates.Value) state).setUnread(a0);
         return state;
     }
 

@@ -28,6 +28,11 @@ public final class SnapshotStates {
             }
         }
 
+        /** A write that the composition doesn't read: rememberUpdatedState's, for the effects' lambdas. */
+        void setUnread(Object next) {
+            value = next;
+        }
+
         @Override
         public String toString() {
             return "MutableState(value=" + value + ")";

@@ -4,7 +4,7 @@ import runtime.MutableState;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /**
- * The player screen's AndroidView update: a new request (a new updater) starts its URL at the start
+ * The player screen's AndroidView update: a new request starts its URL at the start
  * position; near the end of an item that has a next one (its last 10 seconds), the up-next prompt
  * opens once.
  */
@@ -15,7 +15,6 @@ public final class PlayerViewUpdater implements functions.Function1 {
     public final MutableState tracksState;
     public final MutableState exitState;
     public final MutableState nextPromptState;
-    private boolean started;
     private boolean prompted;
 
     public PlayerViewUpdater(app.tv.ui.PlayerEventHandler playerEvents, app.update.PlaybackTarget request, long startPosition, MutableState tracksState,
@@ -31,12 +30,13 @@ public final class PlayerViewUpdater implements functions.Function1 {
     @Override
     public Object invoke(Object viewValue) {
         HybridPlayerView view = (HybridPlayerView) viewValue;
-        if (!started) {
-            started = true;
+        // The view keeps the request it plays, so a recomposition's new updater doesn't restart it.
+        if (!request.equals(view.getTag())) {
+            view.setTag(request);
             view.play(request.url, startPosition);
         }
         long duration = view.getDuration();
-        if (!prompted && request.next != null && duration > 0L && view.getPosition() >= duration - 10_000L) {
+        if (!prompted && !Boolean.TRUE.equals(nextPromptState.getValue()) && request.next != null && duration > 0L && view.getPosition() >= duration - 10_000L) {
             prompted = true;
             nextPromptState.setValue(Boolean.TRUE);
         }

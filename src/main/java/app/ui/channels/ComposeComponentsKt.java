@@ -2077,4 +2077,8 @@ public abstract class ComposeComponentsKt {
         }
         return lineForOffset;
     }
+
+    /** The cached category icons (Rounded.Movie variants, AutoMirrored.Rounded.Article) of the live category rows. */
+    public static vector.VectorImage cachedIconD;
+    public static vector.VectorImage cachedIcon;
 }

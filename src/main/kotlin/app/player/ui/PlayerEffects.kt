@@ -15,8 +15,8 @@ class ProgressPollEffect(
     private val durationState: MutableLongState,
     private val exitState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             while (isActive) {
                 (viewState.value as HybridPlayerView?)?.let { view ->
@@ -38,8 +38,8 @@ class OverlayAutoHideEffect(
     private val settingsState: MutableState,
     private val nextPromptState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             if (overlayState.value == true) {
                 delay(5_000)

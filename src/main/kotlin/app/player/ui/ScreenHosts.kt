@@ -71,7 +71,10 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val viewState = composer.state { null }
     val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
     val numberState = composer.state { "" }
-    val lastChosen = composer.state { "" }
+    val typedChoice = composer.state { "" }
+    // The channel selected before this one, for "Ultimul canal".
+    val previous = composer.state { null }
+    previous.value = state.previousItem
     val select = SectionSelectListener { viewModel.selectItem(it as StreamItem) }
     val fullScreen = SectionSelectListener { viewModel.play(type, it as StreamItem, true) }
     val toggleFavorite = SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }
@@ -80,7 +83,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         DataSource { viewModel.repository.streamUrl(session, type, it) }, channelId, channel, state.epgPrograms,
         composer.state { true }, viewState, composer.state { PlayerStatus(PlayerEngine.MEDIA3, false, "") }, composer.state { null },
         composer.state { AvailableTracks() }, composer.state { preferences.loadVideoSettings() }, header, state.favorites, title,
-        SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, lastChosen,
+        SectionSelectListener { categoryState.value = (it as Category).id }, channels, channel, select, channel, fullScreen, previous,
         toggleFavorite, composer.remember(arrayOf()) { c.y_2() } as c.y_2, false, DataSource { viewModel.play(type, it, true) },
         ProgramStyle(theme.AppColors.accent), null, toggleFavorite,
         PlayerCallbacks { item, program -> viewModel.playCatchup(item, program as EpgProgram) }, numberState, emptyMap<String, Any>(),
@@ -99,9 +102,13 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     composer.onEntry { composer.focus(box) }
     @Suppress("UNCHECKED_CAST")
     val handler = NumericSelectionHandler(channels, numberState as androidx.compose.runtime.MutableState<String>, select, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) },
-        lastChosen as androidx.compose.runtime.MutableState<String>)
+        typedChoice as androidx.compose.runtime.MutableState<String>)
     val typed: suspend CoroutineScope.() -> Unit = { with(handler) { run() } }
     composer.launchedEffect(arrayOf(numberState.value), typed)
+    // The guide of the first channels is refreshed every 2 minutes, so their rows show what is on.
+    val guide = PeriodicListDispatcher(channels, SectionSelectListener { viewModel.prefetchEpg(it as StreamItem) })
+    val refresh: suspend CoroutineScope.() -> Unit = { with(guide) { run() } }
+    composer.launchedEffect(arrayOf(channels), refresh)
     composer.disposableEffect(arrayOf()) { Runnable { (viewState.value as HybridPlayerView?)?.release() } }
 }
 
@@ -122,6 +129,9 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     val watched = header.streams.filter { storage.LibraryStore.itemKey(type, it.id) in state.progress }
         .sortedByDescending { state.progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
     val categories = (if (watched.isEmpty()) emptyList() else listOf(Category(continueId, "Continuă vizionarea"))) + header.categories
+    // Continue watching with nothing left in it goes back to all.
+    val reset: suspend CoroutineScope.() -> Unit = { val scope = this; PendingInputReset(watched, categoryState, null).d(object : H3.w_2, CoroutineScope by scope {}, null) }
+    composer.launchedEffect(arrayOf(watched.isEmpty()), reset)
     val categoryId = categoryState.value as String
     var items = when (categoryId) {
         "" -> header.streams

@@ -4,13 +4,19 @@ import android.util.Base64
 import app.iptv.Category
 import app.iptv.EpgProgram
 import app.iptv.StreamItem
+import app.player.ui.CategoryRowContent
 import app.player.ui.ChannelListContent2
+import app.player.ui.FavoritesContentHost
+import app.player.ui.FavoritesListContent
+import app.player.ui.NavIconLabel
 import app.player.ui.PlayerControlsContent
+import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
 import composable.ComposableBlock
 import functions.Function0
+import kotlinx.coroutines.CoroutineScope
 import ro.ixvolix.tv.player.PlayerStatus
 import runtime.Composer
 import runtime.SnapshotStates
@@ -67,44 +73,41 @@ object ChannelScreens {
     fun formatTime(seconds: Long): String = SimpleDateFormat("HH:mm", Locale.US).format(seconds * 1000)
 
     /**
-     * The live screen's categories: the favourites (when a channel of the list is one), then all
-     * the channels ("Toate", id "") and each category that has channels; CENTER chooses one.
+     * The live screen's categories, a row each with its icon and channel count: the favourites
+     * (when a channel of the list is one), then all the channels ("Toate", id "") and each
+     * category that has channels; CENTER chooses one.
      */
     @JvmStatic
     fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: z3.c_2, modifier: Any?,
         composer: Composer, changed: Int) {
         composer.startContainer("Column", Modifier.first(modifier))
         val items = streams.filterIsInstance<StreamItem>()
+        val favoriteCount = items.count { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }
         val shown = ArrayList<Category>()
-        if (items.any { "LIVE:${it.id}" in favorites || "RADIO:${it.id}" in favorites }) shown.add(Category(FAVORITES_ID, "Favorite"))
+        if (favoriteCount > 0) shown.add(Category(FAVORITES_ID, "Favorite"))
         categories.filterIsInstance<Category>().filterTo(shown) { category -> category.id.isEmpty() || items.any { it.categoryId == category.id } }
-        for ((index, category) in shown.withIndex()) {
-            composer.startGroup(index)
-            ComposeComponentsKt.CategoryItem(category.name, category.name == title, Function0 { onCategory.invoke(category) }, EmptyModifier.INSTANCE, narrow,
-                composer, 0, 0)
-            composer.endGroup()
-        }
+        w.g_2(composer).s(shown.size, null, null, CategoryRowContent(shown, shown.firstOrNull { it.name == title }?.id,
+            functions.CategoryCallback { onCategory.invoke(it) }, narrow, items, favoriteCount, items.groupingBy { it.categoryId }.eachCount()))
         composer.endNode()
     }
 
     /**
-     * The channels, numbered from 1, each with its programme now; CENTER on one calls onChannel.
-     * The one selected is marked.
+     * The channels, numbered from 1, each with its programme now (FavoritesListContent's rows);
+     * CENTER on one calls onChannel. The one selected is marked.
      */
     @JvmStatic
     fun ChannelList(channels: List<*>, current: StreamItem?, selected: StreamItem?, programs: Map<*, *>, compact: Boolean, narrow: Boolean,
         onSelect: SectionSelectListener, onChannel: z3.c_2, onFavorite: SectionSelectListener, state: c.y_2, modifier: Any?, composer: Composer,
         changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1751214853)
+        val now = rememberClock(composer)
+        val focusRequester = composer.remember(arrayOf()) { d0.o_2() } as d0.o_2
+        val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
         composer.startContainer("Column", Modifier.first(modifier))
-        val now = System.currentTimeMillis() / 1000
-        for ((index, channel) in channels.filterIsInstance<StreamItem>().withIndex()) {
-            composer.startGroup(index)
-            val program = (programs[channel.id] as? List<*>)?.let { currentProgram(it) }
-            PlayerOverlay(channel, index + 1, program, now, compact, false, channel.id == selected?.id, z3.a_2 { onChannel.invoke(channel) }, Y.l_2.a,
-                z3.a_2 { onFavorite.invoke(channel) }, composer, 0)
-            composer.endGroup()
-        }
+        FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
         composer.endNode()
+        composer.endRestartGroup()?.block = FavoritesContentHost(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
+            modifier as? Y.o_2 ?: Y.l_2.a, changed, defaults)
     }
 
     /** A channel's row: a focus card around its number, logo, name and programme now. */
@@ -119,6 +122,14 @@ object ChannelScreens {
             secondaryAction, changed)
     }
 
+    /** The guide's clock in epoch seconds, for the programme airing now; it moves every 30 seconds. */
+    private fun rememberClock(composer: Composer): M.e0_2 {
+        val now = composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2
+        val clock: suspend CoroutineScope.() -> Unit = { with(PeriodicTimeReporter(now)) { run() } }
+        composer.launchedEffect(arrayOf(now), clock)
+        return now
+    }
+
     /** A channel's logo. */
     @JvmStatic
     fun ChannelLogo(channel: StreamItem, modifier: Any?, composer: Composer, changed: Int) {
@@ -127,7 +138,7 @@ object ChannelScreens {
 
     /**
      * The selected channel's panel, under the inset player: its name, the player's state, the
-     * actions (watch full screen, favourite, player settings) and its guide.
+     * actions (watch full screen, favourite, player settings, the last channel) and its guide.
      */
     @JvmStatic
     fun ProgramPanel(selected: StreamItem?, programs: List<*>, upcoming: List<*>?, isCompact: Boolean, isFavorite: Boolean, onPlay: z3.a_2,
@@ -144,10 +155,12 @@ object ChannelScreens {
             ComposeComponentsKt.CategoryItem("VIZIONEAZ\u0102", false, Function0 { onPlay.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
             ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
                 EmptyModifier.INSTANCE, compact, composer, 0, 0)
-            ComposeComponentsKt.CategoryItem("PLAYER", false, Function0 { onSettings.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            ComposeComponentsKt.TvFocusCard(Function0 { onSettings.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+                ComposableBlock(NavIconLabel(1, compact)), composer, 0, 0x1FC)
+            ComposeComponentsKt.TvFocusCard(Function0 { onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+                ComposableBlock(NavIconLabel(0, compact)), composer, 0, 0x1FC)
             composer.startContainer("Column", null)
-            ChannelListContent2(programs, compact, tight, composer.remember(arrayOf()) { M.e0_2(System.currentTimeMillis() / 1000) } as M.e0_2)
-                .invoke(w.g_2(composer))
+            ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
             composer.endNode()
         }
         composer.endNode()
