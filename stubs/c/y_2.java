@@ -1,6 +1,20 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: nothing scrolls, so it only keeps the first visible index.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: nothing scrolls, so it only keeps the first visible index. The settings screen's actions come under the same name: invoke runs the action it was made with.
 package c;
 
-public final class y_2 {
+public final class y_2 implements functions.Function0 {
     public int firstVisibleItemIndex;
+    private final functions.Function0 action;
+
+    public y_2() {
+        this(null);
+    }
+
+    public y_2(functions.Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return action == null ? null : action.invoke();
+    }
 }

@@ -72,6 +72,71 @@ public final class ScreenComposables {
         composer.endRestartGroup();
     }
 
+    /**
+     * Settings: the list and device, the update's status with its action (onCheckUpdate, or
+     * onInstallUpdate once it is ready), the network diagnostic with its last report, the last
+     * playback error's diagnostic when there is one, and parental control, the lists, reloading
+     * the list, home and back.
+     */
+    public static void SettingsScreen(app.iptv.Session session, String deviceId, app.iptv.SelectionState update, app.iptv.DiagnosticReport diagnostic,
+            String diagnosticOutput, ro.ixvolix.tv.player.PlaybackDiagnostic playbackDiagnostic, String diagnosticTitle, String error, c.y_2 onCheckUpdate,
+            c.y_2 onInstallUpdate, c.y_2 onRunDiagnostic, c.y_2 onParental, c.y_2 onProfiles, c.y_2 onReload, c.y_2 onHome, c.y_2 onBack, M.p_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1585020915);
+        app.ui.channels.ComposeComponentsKt.SectionHeader("Set\u0103ri", error, null, composer, 0, 4);
+        app.ui.channels.ComposeComponentsKt.ProfileBadge(session.account.name, deviceId, session.accountInfo.expiresAt, ui.EmptyModifier.INSTANCE, false, composer, 0);
+        line("Actualizare: " + update.message, composer);
+        String label;
+        switch (update.status) {
+            case CHECKING:
+                label = "SE VERIFIC\u0102";
+                break;
+            case DOWNLOADING:
+                label = "DESC\u0102RCARE " + update.progress + "%";
+                break;
+            case AVAILABLE:
+            case READY:
+                label = "ACTUALIZEAZ\u0102";
+                break;
+            default:
+                label = "VERIFIC\u0102 UPDATE";
+        }
+        button(label, update.status == app.iptv.SyncStatus.READY ? onInstallUpdate : onCheckUpdate, composer);
+        button("DIAGNOSTIC RE\u021aEA", onRunDiagnostic, composer);
+        line("Conexiune: " + (diagnostic.connected ? "da" : "nu") + (diagnostic.validated ? ", validat\u0103" : "") + " \u00b7 " + diagnostic.transport, composer);
+        line("Serviciul dispozitivului: " + (diagnostic.backendReachable ? "r\u0103spunde" : "nu r\u0103spunde")
+                + (diagnostic.backendLatencyMillis != null ? " \u00een " + diagnostic.backendLatencyMillis + " ms" : ""), composer);
+        line(diagnostic.message, composer);
+        if (!diagnosticOutput.isEmpty()) {
+            line(diagnosticOutput, composer);
+        }
+        if (playbackDiagnostic != null) {
+            line("Ultima eroare de redare: " + diagnosticTitle, composer);
+            line("Player " + playbackDiagnostic.getEngine() + " \u00b7 " + playbackDiagnostic.getUrl(), composer);
+            line(playbackDiagnostic.getHttpStatus() != null ? "HTTP " + playbackDiagnostic.getHttpStatus() : "Cauz\u0103: " + playbackDiagnostic.getCause(), composer);
+        }
+        button("CONTROL PARENTAL", onParental, composer);
+        button("LISTE", onProfiles, composer);
+        button("RE\u00ceNCARC\u0102 LISTA", onReload, composer);
+        button("ACAS\u0102", onHome, composer);
+        button("\u00ceNAPOI", onBack, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerScreenContent(session, deviceId, update, diagnostic, diagnosticOutput, playbackDiagnostic, diagnosticTitle, error,
+                    onCheckUpdate, onInstallUpdate, onRunDiagnostic, onParental, onProfiles, onReload, onHome, onBack, changed);
+        }
+    }
+
+    private static void line(String text, runtime.Composer composer) {
+        material.TextKt.Text(text, null, theme.Palette.textMuted, app.ui.channels.ComposeComponentsKt.intToColor(13), null, null, 0L, 0L, 0, false, 2, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    private static void button(String label, c.y_2 onClick, runtime.Composer composer) {
+        app.ui.channels.ComposeComponentsKt.TextActionButton(label, null, onClick, (ui.Modifier) ui.ModifierCompanion.INSTANCE, theme.AppColors.secondaryButton,
+                false, composer, 0, 0);
+    }
+
     /** A browser callback in the shape FavoritesScreen takes it (a kotlin Lambda): ÎNAPOI, or an entry as (type, item). */
     private static final class BrowserCallback extends A3.m_2 implements A3.j_2, z3.a_2, z3.e_2 {
         private final Object callback;

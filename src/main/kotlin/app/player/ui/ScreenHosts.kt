@@ -243,3 +243,16 @@ fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     composer.endNode()
     composer.onEntry { composer.focus(row) }
 }
+
+/** Settings: the update, the network diagnostic, the last playback error's diagnostic, and the ways to parental control, the lists, a reload, home and back. */
+fun SettingsHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
+    val session = state.session ?: return
+    val column = composer.startContainer("Column", null)
+    val update = c.y_2 { viewModel.checkForUpdate() }
+    ScreenComposables.SettingsScreen(session, state.identity, state.updateState, state.diagnostic, state.diagnosticOutput, state.playbackDiagnostic,
+        state.diagnosticTitle, state.error ?: "", update, update, c.y_2 { viewModel.runDiagnostic() },
+        c.y_2 { viewModel.showSection(app.update.Section.PARENTAL) }, c.y_2 { viewModel.showProfiles() }, c.y_2 { viewModel.reloadLibrary() },
+        c.y_2 { viewModel.showHome() }, c.y_2 { viewModel.handleBack() }, composer as M.p_2, 0)
+    composer.endNode()
+    composer.onEntry { composer.focus(column) }
+}
