@@ -1,5 +1,8 @@
 package app.player.ui
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.iptv.ContentType
@@ -9,10 +12,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import ro.ixvolix.tv.AppUnderTest.app
 import ro.ixvolix.tv.AppUnderTest.advance
 import ro.ixvolix.tv.AppUnderTest.await
 import ro.ixvolix.tv.AppUnderTest.launch
 import ro.ixvolix.tv.MainActivity
+import ro.ixvolix.tv.StandIns
+import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The screens as a user reaches them with keys from home, on the panel stand-in's list. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +147,42 @@ class SectionsTest {
         activity.down(12)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("101", activity.await { it.selectedItem?.id == "101" }.selectedItem!!.id)
+    }
+
+    @Test
+    fun settingsOpenedFromHomeRunsTheNetworkDiagnosticAndShowsItsReport() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        val activity = home()
+        // The tiles, REÎNCARCĂ, LISTE, FAVORITE, RECENTE, then SETĂRI.
+        activity.down(8)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.SETTINGS }
+        assertTrue(screen(activity), screen(activity).contains("Neverificat"))
+        // The update's button has the focus; DIAGNOSTIC REȚEA is next.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.diagnostic.backendReachable }
+        val shown = screen(activity)
+        assertTrue(shown, shown.contains("Conexiune: da · Ethernet") && shown.contains("Serviciul dispozitivului: răspunde în "))
+        assertTrue(shown, shown.contains("Conexiune funcțională"))
+    }
+
+    @Test
+    fun aPlaybackErrorsDiagnosticShowsOnTheSettingsScreen() {
+        val activity = home()
+        // The player's diagnostic for a stream the panel doesn't have (HTTP 404), as the player screen hands it on.
+        val view = HybridPlayerView(activity)
+        view.play(StandIns.server.baseUrl() + "/live/demo/parola123/999.ts", 0)
+        activity.await { view.diagnostic != null }
+        activity.viewModel.showError("Canal lipsă", view.diagnostic!!)
+        activity.down(8)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.SETTINGS }
+        val shown = screen(activity)
+        assertTrue(shown, shown.contains("Ultima eroare de redare: Canal lipsă") && shown.contains("Player VLC · http://127.0.0.1:"))
+        assertTrue(shown, shown.contains("/live/demo/parola123/999.ts") && shown.contains("HTTP 404"))
     }
 }
