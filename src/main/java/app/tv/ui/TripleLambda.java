@@ -16,12 +16,15 @@ public final class TripleLambda implements functions.Function1 {
     public final Object second;
     public final Object third;
     public final int kind;
+    /** Kind 11: the player view of the composition that made the effect, its key. */
+    private final Object composedView;
 
     public TripleLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.composedView = kind == 11 ? ((runtime.MutableState) second).getValue() : null;
     }
 
     @Override
@@ -52,7 +55,8 @@ public final class TripleLambda implements functions.Function1 {
     }
 
     private Runnable lifecycleEffect() {
-        ro.ixvolix.tv.player.HybridPlayerView view = (ro.ixvolix.tv.player.HybridPlayerView) ((runtime.MutableState) second).getValue();
+        // The view it was keyed on: the effect made before the view existed releases nothing.
+        ro.ixvolix.tv.player.HybridPlayerView view = (ro.ixvolix.tv.player.HybridPlayerView) composedView;
         androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
             if (view != null && event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                 view.pause();

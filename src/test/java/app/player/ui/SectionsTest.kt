@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.iptv.ContentType
+import app.iptv.StreamItem
 import app.update.Section
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -173,11 +174,13 @@ class SectionsTest {
     @Test
     fun aPlaybackErrorsDiagnosticShowsOnTheSettingsScreen() {
         val activity = home()
-        // The player's diagnostic for a stream the panel doesn't have (HTTP 404), as the player screen hands it on.
-        val view = HybridPlayerView(activity)
-        view.play(StandIns.server.baseUrl() + "/live/demo/parola123/999.ts", 0)
-        activity.await { view.diagnostic != null }
-        activity.viewModel.showError("Canal lipsă", view.diagnostic!!)
+        // A channel whose stream the panel doesn't have (HTTP 404) fails in the player, which hands its diagnostic on.
+        val channel = activity.viewModel.uiState.value.session!!.live.streams.first()
+        val missing = StreamItem("999", "Canal lipsă", channel.categoryId, "", "ts", "", 0, false, 0, "", "", "", "")
+        activity.viewModel.play(ContentType.LIVE, missing, true)
+        activity.await { it.playbackDiagnostic != null }
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { it.section == Section.HOME }
         activity.down(8)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.SETTINGS }
