@@ -15,6 +15,8 @@ public class b_2 {
 
     public static Y.g_2 k = new Y.g_2();
 
+    public static Y.g_2 l = new Y.g_2();
+
     public static Y.g_2 m = new Y.g_2();
 
     public static Y.g_2 p = new Y.g_2();

@@ -9,6 +9,11 @@ public final class n_2 {
         ((runtime.Composer) composer).emit("Box", null, modifier);
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed. */
+    public static void b(v0.O_2 scope, androidx.compose.ui.layout.Placeable placeable, v0.F_2 measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static v0.G e(Object alignment, boolean propagateMinConstraints) {
         return new v0.G();

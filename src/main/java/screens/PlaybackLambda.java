@@ -17,8 +17,8 @@ public final class PlaybackLambda implements functions.Action {
     @Override
     public Object invoke() {
         long step = kind % 2 == 0 ? -250L : 250L;
-        onPreferencesChange.invoke(kind < 2 ? preferences.copy(preferences.audioDelay + step, preferences.subtitleDelay)
-                : preferences.copy(preferences.audioDelay, preferences.subtitleDelay + step));
+        onPreferencesChange.invoke(kind < 2 ? preferences.copy(preferences.audioDelay + step, preferences.subtitleDelay, preferences.primaryLanguage, preferences.secondaryLanguage)
+                : preferences.copy(preferences.audioDelay, preferences.subtitleDelay + step, preferences.primaryLanguage, preferences.secondaryLanguage));
         return kotlin.Unit.INSTANCE;
     }
 }

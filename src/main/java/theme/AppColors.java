@@ -23,6 +23,10 @@ public final class AppColors {
 
     public static final long highlight = 0xFFF59E0BL << 32;
 
+    public static final long iconColor = 0xFFD1D5DBL << 32;
+    public static final long secondaryTextColor = 0xFF9CA3AFL << 32;
+    public static final long headerColor = 0xFF22D3EEL << 32;
+
     private AppColors() {
     }
 }

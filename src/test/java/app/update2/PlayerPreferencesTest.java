@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPreferencesTest {
     @Test
-    public void theDelaysAndEachChannelsEngineAreKept() {
+    public void theDelaysLanguagesAndEachChannelsEngineAreKept() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(new VideoSettings(0, 0), new PlayerPreferences(context).loadVideoSettings());
-        new PlayerPreferences(context).saveVideoSettings(new VideoSettings(250, -500));
+        new PlayerPreferences(context).saveVideoSettings(new VideoSettings(250, -500, "en", "ro"));
         new PlayerPreferences(context).saveChannelSettings(3, EngineMode.EXO_ONLY);
 
         PlayerPreferences reopened = new PlayerPreferences(context);
-        assertEquals(new VideoSettings(250, -500), reopened.loadVideoSettings());
+        assertEquals(new VideoSettings(250, -500, "en", "ro"), reopened.loadVideoSettings());
         assertEquals(EngineMode.EXO_ONLY, reopened.loadChannelSettings(3));
         assertEquals(EngineMode.AUTO, reopened.loadChannelSettings(4));
     }

@@ -1,35 +1,35 @@
 package app.player.ui;
 
-import app.download.DownloadStatus;
+import app.download.ExitCallback;
 import app.ixvolix.screens.AppUiHelpersKt;
-import app.tv.ui.PlayerCallbacks;
-import app.tv.ui.PlayerController;
+import app.tv.ui.PairLambda;
+import app.tv.ui.PlayerEventHandler;
 import app.tv.ui.SectionSelectListener;
-import app.update.UpdateState;
+import app.update.PlaybackTarget;
 import base.Unit;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
+import runtime.ComposeEngine;
 import runtime.Updater;
-import theme.ThemeSpec;
+import theme.PlayerExitAction;
 
 /**
  * Composable content that forwards its captured values unchanged to PlayerScreen.
  */
 public final class ChannelListContent extends Lambda implements Function2 {
     public final long timestamp;
-    public final UpdateState state;
+    public final PlaybackTarget state;
     public final boolean enabled;
     public final long duration;
-    public final PlayerController controller;
-    public final DownloadStatus downloadStatus;
-    public final PlayerCallbacks callbacks;
+    public final PairLambda controller;
+    public final ExitCallback downloadStatus;
+    public final PlayerEventHandler callbacks;
     public final SectionSelectListener onSectionSelect;
-    public final ThemeSpec themeSpec;
+    public final PlayerExitAction themeSpec;
 
-    public ChannelListContent(long timestamp, UpdateState state, boolean enabled, long duration,
-            PlayerController controller, DownloadStatus downloadStatus, PlayerCallbacks callbacks,
-            SectionSelectListener onSectionSelect, ThemeSpec themeSpec, int flags) {
+    public ChannelListContent(long timestamp, PlaybackTarget state, boolean enabled, long duration,
+            PairLambda controller, ExitCallback downloadStatus, PlayerEventHandler callbacks,
+            SectionSelectListener onSectionSelect, PlayerExitAction themeSpec, int flags) {
         super(2);
         this.timestamp = timestamp;
         this.state = state;
@@ -48,7 +48,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ComposeEngine composer = (ComposeEngine) o;
         ((Number) o1).intValue();
         int changedFlags = Updater.updateChangedFlags(1);
         AppUiHelpersKt.PlayerScreen(this.timestamp, state, enabled, duration, controller, downloadStatus, callbacks,

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.settings.OnChangeCallback;
-import app.settings.PlayerSettings;
+import app.update2.VideoSettings;
 
 /**
  * Zero-argument action. Variant 0 toggles primaryLanguage, and any other variant toggles
@@ -30,16 +30,16 @@ public final class ChannelToggleAction extends A3.m_2 implements z3.a_2 {
                     M.Z_2 state = this.settingsState;
                     // The new settings are stored first and then read back, so callback receives
                     // exactly the value the state now holds.
-                    state.setValue(PlayerSettings.copy((PlayerSettings) state.getValue(), ScreenComposables.toggleLanguage(((PlayerSettings) state.getValue()).primaryLanguage), null, 0L, 0L, 14));
-                    PlayerSettings value = (PlayerSettings) state.getValue();
+                    state.setValue(VideoSettings.copy((VideoSettings) state.getValue(), ScreenComposables.toggleLanguage(((VideoSettings) state.getValue()).primaryLanguage), null, 0L, 0L, 14));
+                    VideoSettings value = (VideoSettings) state.getValue();
                     callback.onChange(value);
                     return n3.m_2.a;
                 }
             default:
                 {
                     M.Z_2 state = this.settingsState;
-                    state.setValue(PlayerSettings.copy((PlayerSettings) state.getValue(), null, ScreenComposables.toggleLanguage(((PlayerSettings) state.getValue()).secondaryLanguage), 0L, 0L, 13));
-                    PlayerSettings value = (PlayerSettings) state.getValue();
+                    state.setValue(VideoSettings.copy((VideoSettings) state.getValue(), null, ScreenComposables.toggleLanguage(((VideoSettings) state.getValue()).secondaryLanguage), 0L, 0L, 13));
+                    VideoSettings value = (VideoSettings) state.getValue();
                     callback.onChange(value);
                     return n3.m_2.a;
                 }

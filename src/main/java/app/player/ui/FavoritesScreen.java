@@ -241,7 +241,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             Map map = this.$itemStates;
             ClipScrollableContainerHelper.class.getClass();
             // Both spacing arguments use mediumGap (10).
-            n1.d_2.b(columns, null, null, null, spacing2, spacing, null, false, new FavoritesGridContent(list, favorites, (z3.e_2) onItemClick, state, map, expandedState), composer, 1769472);
+            n1.d_2.b(columns, null, null, null, spacing2, spacing, null, false, new PlayerContentLambda(list, favorites, (z3.e_2) onItemClick, state, map, expandedState), composer, 1769472);
             composer.p(false);
         }
         composer.p(true);

@@ -321,7 +321,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             // still holds the empty marker. Otherwise the earlier instance, with the states it
             // captured, is reused.
             if (guideChanged || factory == empty) {
-               factory = new PlayerViewFactory(viewState, this.playerStatus, this.errorMessage, this.availableTracks, this.playbackInfo, this.guideState, 0);
+               factory = new PlayerContentLambda(viewState, this.playerStatus, this.errorMessage, this.availableTracks, this.playbackInfo, this.guideState, 0);
                composer.f0(factory);
             }
 

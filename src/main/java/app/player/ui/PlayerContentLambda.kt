@@ -20,7 +20,7 @@ class PlayerContentLambda(
     private val preferencesState: Any?,
     private val engineModeState: Any?,
     private val mode: Int
-) : Function1<Any?, Any?> {
+) : z3.c_2 {
 
     /**
      * Packs arguments into the generic slots. selectionState goes to viewState, streams to
@@ -50,23 +50,23 @@ class PlayerContentLambda(
                 // The view is published to viewState before its callbacks are attached.
                 viewMutable.value = view
                 @Suppress("UNCHECKED_CAST")
-                val statusMutable = statusState as MutableState<String?>
+                val statusMutable = statusState as MutableState<ro.ixvolix.tv.player.PlayerStatus?>
                 @Suppress("UNCHECKED_CAST")
                 val errorMutable = errorState as MutableState<String?>
                 // Status events receive both the status and the error state.
-                view.setOnStatus(StatePairLambda(statusMutable, errorMutable, 0))
-                view.setOnFatalError(StateLambda(errorMutable, 9))
+                view.onStatus = StatePairLambda(statusMutable, errorMutable, 0)
+                view.onFatalError = StateLambda(errorMutable, 9)
                 @Suppress("UNCHECKED_CAST")
-                val trackMutable = trackState as MutableState<String?>
-                view.setOnTracks(StateLambda(trackMutable, 10))
+                val trackMutable = trackState as MutableState<ro.ixvolix.tv.player.AvailableTracks?>
+                view.onTracks = StateLambda(trackMutable, 10)
                 @Suppress("UNCHECKED_CAST")
                 val prefMutable = preferencesState as MutableState<VideoSettings>
                 // Preferences and engine mode are read once, at creation. This lambda never pushes
                 // later changes to the view.
-                view.setPreferences(prefMutable.value)
+                view.preferences = prefMutable.value
                 @Suppress("UNCHECKED_CAST")
                 val modeMutable = engineModeState as MutableState<EngineMode>
-                view.setEngineMode(modeMutable.value)
+                view.engineMode = modeMutable.value
                 view
             }
             1 -> {

@@ -7,9 +7,9 @@ import app.update2.VideoSettings;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /**
- * The AndroidView factory of the inset player and of the player screen: a HybridPlayerView with the
+ * The AndroidView factory of the player screen (the inset player's is PlayerContentLambda): a HybridPlayerView with the
  * settings, reporting its status, error and tracks into the states; on the player screen a fatal
- * error also goes to the player events, with the request's title and the view's diagnostic.
+ * error goes to the player events too, with the request's title and the view's diagnostic.
  */
 public final class PlayerViewFactory implements z3.c_2 {
     public final M.Z_2 viewState;
@@ -20,17 +20,6 @@ public final class PlayerViewFactory implements z3.c_2 {
     public final M.Z_2 engineState;
     public final app.tv.ui.PlayerEventHandler playerEvents;
     public final app.update.PlaybackTarget request;
-
-    public PlayerViewFactory(M.Z_2 viewState, M.Z_2 statusState, M.Z_2 errorState, M.Z_2 tracksState, M.Z_2 settingsState, M.Z_2 engineState, int kind) {
-        this.viewState = viewState;
-        this.statusState = statusState;
-        this.errorState = errorState;
-        this.tracksState = tracksState;
-        this.settingsState = settingsState;
-        this.engineState = engineState;
-        this.playerEvents = null;
-        this.request = null;
-    }
 
     /** The player screen's: the request starts in PlayerViewUpdater. */
     public PlayerViewFactory(app.tv.ui.PlayerEventHandler playerEvents, app.update.PlaybackTarget request, long startPosition, M.Z_2 viewState, M.Z_2 statusState,

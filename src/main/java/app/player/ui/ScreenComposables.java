@@ -14,6 +14,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** The other of the two languages the lists carry: Romanian and English. */
+    public static String toggleLanguage(String language) {
+        return "ro".equals(language) ? "en" : "ro";
+    }
+
     /** The line under a library entry: its content type. */
     public static String formatDetail(ContentType type) {
         switch (type) {

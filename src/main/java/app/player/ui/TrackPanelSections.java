@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
-import app.screen.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -12,6 +12,8 @@ import app.player.ui.NavIconLabel
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
+import app.player.ui.PlayerScreen
+import app.screen.PlayerState
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
 import composable.ComposableBlock
@@ -108,6 +110,27 @@ object ChannelScreens {
         composer.endNode()
         composer.endRestartGroup()?.block = FavoritesContentHost(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
             modifier as? Y.o_2 ?: Y.l_2.a, changed, defaults)
+    }
+
+    /**
+     * The live player's zapping overlay: while [overlayVisible], the channel's name, its status (the error when there is one) and
+     * its programmes.
+     */
+    @JvmStatic
+    fun ChannelList(channel: StreamItem, channels: List<*>, programs: List<*>, compact: Boolean, small: Boolean, onToggleOverlay: z3.a_2,
+        playerState: PlayerState?, overlayVisible: Boolean, onPreviousChannel: z3.a_2, onNextChannel: z3.a_2, onChannelSelected: z3.c_2,
+        onLastChannel: z3.a_2, volume: Float, loading: Boolean, buffering: Boolean, playerStatus: PlayerStatus?, errorMessage: String?,
+        modifier: Y.o_2?, composer: Composer, changed: Int, changed1: Int) {
+        composer.startRestartGroup(-1751214854)
+        if (overlayVisible) {
+            composer.startContainer("Column", Modifier.first(modifier))
+            Ui.text(composer, channel.name, null)
+            Ui.text(composer, errorMessage ?: playerStatus?.message ?: "", null)
+            programs.forEach { Ui.text(composer, (it as EpgProgram).title, null) }
+            composer.endNode()
+        }
+        composer.endRestartGroup()?.block = PlayerScreen(channel, channels, programs, compact, small, onToggleOverlay, playerState, overlayVisible,
+            onPreviousChannel, onNextChannel, onChannelSelected, onLastChannel, volume, loading, buffering, playerStatus, errorMessage, modifier, changed, changed1)
     }
 
     /** A channel's row: a focus card around its number, logo, name and programme now. */

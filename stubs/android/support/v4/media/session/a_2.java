@@ -17,6 +17,16 @@ public final class a_2 {
         return okhttp.TlsVersion.forJavaName(javaName);
     }
 
+    /** A composable with a list, a selection and three slots, under its minified name: the stand-in composes the header, body and footer slots in turn. */
+    public static void e(java.util.List items, boolean selectable, boolean enabled, java.util.Set selectedIds, Object onPrimary, Object onSecondary,
+            Object onTertiary, slots.Slot header, slots.Slot body, slots.Slot footer, runtime.Composer composer, int changed) {
+        for (slots.Slot slot : new slots.Slot[] {header, body, footer}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
     /** Icons.ArrowForward */
     public static l0.f_2 G() {
         return new l0.f_2("ArrowForward");

@@ -1,0 +1,8 @@
+package app.settings;
+
+import app.update2.VideoSettings;
+
+/** Told the player settings after a change (ChannelToggleAction). */
+public interface OnChangeCallback {
+    void onChange(VideoSettings settings);
+}
