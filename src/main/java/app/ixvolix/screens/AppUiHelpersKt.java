@@ -1897,7 +1897,7 @@ public abstract class AppUiHelpersKt {
             String errorText = (String) errorRef.getValue();
             composer.startReplaceGroup(-972915403);
             MutableState playerViewRef2;
-            if (errorText != null) {
+            if (errorText == null) {
                 playerViewRef2 = playerViewRef;
             } else {
                 uicore.Modifier errorAligned = boxScope.a(center);

@@ -9,19 +9,22 @@ import java.util.List;
  * Kind 8: the catch-up groups (a LazyColumn's content), CENTER chooses one; kind 9: a channel's
  * archived programmes, CENTER plays one; kind 11: the player's lifecycle effect, which pauses
  * the player while the activity is stopped and, when the player leaves, reports where it stood
- * and releases it.
+ * and releases it. The effect is keyed on the view that the state held when it was composed, and
+ * works on that one: a composition before the view is made gets none to release.
  */
 public final class TripleLambda implements functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    private final ro.ixvolix.tv.player.HybridPlayerView keyedView;
 
     public TripleLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.keyedView = kind == 11 ? (ro.ixvolix.tv.player.HybridPlayerView) ((runtime.MutableState) second).getValue() : null;
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class TripleLambda implements functions.Function1 {
     }
 
     private Runnable lifecycleEffect() {
-        ro.ixvolix.tv.player.HybridPlayerView view = (ro.ixvolix.tv.player.HybridPlayerView) ((runtime.MutableState) second).getValue();
+        ro.ixvolix.tv.player.HybridPlayerView view = keyedView;
         androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
             if (view != null && event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                 view.pause();

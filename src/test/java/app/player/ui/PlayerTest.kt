@@ -1,0 +1,77 @@
+package app.player.ui
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.ComponentActivityKt.screen
+import app.update.Section
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ro.ixvolix.tv.AppUnderTest.advance
+import ro.ixvolix.tv.AppUnderTest.app
+import ro.ixvolix.tv.AppUnderTest.await
+import ro.ixvolix.tv.AppUnderTest.launch
+import ro.ixvolix.tv.MainActivity
+import ro.ixvolix.tv.player.HybridPlayerView
+
+/** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, the position kept, the tracks. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
+
+    private fun MainActivity.press(vararg codes: Int) = codes.forEach { code ->
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        await { true }
+    }
+
+    private fun MainActivity.awaitScreen(text: String) = await { screen(this).contains(text) }
+
+    private fun View.player(): HybridPlayerView? =
+        this as? HybridPlayerView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).player() } }
+
+    @Test
+    fun aPastProgrammeOfAChannelWithArchivePlaysItsTimeshift() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATCHUP }
+        activity.awaitScreen("Matinal")
+        // From the channel Știri Acum, past Sport Arena, to its first past programme.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val state = activity.await { it.section == Section.PLAYER }
+        assertEquals("Matinal", state.playback!!.title)
+        assertTrue(state.playback!!.url, state.playback!!.url.contains("/timeshift/demo/parola123/"))
+        assertTrue(state.playback!!.url.endsWith("/101.ts"))
+        activity.press(KeyEvent.KEYCODE_BACK)
+        assertEquals(Section.CATCHUP, activity.await { it.section == Section.CATCHUP }.section)
+    }
+
+    @Test
+    fun nearTheEndAnEpisodesNextOnePlaysFromTheUpNextPromptAndThePositionIsKeptOnLeaving() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        repeat(7) { activity.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.EPISODES }
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("3013", activity.await { it.section == Section.PLAYER }.playback!!.next!!.id)
+        activity.await { !screen(activity).contains("(progress)") }
+        // The stand-in's episodes are plain bytes with no length: this one is given a length that it is near the end of.
+        val view = activity.window.decorView.player()!!
+        HybridPlayerView::class.java.getDeclaredField("duration").apply { isAccessible = true }.setLong(view, view.position + 5_000)
+        advance(1_100)
+        activity.awaitScreen("URMĂTORUL")
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val next = activity.await { it.playback?.item?.id == "3013" }.playback!!
+        assertTrue(next.url.endsWith("/series/demo/parola123/3013.mp4"))
+        activity.await { !screen(activity).contains("(progress)") }
+        activity.press(KeyEvent.KEYCODE_BACK)
+        val left = activity.await { it.section == Section.EPISODES }
+        assertTrue(left.progress.keys.toString(), "SERIES:3013" in left.progress)
+        assertEquals(left.progress["SERIES:3013"], app.store.progress()["SERIES:3013"])
+    }
+}
