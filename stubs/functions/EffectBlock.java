@@ -1,7 +1,5 @@
-// Stand-in under the renamed library name functions.EffectBlock (called by PlayerUtils): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
+// Stand-in under the renamed library name functions.EffectBlock (called by PlayerUtils): a LaunchedEffect's block, a suspending kotlin Function2 (scope, continuation).
 package functions;
 
-public class EffectBlock {
-    public EffectBlock(Object... args) {
-    }
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -36,7 +36,9 @@ public final class Ui {
     public static void layout(Object composer, String kind, Object modifier, Object content) {
         Composer c = (Composer) composer;
         c.startContainer(kind, Modifier.first(modifier));
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes the arity of the lambda it holds.
+        Object lambda = content instanceof Block ? ((Block) content).lambda : content;
+        if (lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new Scope(), c, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);

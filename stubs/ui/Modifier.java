@@ -35,9 +35,9 @@ public class Modifier implements Y.o_2, uicore.Modifier {
         this.chain = chain;
     }
 
-    /** Any modifier of the code's names (or null) as a chain. */
+    /** Any modifier of the code's names as a chain; null and the other names' empty modifiers (ui.Modifiers.EMPTY) are the empty one. */
     public static Modifier of(Object modifier) {
-        return modifier == null ? NONE : (Modifier) modifier;
+        return modifier instanceof Modifier ? (Modifier) modifier : NONE;
     }
 
     /** The first of values that is a modifier (the receiver of a modifier function), else the empty one. */

@@ -7,13 +7,14 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * The settings dialog's choice for this channel: an audio track is selected on the player; an
  * engine mode is kept for the channel and given to the player.
  */
-public final class ChannelSettingsChange implements functions.Handler {
+public final class ChannelSettingsChange extends internal.Lambda implements functions.Handler {
     public final app.update2.PlayerPreferences preferences;
     public final long channelId;
     public final MutableState channelSettingsState;
     public final MutableState viewState;
 
     public ChannelSettingsChange(app.update2.PlayerPreferences preferences, long channelId, MutableState channelSettingsState, MutableState viewState, int kind) {
+        super(1);
         this.preferences = preferences;
         this.channelId = channelId;
         this.channelSettingsState = channelSettingsState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that calls b() on the captured d0.o_2.
  */
-public final class TrackRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackRefreshAction extends SuspendLambda implements functions.EffectBlock {
     public final d0.o_2 $focusRequester;
 
     public TrackRefreshAction(d0.o_2 focusRequester, Continuation continuation) {

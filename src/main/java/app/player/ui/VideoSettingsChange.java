@@ -4,12 +4,13 @@ import runtime.MutableState;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** The settings dialog's new audio and subtitle delays: kept, and given to the player. */
-public final class VideoSettingsChange implements functions.Handler {
+public final class VideoSettingsChange extends internal.Lambda implements functions.Handler {
     public final app.update2.PlayerPreferences preferences;
     public final MutableState videoSettingsState;
     public final MutableState viewState;
 
     public VideoSettingsChange(app.update2.PlayerPreferences preferences, MutableState videoSettingsState, MutableState viewState, int kind) {
+        super(1);
         this.preferences = preferences;
         this.videoSettingsState = videoSettingsState;
         this.viewState = viewState;

@@ -3,6 +3,8 @@ package app.player.ui
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import app.iptv.ContentType
+import app.iptv.StreamItem
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.update.Section
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import ro.ixvolix.tv.AppUnderTest.app
 import ro.ixvolix.tv.AppUnderTest.await
 import ro.ixvolix.tv.AppUnderTest.launch
 import ro.ixvolix.tv.MainActivity
+import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, the position kept, the tracks. */
@@ -73,5 +76,25 @@ class PlayerTest {
         val left = activity.await { it.section == Section.EPISODES }
         assertTrue(left.progress.keys.toString(), "SERIES:3013" in left.progress)
         assertEquals(left.progress["SERIES:3013"], app.store.progress()["SERIES:3013"])
+    }
+
+    @Test
+    fun anHlsChannelsAudioAndSubtitleAreChosenInThePlayersTrackDialog() {
+        val activity = home()
+        val live = activity.viewModel.uiState.value.session!!.live.streams.first { it.id == "101" }
+        // The panel stand-in's channel 101 as HLS: a Română and an English audio, a Română subtitle.
+        val hls = StreamItem(live.id, live.name, live.categoryId, live.icon, "m3u8", live.directSource, live.addedAtSeconds, live.hasArchive,
+            live.archiveDays, live.epgChannelId, live.plot, live.genre, live.rating)
+        activity.viewModel.play(ContentType.LIVE, hls, true)
+        assertTrue(activity.await { it.section == Section.PLAYER }.playback!!.url.endsWith("/live/demo/parola123/101.m3u8"))
+        activity.await { !screen(activity).contains("(progress)") }
+        // From the video to ÎNAPOI, then PLAYER, which opens the dialog with ÎNCHIDE focused.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(activity), screen(activity).contains("ÎNCHIDE AUDIO Română English SUBTITRĂRI Română"))
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val view = activity.window.decorView.player()!!
+        val tracks = HybridPlayerView::class.java.getDeclaredField("tracks").apply { isAccessible = true }.get(view) as AvailableTracks
+        assertEquals(listOf("English"), tracks.audio.filter { it.selected }.map { it.label })
+        assertEquals(listOf("Română"), tracks.subtitles.filter { it.selected }.map { it.label })
     }
 }
