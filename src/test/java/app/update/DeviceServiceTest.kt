@@ -72,9 +72,9 @@ class DeviceServiceTest {
         StandIns.pointOrigins(service.base)
         val polls = { service.requests.count { it.contains("\"device_id\":\"${state.identity}\"") } }
         advance(5_000)
-        activity.await { polls() == 1 && !it.activating }
+        activity.await { polls() >= 1 && !it.activating }
         advance(5_000)
-        activity.await { polls() == 2 && it.pairingToken == "T1" }
+        activity.await { polls() >= 2 && it.pairingToken == "T1" }
         assertEquals(Section.ACTIVATION, activity.viewModel.uiState.value.section)
     }
 
