@@ -1,5 +1,5 @@
-// Stand-in under the renamed library name focuscore.FocusRequester, the stand-in's focus.FocusRequester (called by AppUiHelpersKt): its called members only, doing their work.
+// Stand-in under the renamed library name focuscore.FocusRequester, the FocusRequester that d0.o_2 also names (called by AppUiHelpersKt): its called members only, doing their work.
 package focuscore;
 
-public class FocusRequester extends focus.FocusRequester {
+public class FocusRequester extends d0.o_2 {
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-/** The catch-up screen's focus: the selected channel when there are channels, else the back button. */
+/** The catch-up screen's focus: ConditionalDispatcher focuses the channel, or the back button when there is none. */
 public final class ArchiveFocusEffect implements functions.Function2 {
     public final java.util.List channels;
     public final focuscore.FocusRequester channelFocus;
@@ -14,9 +14,6 @@ public final class ArchiveFocusEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (channels.isEmpty() || !channelFocus.requestFocus()) {
-            backFocus.requestFocus();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ConditionalDispatcher(channels, channelFocus, backFocus).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

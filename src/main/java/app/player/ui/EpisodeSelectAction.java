@@ -1,6 +1,6 @@
 package app.player.ui;
 
-/** The catch-up screen's effect for the selected channel: its archive is loaded. */
+/** The catch-up screen's effect for the selected channel: DelayedCallback loads its archive. */
 public final class EpisodeSelectAction implements functions.Function2 {
     public final app.tv.ui.SectionSelectListener onLoadArchive;
     public final Object selected;
@@ -12,9 +12,9 @@ public final class EpisodeSelectAction implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (selected != null) {
-            onLoadArchive.invoke(selected);
+        if (selected == null) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return new DelayedCallback(onLoadArchive, (app.iptv.StreamItem) selected).run((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -41,6 +41,8 @@ class PlayerTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATCHUP }
+        // The focused channel's archive loads after the 350 ms that DelayedCallback waits.
+        advance(350)
         activity.awaitScreen("Matinal")
         // From the channel Știri Acum, past Sport Arena, to its first past programme.
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
