@@ -1,8 +1,5 @@
 package app.update
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.iptv.ContentType
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -18,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import ro.ixvolix.tv.AppUnderTest.advance
 import ro.ixvolix.tv.AppUnderTest.app
 import ro.ixvolix.tv.AppUnderTest.await
@@ -153,11 +148,7 @@ class DeviceServiceTest {
 
     @Test
     fun theDiagnosticGivesTheHealthAnswerAndItsLatencyOrTheErrorText() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        StandIns.connectEthernet(app)
         val activity = launch()
         activity.await { it.section == Section.HOME }
         activity.viewModel.runDiagnostic()

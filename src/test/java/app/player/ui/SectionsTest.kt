@@ -1,8 +1,5 @@
 package app.player.ui
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.iptv.ContentType
@@ -13,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import ro.ixvolix.tv.AppUnderTest.app
 import ro.ixvolix.tv.AppUnderTest.advance
 import ro.ixvolix.tv.AppUnderTest.await
@@ -152,11 +147,7 @@ class SectionsTest {
 
     @Test
     fun settingsOpenedFromHomeRunsTheNetworkDiagnosticAndShowsItsReport() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        StandIns.connectEthernet(app)
         val activity = home()
         // The tiles, REÎNCARCĂ, LISTE, FAVORITE, RECENTE, then SETĂRI.
         activity.down(8)

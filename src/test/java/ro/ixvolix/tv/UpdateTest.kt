@@ -1,9 +1,6 @@
 package ro.ixvolix.tv
 
 import android.content.Intent
-import android.content.pm.Signature
-import android.content.pm.SigningDetails
-import android.content.pm.SigningInfo
 import android.os.Build
 import android.os.Looper
 import app.iptv.SelectionState
@@ -40,11 +37,7 @@ class UpdateTest {
     private val servers = mutableListOf<HttpServer>()
 
     @Before
-    fun installedAppHasTheTestCertificate() {
-        val certificate = Signature(javaClass.getResource("/update/test-cert.der")!!.readBytes())
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo =
-            SigningInfo(SigningDetails(arrayOf(certificate), SigningDetails.SignatureSchemeVersion.JAR))
-    }
+    fun installedAppHasTheTestCertificate() = StandIns.signWithTestCertificate(app)
 
     @After
     fun restore() {
