@@ -15,7 +15,7 @@ public final class FocusStateLambda implements functions.Function1 {
     @Override
     public Object invoke(Object state) {
         ((runtime.MutableState) focusState).setValue(((focus.FocusState) state).isFocused());
-        callback.invoke(state);
+        callback.invoke(focusState.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ class MainViewModel(
         val index = state.episodes.indexOfFirst { it.id == episode.id }
         // next is null for the last episode or when the episode is not in the loaded list.
         val next = if (index >= 0) state.episodes.getOrNull(index + 1) else null
-        mutableState.value = state.copy(section = Section.PLAYER, playback = PlaybackTarget(episode.title, subtitle, url, ContentType.SERIES, item, series.id, next), error = null)
+        mutableState.value = mutableState.value.copy(section = Section.PLAYER, playback = PlaybackTarget(episode.title, subtitle, url, ContentType.SERIES, item, series.id, next), error = null)
     }
 
     fun playCatchup(item: StreamItem, program: EpgProgram) {

@@ -7,6 +7,7 @@ import app.iptv.CategoryHeader
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
+import app.iptv.PlaybackProgress
 import app.iptv.StreamItem
 import app.theme.PlayerCallbacks
 import app.theme.ProgramStyle
@@ -14,6 +15,7 @@ import app.tv.ui.SectionSelectListener
 import app.ui.channels.ComposeComponentsKt
 import app.update.MainViewModel
 import app.update.UiState
+import app.update2.FetchEpisodesCall
 import app.update2.PlayerPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +68,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
         else -> all.filter { it.categoryId == categoryId }
     }
     val title = header.categories.firstOrNull { it.id == categoryId }?.name ?: "Favorite"
-    val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } }
+    val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } && viewModel.isAllowed(selected) }
     val channelId = channel?.id?.toLongOrNull() ?: 0L
     val viewState = composer.state { null }
     val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
@@ -114,7 +116,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
 
 /**
  * Movies or series: the categories (with continue watching when something was watched), search,
- * sort by recent, the grid and the selected item's details. Opening a movie plays it; opening a
+ * sort A-Z or by recent, the grid and the selected item's details. Opening a movie plays it; opening a
  * series shows its episodes.
  */
 fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
@@ -126,8 +128,19 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     val sortByRecent = composer.state(type) { false }
     val selected = composer.state(type) { null }
     val continueId = "__ixvolix_continue__"
-    val watched = header.streams.filter { storage.LibraryStore.itemKey(type, it.id) in state.progress }
-        .sortedByDescending { state.progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
+    // A series is watched through its episodes ("SERIES:<episode id>"): the episodes of the series in the recents are read to find it.
+    val seriesProgress = composer.state(session) { emptyMap<String, PlaybackProgress>() }
+    val findSeries: suspend CoroutineScope.() -> Unit = {
+        if (type == ContentType.SERIES) seriesProgress.value = state.recents.filter { it.startsWith("SERIES:") }.mapNotNull { key ->
+            val episodes = runCatching { withContext(Dispatchers.IO) { FetchEpisodesCall(session.account, viewModel.repository.scope, key.substringAfter(':')) } }
+            ComposeComponentsKt.findLastWatchedEpisode(episodes.getOrDefault(emptyList()), state.progress)?.let { key to state.progress.getValue("SERIES:${it.id}") }
+        }.toMap()
+    }
+    composer.launchedEffect(arrayOf(session, type, state.recents, state.progress), findSeries)
+    @Suppress("UNCHECKED_CAST")
+    val progress = if (type == ContentType.SERIES) seriesProgress.value as Map<String, PlaybackProgress> else state.progress
+    val watched = header.streams.filter { storage.LibraryStore.itemKey(type, it.id) in progress }
+        .sortedByDescending { progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
     val categories = (if (watched.isEmpty()) emptyList() else listOf(Category(continueId, "Continuă vizionarea"))) + header.categories
     // Continue watching with nothing left in it goes back to all.
     val reset: suspend CoroutineScope.() -> Unit = { val scope = this; PendingInputReset(watched, categoryState, null).d(object : H3.w_2, CoroutineScope by scope {}, null) }
@@ -140,10 +153,10 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     }
     val text = (query.value as String).trim()
     if (text.isNotEmpty()) items = items.filter { it.name.contains(text, ignoreCase = true) }
-    if (sortByRecent.value == true && categoryId != continueId) items = items.sortedByDescending { it.addedAtSeconds }
+    if (categoryId != continueId) items = if (sortByRecent.value == true) items.sortedByDescending { it.addedAtSeconds } else items.sortedWith(compareBy(java.text.Collator.getInstance(java.util.Locale("ro"))) { it.name })
     val open = common.ItemCallback { viewModel.play(type, it as StreamItem, false) }
     val content = CategoryScreen(selected.value as StreamItem?, open, common.BackCallback { viewModel.handleBack() }, header, categories, categoryState,
-        query, state.error, items, sortByRecent, composer.state(type) { false }, state.favorites, state.progress,
+        query, state.error, items, sortByRecent, composer.state(type) { false }, state.favorites, progress,
         common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, composer.remember(arrayOf()) { d0.o_2() } as d0.o_2, selected,
         composer.state { null })
     runtime.Ui.layout(composer, "Box", null, content)

@@ -57,7 +57,8 @@ class PlayerTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
-        repeat(7) { activity.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // To the posters A-Z: Delta vie, then Strada Teilor.
+        repeat(8) { activity.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.EPISODES }
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -28,6 +28,11 @@ import ro.ixvolix.tv.player.HybridPlayerView
 class SectionsTest {
     private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
 
+    private fun movies(): MainActivity = home().also {
+        it.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        it.await { state -> state.section == Section.CATALOG }
+    }
+
     private fun MainActivity.press(vararg codes: Int) = codes.forEach { code ->
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -58,11 +63,9 @@ class SectionsTest {
 
     @Test
     fun aMovieOpenedInTheCatalogPlays() {
-        val activity = home()
-        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        activity.await { it.section == Section.CATALOG }
-        // ÎNAPOI, the tabs (Toate, Acțiune, Comedie), A-Z, CAUTĂ, then the posters.
-        activity.down(8)
+        val activity = movies()
+        // ÎNAPOI, the tabs (Toate, Acțiune, Comedie), A-Z, CAUTĂ, then the posters A-Z: Drumul spre nord, Nunta din sat, Ultima misiune.
+        activity.down(9)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val state = activity.await { it.section == Section.PLAYER }
         assertEquals("Ultima misiune", state.playback!!.title)
@@ -70,18 +73,48 @@ class SectionsTest {
     }
 
     @Test
+    fun aFocusedPosterShowsItsDetailsAndDeschidePlaysIt() {
+        val activity = movies()
+        // To the last poster, Vacanța de vară, then DESCHIDE.
+        activity.down(10)
+        assertTrue(screen(activity), screen(activity).contains("O familie pleacă la mare și nimic nu merge după plan."))
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Vacanța de vară", activity.await { it.section == Section.PLAYER }.playback!!.title)
+    }
+
+    @Test
+    fun theCatalogsPostersAreInAZOrder() {
+        val activity = movies()
+        val shown = screen(activity)
+        val names = listOf("Drumul spre nord", "Nunta din sat", "Ultima misiune", "Vacanța de vară")
+        assertEquals(shown, names, names.sortedBy { shown.indexOf(it) })
+    }
+
+    @Test
     fun aSeriesOpensItsEpisodesAndAnEpisodePlays() {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
-        // ÎNAPOI, the tabs (Toate, Drame, Documentare), A-Z, CAUTĂ, then the posters.
-        activity.down(7)
+        // ÎNAPOI, the tabs (Toate, Drame, Documentare), A-Z, CAUTĂ, then the posters A-Z: Delta vie, Strada Teilor.
+        activity.down(8)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.EPISODES }
         assertTrue(screen(activity), screen(activity).contains("Vecinii noi"))
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         val state = activity.await { it.section == Section.PLAYER }
         assertEquals("3012", state.playback!!.item.id)
+    }
+
+    @Test
+    fun aSeriesWhoseEpisodeWasWatchedIsUnderContinuaVizionarea() {
+        val activity = home()
+        activity.viewModel.selectType(ContentType.SERIES)
+        val series = activity.await { it.section == Section.CATALOG }.session!!.series.streams.first { it.name == "Strada Teilor" }
+        activity.viewModel.play(ContentType.SERIES, series, true)
+        activity.await { it.section == Section.PLAYER }
+        activity.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        activity.await { screen(activity).contains("[Continuă vizionarea]") }
+        assertTrue(screen(activity), Regex("Strada Teilor Dramă \\d+%").containsMatchIn(screen(activity)))
     }
 
     @Test
@@ -128,6 +161,19 @@ class SectionsTest {
         val state = activity.await { true }
         assertEquals(Section.LIVE, state.section)
         assertEquals("101", state.selectedItem!!.id)
+    }
+
+    @Test
+    fun theFirstChannelOfALockedCategoryDoesNotPlayInTheInset() {
+        val activity = home()
+        activity.viewModel.showSection(Section.PARENTAL)
+        activity.await { it.section == Section.PARENTAL }
+        // Știri, the category of the first channel, has the focus.
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.lockedCategories == setOf("1") }
+        activity.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.LIVE }
+        assertTrue(screen(activity), !screen(activity).contains("(view HybridPlayerView)"))
     }
 
     @Test
