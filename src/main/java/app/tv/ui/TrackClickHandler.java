@@ -10,8 +10,9 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;
 
 /**
- * The track list of the track settings (a LazyColumn's content): the AUDIO header and a row per audio
- * track, then the SUBTITRĂRI header and a row per subtitle; CENTER on a row selects that track on the player.
+ * The track list of the track settings (a LazyColumn's content): the PLAYER header and the engine options
+ * (told to onSelectTrack), the AUDIO header and a row per audio track, then the SUBTITRĂRI header and a row
+ * per subtitle; CENTER on a row selects that track on the player.
  */
 public final class TrackClickHandler implements functions.Function1 {
     public final AvailableTracks tracks;
@@ -29,6 +30,8 @@ public final class TrackClickHandler implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         collections.LazyListScope list = (collections.LazyListScope) scope;
+        list.item("player", TrackHeaderLambdas.playerNoticeSection);
+        list.item("engine", new ScreenContentLambda(engineMode, onSelectTrack));
         list.item("audio", TrackHeaderLambdas.audioHeaderSection);
         rows(list, tracks.getAudio(), 0);
         list.item("subtitles", TrackHeaderLambdas.subtitlesHeaderSection);

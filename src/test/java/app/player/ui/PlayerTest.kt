@@ -7,6 +7,8 @@ import app.iptv.ContentType
 import app.iptv.StreamItem
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.update.Section
+import app.update2.EngineMode
+import app.update2.PlayerPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +22,7 @@ import ro.ixvolix.tv.MainActivity
 import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 
-/** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, the position kept, the tracks. */
+/** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, the position kept, the tracks, the engine. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
@@ -90,11 +92,30 @@ class PlayerTest {
         activity.await { !screen(activity).contains("(progress)") }
         // From the video to ÎNAPOI, then PLAYER, which opens the dialog with ÎNCHIDE focused.
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(activity), screen(activity).contains("ÎNCHIDE AUDIO Română English SUBTITRĂRI Română"))
-        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(activity), screen(activity).contains("ÎNCHIDE PLAYER PENTRU ACEASTĂ LISTĂ AUTOMAT DOAR EXO DOAR VLC AUDIO Română English SUBTITRĂRI Română"))
+        // Past the three engines to English, then the subtitle.
+        activity.press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         val view = activity.window.decorView.player()!!
         val tracks = HybridPlayerView::class.java.getDeclaredField("tracks").apply { isAccessible = true }.get(view) as AvailableTracks
         assertEquals(listOf("English"), tracks.audio.filter { it.selected }.map { it.label })
         assertEquals(listOf("Română"), tracks.subtitles.filter { it.selected }.map { it.label })
+    }
+
+    @Test
+    fun anEngineChosenInTheLivePanelsPlayerSettingsIsKeptForTheChannelAndPlaysFullScreen() {
+        val activity = home()
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val channel = activity.await { it.section == Section.LIVE && it.selectedItem != null }.selectedItem!!
+        // 4 categories, 5 channels, VIZIONEAZĂ, the favourite, then Player, which opens the dialog with ÎNCHIDE focused.
+        activity.press(*IntArray(11) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(activity), screen(activity).contains("PLAYER PENTRU ACEASTĂ LISTĂ"))
+        // DOAR VLC, then back up to ÎNCHIDE.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(activity), !screen(activity).contains("ÎNCHIDE"))
+        assertEquals(EngineMode.VLC_ONLY, PlayerPreferences(app).loadChannelSettings(channel.id.toLong()))
+        activity.viewModel.play(ContentType.LIVE, channel, true)
+        activity.await { it.section == Section.PLAYER }
+        activity.awaitScreen("ÎNAPOI ${channel.name} VLC PLAYER")
     }
 }
