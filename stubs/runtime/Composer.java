@@ -86,6 +86,7 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new ArrayList<>();
     private LayoutNode pendingFocus;
     private boolean scheduled;
     private boolean disposed;
@@ -110,6 +111,7 @@ public class Composer {
             return;
         }
         scheduled = false;
+        backHandlers.clear();
         frames.clear();
         frames.add(new Frame(rootGroup, false, 0));
         sync();
@@ -630,6 +632,20 @@ public class Composer {
             return true;
         }
         return false;
+    }
+
+    /** Registers a back handler for this pass: an enabled BackHandler's onBack, a showing Dialog's onDismissRequest. */
+    public void backHandler(Object handler) {
+        backHandlers.add((kotlin.jvm.functions.Function0<?>) handler);
+    }
+
+    /** BACK for the composition: the innermost handler (the last composed) takes it; false when there is none. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     private static boolean isMove(int code) {

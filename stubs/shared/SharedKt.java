@@ -5,8 +5,11 @@ public final class SharedKt {
     private SharedKt() {
     }
 
-    /** BackHandler(enabled, onBack): BACK goes to the activity's back handling, which a disabled handler leaves alone. */
+    /** BackHandler(enabled, onBack): enabled (true when defaults bit 1 leaves it out), it takes BACK before the activity's back handling. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) {
+            ((runtime.Composer) composer).backHandler(onBack);
+        }
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -4,6 +4,7 @@ package standin;
 
 import static standin.Json.obj;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -261,20 +262,13 @@ final class Panel {
             case "live" -> {
                 Map<String, Object> channel = find("live", id);
                 if (channel == null || parts.size() != 1) return null;
-                if (extension.equals("m3u8")) {
-                    String playlist = stem.equals(id) ? master(channel) : media(id, stem.endsWith("_subs"), now);
-                    return new Object[] {"application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8)};
-                }
-                if (extension.equals("vtt")) {
-                    String cue = "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\n" + text(channel, "name") + "\n";
-                    return new Object[] {"text/vtt", cue.getBytes(StandardCharsets.UTF_8)};
-                }
-                return extension.equals("ts") ? new Object[] {"video/mp2t", transportStream()} : null;
+                return hls(channel, stem, extension, now, 0);
             }
             case "movie" -> {
                 Map<String, Object> movie = find("movies", id);
-                if (movie == null || parts.size() != 1 || !text(movie, "ext").equals(extension)) return null;
-                return new Object[] {type(extension), file(extension)};
+                if (movie == null || parts.size() != 1) return null;
+                if (text(movie, "ext").equals("m3u8")) return hls(movie, stem, extension, now, number(data.get("media_seconds"), 0));
+                return text(movie, "ext").equals(extension) ? new Object[] {type(extension), file(extension)} : null;
             }
             case "series" -> {
                 for (Map<String, Object> show : maps("series")) {
@@ -306,7 +300,24 @@ final class Panel {
         }
     }
 
-    /** The HLS master playlist: the channel's audio and subtitle tracks and one video variant. */
+    /**
+     * An HLS stream's files (a channel's, or a movie's of the given length in seconds, 0 for live):
+     * its master playlist (the stem is the id), media playlists, segments and subtitle cues.
+     */
+    private static Object[] hls(Map<String, Object> item, String stem, String extension, long now, long seconds) {
+        String id = String.valueOf(item.get("id"));
+        if (extension.equals("m3u8")) {
+            String playlist = stem.equals(id) ? master(item) : media(id, stem.endsWith("_subs"), now, seconds);
+            return new Object[] {"application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8)};
+        }
+        if (extension.equals("vtt")) {
+            String cue = "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\n" + text(item, "name") + "\n";
+            return new Object[] {"text/vtt", cue.getBytes(StandardCharsets.UTF_8)};
+        }
+        return extension.equals("ts") ? new Object[] {"video/mp2t", transportStream()} : null;
+    }
+
+    /** The HLS master playlist: the channel's (or movie's) audio and subtitle tracks and one video variant. */
     private static String master(Map<String, Object> channel) {
         Object id = channel.get("id");
         StringBuilder out = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
@@ -328,10 +339,16 @@ final class Panel {
         return out.append('\n').append(id).append("_video.m3u8\n").toString();
     }
 
-    /** A live media playlist of one ten-second segment (a WebVTT cue for subtitle tracks). */
-    private static String media(String id, boolean subtitles, long now) {
-        return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:" + now / 10
-                + "\n#EXTINF:10.0,\n" + id + (subtitles ? ".vtt" : ".ts") + "\n";
+    /**
+     * A live media playlist of one ten-second segment (a WebVTT cue for subtitle tracks), or with a
+     * length in seconds, the ended playlist of its ten-second segments.
+     */
+    private static String media(String id, boolean subtitles, long now, long seconds) {
+        StringBuilder out = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:" + (seconds > 0 ? 0 : now / 10) + "\n");
+        for (long start = 0; start < Math.max(seconds, 1); start += 10) {
+            out.append("#EXTINF:").append(seconds > 0 ? Math.min(10, seconds - start) : 10).append(".0,\n").append(id).append(subtitles ? ".vtt\n" : ".ts\n");
+        }
+        return out.append(seconds > 0 ? "#EXT-X-ENDLIST\n" : "").toString();
     }
 
     /** Thirty-two MPEG-TS null packets: a few KB that look like a transport stream. */
@@ -346,14 +363,29 @@ final class Panel {
         return bytes;
     }
 
-    /** 4 KB of a movie file: an MP4 ftyp box then a free box, or a Matroska EBML magic then zeros. */
-    private static byte[] file(String extension) {
-        byte[] bytes = new byte[4096];
-        byte[] head = extension.equals("mkv") ? new byte[] {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3}
-                : new byte[] {0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
-                        'i', 's', 'o', 'm', 'm', 'p', '4', '2', 0, 0, 0x0F, (byte) 0xE8, 'f', 'r', 'e', 'e'};
-        System.arraycopy(head, 0, bytes, 0, head.length);
-        return bytes;
+    /**
+     * The head of a movie file that carries its length (the data's media_seconds): an MP4 ftyp box
+     * and a moov box with its movie header (mvhd), or a Matroska EBML header and a segment with its
+     * Info (TimecodeScale, Duration in milliseconds).
+     */
+    private byte[] file(String extension) {
+        long millis = 1000 * number(data.get("media_seconds"), 0);
+        ByteBuffer out = ByteBuffer.allocate(140);
+        if (extension.equals("mkv")) {
+            out.putInt(0x1A45DFA3).put((byte) 0x93).putShort((short) 0x4282).put((byte) 0x88).put("matroska".getBytes(StandardCharsets.US_ASCII))
+                    .putInt(0x42878104).putInt(0x42858102).putInt(0x18538067).put((byte) 0x97).putInt(0x1549A966).put((byte) 0x92)
+                    .putInt(0x2AD7B183).put(new byte[] {0x0F, 0x42, 0x40}).putShort((short) 0x4489).put((byte) 0x88).putDouble(millis);
+        } else {
+            out.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp42".getBytes(StandardCharsets.US_ASCII))
+                    .putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII))
+                    .putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) millis).putInt(0x10000).putShort((short) 0x100)
+                    .position(out.position() + 10);
+            out.putInt(0x10000).position(out.position() + 12);
+            out.putInt(0x10000).position(out.position() + 12);
+            out.putInt(0x40000000).position(out.position() + 24);
+            out.putInt(1);
+        }
+        return java.util.Arrays.copyOf(out.array(), out.position());
     }
 
     private static String type(String extension) {

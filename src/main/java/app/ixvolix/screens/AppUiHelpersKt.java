@@ -2032,7 +2032,7 @@ public abstract class AppUiHelpersKt {
                     boolean nextChanged = composer.changed(nextPromptState) | (dirty & 0x1c00000) == 8388608 | requestBits == 32;
                     Object playNextValue = composer.rememberedValue();
                     if (nextChanged || playNextValue == empty) {
-                        playNextValue = new okhttp.ActionThunk(onNext, request, nextPromptState, 5);
+                        playNextValue = new okhttp.ActionThunk(onNext, request, nextPromptState, exitAction, 5);
                         composer.updateRememberedValue(playNextValue);
                     }
                     functions.Function0 playNext = (functions.Function0) playNextValue;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.update.MainViewModel;
 
-/** The launcher (leanback) activity: the view model with the app's singletons, and back to it. */
+/** The launcher (leanback) activity: the view model with the app's singletons, and back to the composition's back handlers, then to it. */
 public final class MainActivity extends Activity {
     private final ViewModelStore viewModels = new ViewModelStore();
     public MainViewModel viewModel;
@@ -32,7 +32,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!viewModel.handleBack()) {
+        if (!ComponentActivityKt.composer(this).back() && !viewModel.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -210,7 +210,9 @@ fun PlayerHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
         state.progress[target.key]?.positionMillis ?: 0L,
         app.tv.ui.PairLambda(14, SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }, target.item),
         app.download.ExitCallback { position, duration -> viewModel.saveProgress(target.key, position, duration) },
-        app.tv.ui.PlayerEventHandler { title, diagnostic -> viewModel.showError(title, diagnostic) },
+        // Kept across passes, as Compose keeps a lambda whose captures are the same: a new one would
+        // rebuild the view's updater, which opens the up-next prompt once.
+        composer.remember(arrayOf(viewModel)) { app.tv.ui.PlayerEventHandler { title, diagnostic -> viewModel.showError(title, diagnostic) } } as app.tv.ui.PlayerEventHandler,
         SectionSelectListener { viewModel.playEpisode(it as Episode) }, theme.PlayerExitAction { viewModel.handleBack() },
         composer as runtime.ComposeEngine, 0)
 }

@@ -20,7 +20,7 @@ import ro.ixvolix.tv.MainActivity
 import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 
-/** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, the position kept, the tracks. */
+/** The player as a user reaches it with keys from home, on the panel stand-in's list: catch-up, the next episode, BACK and the position kept, the tracks. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private fun home(): MainActivity = launch().also { it.await { state -> state.section == Section.HOME } }
@@ -52,8 +52,8 @@ class PlayerTest {
         assertEquals(Section.CATCHUP, activity.await { it.section == Section.CATCHUP }.section)
     }
 
-    @Test
-    fun nearTheEndAnEpisodesNextOnePlaysFromTheUpNextPromptAndThePositionIsKeptOnLeaving() {
+    /** From home through the catalogue to Strada Teilor's second episode, playing; its next one is 3013. */
+    private fun secondEpisode(): MainActivity {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
@@ -63,19 +63,34 @@ class PlayerTest {
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("3013", activity.await { it.section == Section.PLAYER }.playback!!.next!!.id)
         activity.await { !screen(activity).contains("(progress)") }
-        // The stand-in's episodes are plain bytes with no length: this one is given a length that it is near the end of.
-        val view = activity.window.decorView.player()!!
-        HybridPlayerView::class.java.getDeclaredField("duration").apply { isAccessible = true }.setLong(view, view.position + 5_000)
-        advance(1_100)
+        // The stand-in's episodes are a minute long, as their MP4 header says: the up-next prompt opens in the last 10 seconds.
+        advance(51_000)
         activity.awaitScreen("URMĂTORUL")
+        return activity
+    }
+
+    @Test
+    fun nearTheEndAnEpisodesNextOnePlaysFromTheUpNextPromptAndWhereItStoodIsKept() {
+        val activity = secondEpisode()
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val next = activity.await { it.playback?.item?.id == "3013" }.playback!!
-        assertTrue(next.url.endsWith("/series/demo/parola123/3013.mp4"))
-        activity.await { !screen(activity).contains("(progress)") }
+        val next = activity.await { it.playback?.item?.id == "3013" }
+        assertTrue(next.playback!!.url.endsWith("/series/demo/parola123/3013.mp4"))
+        val left = next.progress["SERIES:3012"]!!
+        assertEquals(60_000L, left.durationMillis)
+        assertTrue(left.positionMillis.toString(), left.positionMillis >= 51_000)
+    }
+
+    @Test
+    fun backFirstClosesTheUpNextPromptThenLeavesWithThePositionKeptAndThatEpisodeFocused() {
+        val activity = secondEpisode()
+        activity.press(KeyEvent.KEYCODE_BACK)
+        activity.await { !screen(activity).contains("URMĂTORUL") }
+        assertEquals(Section.PLAYER, activity.viewModel.uiState.value.section)
         activity.press(KeyEvent.KEYCODE_BACK)
         val left = activity.await { it.section == Section.EPISODES }
-        assertTrue(left.progress.keys.toString(), "SERIES:3013" in left.progress)
-        assertEquals(left.progress["SERIES:3013"], app.store.progress()["SERIES:3013"])
+        assertTrue(left.progress["SERIES:3012"]!!.positionMillis >= 51_000)
+        assertEquals(left.progress["SERIES:3012"], app.store.progress()["SERIES:3012"])
+        assertTrue(screen(activity), screen(activity).lines().single { it.startsWith(">") }.contains("Vecinii noi"))
     }
 
     @Test
