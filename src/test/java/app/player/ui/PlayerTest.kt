@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import app.iptv.ContentType
-import app.iptv.StreamItem
 import androidx.activity.compose.ComponentActivityKt.screen
 import app.update.Section
 import app.update2.EngineMode
@@ -99,24 +98,23 @@ class PlayerTest {
     }
 
     @Test
-    fun anHlsChannelsAudioAndSubtitleAreChosenInThePlayersTrackDialog() {
+    fun anHlsMoviesAudioAndSubtitleAreChosenInThePlayersTrackDialog() {
         val activity = home()
-        val live = activity.viewModel.uiState.value.session!!.live.streams.first { it.id == "101" }
-        // The panel stand-in's channel 101 as HLS: a Română and an English audio, a Română subtitle.
-        val hls = StreamItem(live.id, live.name, live.categoryId, live.icon, "m3u8", live.directSource, live.addedAtSeconds, live.hasArchive,
-            live.archiveDays, live.epgChannelId, live.plot, live.genre, live.rating)
-        activity.viewModel.play(ContentType.LIVE, hls, true)
-        assertTrue(activity.await { it.section == Section.PLAYER }.playback!!.url.endsWith("/live/demo/parola123/101.m3u8"))
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.await { it.section == Section.CATALOG }
+        // ÎNAPOI, the tabs, A-Z, CAUTĂ, Drumul spre nord, then Nunta din sat: HLS with a Română and an English audio, an English subtitle.
+        activity.press(*IntArray(8) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(activity.await { it.section == Section.PLAYER }.playback!!.url.endsWith("/movie/demo/parola123/204.m3u8"))
         activity.await { !screen(activity).contains("(progress)") }
         // From the video to ÎNAPOI, then PLAYER, which opens the dialog with ÎNCHIDE focused.
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(activity), screen(activity).contains("ÎNCHIDE PLAYER PENTRU ACEASTĂ LISTĂ AUTOMAT DOAR EXO DOAR VLC AUDIO Română English SUBTITRĂRI Română"))
+        assertTrue(screen(activity), screen(activity).contains("ÎNCHIDE PLAYER PENTRU ACEASTĂ LISTĂ AUTOMAT DOAR EXO DOAR VLC AUDIO Română English SUBTITRĂRI English"))
         // Past the three engines to English, then the subtitle.
         activity.press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         val view = activity.window.decorView.player()!!
         val tracks = HybridPlayerView::class.java.getDeclaredField("tracks").apply { isAccessible = true }.get(view) as AvailableTracks
         assertEquals(listOf("English"), tracks.audio.filter { it.selected }.map { it.label })
-        assertEquals(listOf("Română"), tracks.subtitles.filter { it.selected }.map { it.label })
+        assertEquals(listOf("English"), tracks.subtitles.filter { it.selected }.map { it.label })
     }
 
     @Test
