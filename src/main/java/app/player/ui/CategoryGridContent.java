@@ -53,7 +53,7 @@ public final class CategoryGridContent implements kotlin.jvm.functions.Function1
                                 selected.setValue(item);
                             }
                             return kotlin.Unit.INSTANCE;
-                        }, true, ui.Modifier.NONE, (runtime.Composer) composer, 0, 0);
+                        }, true, item == items.get(0) ? ui.Modifier.with(ui.Modifier.NONE, "focusRequester", focusRequester) : ui.Modifier.NONE, (runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -155,9 +155,13 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     if (text.isNotEmpty()) items = items.filter { it.name.contains(text, ignoreCase = true) }
     if (categoryId != continueId) items = if (sortByRecent.value == true) items.sortedByDescending { it.addedAtSeconds } else items.sortedWith(compareBy(java.text.Collator.getInstance(java.util.Locale("ro"))) { it.name })
     val open = common.ItemCallback { viewModel.play(type, it as StreamItem, false) }
+    // The first poster takes the focus on the next frame (DelayedAction) as the catalogue opens.
+    val gridFocus = composer.remember(arrayOf()) { d0.o_2() } as d0.o_2
+    val focusGrid: suspend CoroutineScope.() -> Unit = { with(DelayedAction(items, gridFocus)) { run() } }
+    composer.launchedEffect(arrayOf(type), focusGrid)
     val content = CategoryScreen(selected.value as StreamItem?, open, common.BackCallback { viewModel.handleBack() }, header, categories, categoryState,
         query, state.error, items, sortByRecent, composer.state(type) { false }, state.favorites, progress,
-        common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, composer.remember(arrayOf()) { d0.o_2() } as d0.o_2, selected,
+        common.ItemCallback { viewModel.toggleFavorite(type, it as StreamItem) }, open, gridFocus, selected,
         composer.state { null })
     runtime.Ui.layout(composer, "Box", null, content)
 }

@@ -60,8 +60,8 @@ class PlayerTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
-        // To the posters A-Z: Delta vie, then Strada Teilor.
-        repeat(8) { activity.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // From the first poster A-Z, Delta vie, to Strada Teilor.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.EPISODES }
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -102,8 +102,8 @@ class PlayerTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
-        // ÎNAPOI, the tabs, A-Z, CAUTĂ, Drumul spre nord, then Nunta din sat: HLS with a Română and an English audio, an English subtitle.
-        activity.press(*IntArray(8) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        // From the first poster, Drumul spre nord, to Nunta din sat: HLS with a Română and an English audio, an English subtitle.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(activity.await { it.section == Section.PLAYER }.playback!!.url.endsWith("/movie/demo/parola123/204.m3u8"))
         activity.await { !screen(activity).contains("(progress)") }
         // From the video to ÎNAPOI, then PLAYER, which opens the dialog with ÎNCHIDE focused.

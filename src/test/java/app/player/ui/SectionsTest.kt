@@ -59,8 +59,8 @@ class SectionsTest {
     @Test
     fun aMovieOpenedInTheCatalogPlays() {
         val activity = movies()
-        // ÎNAPOI, the tabs (Toate, Acțiune, Comedie), A-Z, CAUTĂ, then the posters A-Z: Drumul spre nord, Nunta din sat, Ultima misiune.
-        activity.down(9)
+        // The first poster A-Z has the focus, Drumul spre nord; then Nunta din sat, Ultima misiune.
+        activity.down(2)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val state = activity.await { it.section == Section.PLAYER }
         assertEquals("Ultima misiune", state.playback!!.title)
@@ -70,8 +70,8 @@ class SectionsTest {
     @Test
     fun aFocusedPosterShowsItsDetailsAndDeschidePlaysIt() {
         val activity = movies()
-        // To the last poster, Vacanța de vară, then DESCHIDE.
-        activity.down(10)
+        // From the first poster to the last, Vacanța de vară, then DESCHIDE.
+        activity.down(3)
         assertTrue(screen(activity), screen(activity).contains("O familie pleacă la mare și nimic nu merge după plan."))
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("Vacanța de vară", activity.await { it.section == Section.PLAYER }.playback!!.title)
@@ -90,8 +90,8 @@ class SectionsTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.CATALOG }
-        // ÎNAPOI, the tabs (Toate, Drame, Documentare), A-Z, CAUTĂ, then the posters A-Z: Delta vie, Strada Teilor.
-        activity.down(8)
+        // The first poster A-Z has the focus, Delta vie; then Strada Teilor.
+        activity.down(1)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         activity.await { it.section == Section.EPISODES }
         assertTrue(screen(activity), screen(activity).contains("Vecinii noi"))
