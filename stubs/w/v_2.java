@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: nothing scrolls, so i (scrollToItem) only keeps the first visible index.
 package w;
 
-public final class v_2 {
+public class v_2 {
     public int firstVisibleItemIndex;
 
     public static Object i(v_2 state, int index) {

@@ -13,6 +13,7 @@ import app.player.ui.PlayerControlsContent
 import app.player.ui.PeriodicTimeReporter
 import app.player.ui.PlayerInfoOverlay
 import app.player.ui.PlayerScreen
+import app.player.ui.SelectedItemScroller
 import app.screen.PlayerState
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
@@ -105,6 +106,11 @@ object ChannelScreens {
         val now = rememberClock(composer)
         val focusRequester = composer.remember(arrayOf()) { d0.o_2() } as d0.o_2
         val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
+        // The selected channel is scrolled to and takes the focus as the list shows (SelectedItemScroller).
+        @Suppress("UNCHECKED_CAST")
+        val scroller = SelectedItemScroller(channels as List<StreamItem>, state, selected, marquee as androidx.compose.runtime.MutableState<Boolean>, focusRequester)
+        val scroll: suspend CoroutineScope.() -> Unit = { with(scroller) { run() } }
+        composer.launchedEffect(arrayOf(channels), scroll)
         composer.startContainer("Column", Modifier.first(modifier))
         FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
         composer.endNode()

@@ -122,8 +122,8 @@ class PlayerTest {
         val activity = home()
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val channel = activity.await { it.section == Section.LIVE && it.selectedItem != null }.selectedItem!!
-        // 4 categories, 5 channels, VIZIONEAZĂ, the favourite, then Player, which opens the dialog with ÎNCHIDE focused.
-        activity.press(*IntArray(11) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        // From the selected channel, focused as Live TV opens: 4 channels, VIZIONEAZĂ, the favourite, then Player, which opens the dialog with ÎNCHIDE focused.
+        activity.press(*IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(screen(activity), screen(activity).contains("PLAYER PENTRU ACEASTĂ LISTĂ"))
         // DOAR VLC, then back up to ÎNCHIDE.
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,

@@ -118,8 +118,8 @@ class SectionsTest {
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_3)
         advance(1300)
         activity.await { it.selectedItem?.id == "103" }
-        // From the first category: 4 categories, 5 channels, VIZIONEAZĂ, then the favourite button.
-        activity.down(10)
+        // From the first channel, which had the focus as Live TV opened: 4 channels, VIZIONEAZĂ, then the favourite button.
+        activity.down(6)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(setOf("LIVE:103"), activity.await { "LIVE:103" in it.favorites }.favorites)
         activity.press(KeyEvent.KEYCODE_BACK)
@@ -185,8 +185,8 @@ class SectionsTest {
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_4)
         advance(1300)
         activity.await { it.selectedItem?.id == "104" }
-        // 4 categories, 5 channels, VIZIONEAZĂ, the favourite, Player, then Ultimul canal.
-        activity.down(12)
+        // From the first channel, focused as Live TV opened with it: 4 channels, VIZIONEAZĂ, the favourite, Player, then Ultimul canal.
+        activity.down(8)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("101", activity.await { it.selectedItem?.id == "101" }.selectedItem!!.id)
     }
