@@ -7,6 +7,8 @@ public class MultiParagraph {
 
     public float height;
 
+    public float width;
+
     public float lineBottom(int a0) {
         return 0f;
     }

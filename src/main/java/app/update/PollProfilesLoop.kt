@@ -1,5 +1,6 @@
 package app.update
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -27,8 +28,9 @@ internal class PollProfilesLoop(private val viewModel: MainViewModel) {
                 )
             }
             // A failed poll keeps the last profiles and only shows the error. The loop keeps
-            // retrying.
+            // retrying. A cancelled scope ends the loop without an error.
             profilesResult.exceptionOrNull()?.let { error ->
+                if (error is CancellationException) throw error
                 mutableState.value = mutableState.value.copy(
                     profilesLoading = false,
                     error = viewModel.formatError("Listele nu au putut fi actualizate", error),

@@ -84,6 +84,7 @@ class MainViewModelTest {
         assertEquals("${StandIns.server.baseUrl()}/series/demo/parola123/3013.mp4", playback.url)
         assertEquals("3021", playback.next!!.id)
         assertEquals("Sezon 1 • Episod 3", playback.subtitle)
+        assertEquals("SERIES:301", activity.state.recents.first())
         assertTrue(activity.viewModel.handleBack())
         assertEquals(Section.EPISODES, activity.state.section)
         assertTrue(activity.viewModel.handleBack())

@@ -449,7 +449,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       }
       int line = paragraph.lineForVerticalPosition(Offsets.y(position));
       if (!(Offsets.y(position) < paragraph.lineTop(line) - slop) && !(Offsets.y(position) > paragraph.lineBottom(line) + slop)
-            && !(Offsets.x(position) < -slop) && !(Offsets.x(position) > paragraph.height + slop)) {
+            && !(Offsets.x(position) < -slop) && !(Offsets.x(position) > paragraph.width + slop)) {
          return line;
       }
       return -1;
@@ -1291,12 +1291,12 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       if (OffsetUnspecified.isCollapsed(endRange)) {
          return OffsetUnspecified.ZERO;
       }
-      // The result runs from the start of the first rect's range to the end of the second rect's
-      // range.
+      // The result spans both rects' ranges, from the lower start to the higher end, whichever
+      // rect comes first.
       int start = (int) (startRange >> 32);
-      int min = Math.min(start, start);
+      int min = Math.min(start, (int) (endRange >> 32));
       int end = (int) (endRange & 0xffffffffL);
-      return RangePacking.pack(min, Math.max(end, end));
+      return RangePacking.pack(min, Math.max(end, (int) (startRange & 0xffffffffL)));
    }
 
    public static final Object[] insertEntryAt(Object[] entries, int index, Object key, Object value) {

@@ -39,8 +39,9 @@ public final class LibraryEntry {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 × type hash + item hash, built from the same two fields equals compares.
-        int typeHash = this.type.hashCode() * 31;
+        // The hash is 31 × type hash + item hash, built from the same two fields equals compares;
+        // a null type hashes as 0.
+        int typeHash = (this.type == null ? 0 : this.type.hashCode()) * 31;
         return this.item.hashCode() + typeHash;
     }
 

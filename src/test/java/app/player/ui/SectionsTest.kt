@@ -135,6 +135,9 @@ class SectionsTest {
         activity.await { it.section == Section.RECENTS }
         assertTrue(screen(activity), screen(activity).contains("Sport Arena"))
         assertTrue(screen(activity).contains("RECENTE"))
+        // An entry without a content type is hashed as its equals compares it.
+        val item = activity.viewModel.uiState.value.session!!.live.streams.first()
+        assertTrue(LibraryEntry(null, item) in hashSetOf(LibraryEntry(null, item)))
     }
 
     @Test
