@@ -913,7 +913,7 @@ public abstract class AppUiHelpersKt {
             TextKt.Text("GRUPURI", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float gap = 10;
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.TripleLambda(archiveGroups, categoryId, onGroupSelected, 8),
+            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.ArchiveListContent(archiveGroups, categoryId, onGroupSelected, 8),
                     false);
             composer.end(true);
             uicore.Modifier channelsModifier = W_2.S(base, 0.32F).then(fillHeight);
@@ -938,7 +938,7 @@ public abstract class AppUiHelpersKt {
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
             app.iptv.StreamItem current;
             lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
-                    new app.tv.ui.QuadLambda(visibleChannels, current = selected, channelFocus, onChannelSelected, 2), false);
+                    new app.tv.ui.ArchiveChannelsContent(visibleChannels, current = selected, channelFocus, onChannelSelected, 2), false);
             composer.end(true);
             uicore.Modifier programsModifier = W_2.S(base, 0.45F).then(fillHeight);
             ColumnMeasurePolicy programsPolicy = layoutcore.ColumnKt.columnPolicy(top, start, composer, 0);
@@ -1011,7 +1011,7 @@ public abstract class AppUiHelpersKt {
                     boolean retryChanged = composer.changed(onLoadArchive) | composer.changed(current);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new app.tv.ui.PairLambda(14, onLoadArchive, current);
+                        retryValue = new app.tv.ui.ItemClickAction(14, onLoadArchive, current);
                         composer.updateRememberedValue(retryValue);
                     }
                     functions.Function0 retry = (functions.Function0) retryValue;
@@ -1030,7 +1030,7 @@ public abstract class AppUiHelpersKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1552900982);
-                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.TripleLambda(programs, onProgramSelected, current, 9),
+                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.ArchiveListContent(programs, onProgramSelected, current, 9),
                         false);
                 composer.end(false);
             }
@@ -1303,7 +1303,7 @@ public abstract class AppUiHelpersKt {
         }
     }
 
-    public static final void PlayerScreen(long channelId, app.update.PlaybackTarget request, boolean isFavorite, long startPosition, app.tv.ui.PairLambda onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
+    public static final void PlayerScreen(long channelId, app.update.PlaybackTarget request, boolean isFavorite, long startPosition, app.tv.ui.ItemClickAction onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
             theme.PlayerExitAction onBack, runtime.ComposeEngine composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(request, "request");
         composer.startRestartGroup(570107184);
@@ -1499,7 +1499,7 @@ public abstract class AppUiHelpersKt {
             // Polling restarts per request key, not on every recomposition.
             runtime.ComposeUtils.launchedEffect(composer, requestKey, pollEffect);
             HybridPlayerView playerView = (HybridPlayerView) playerViewState.getValue();
-            app.tv.ui.TripleLambda lifecycleObserver = new app.tv.ui.TripleLambda(lifecycleOwner, playerViewState, exitState, 11);
+            app.tv.ui.PlayerLifecycleEffect lifecycleObserver = new app.tv.ui.PlayerLifecycleEffect(lifecycleOwner, playerViewState, exitState, 11);
             int viewStable = HybridPlayerView.$stable;
             // Keyed on the lifecycle owner and the current view instance, so the observer is
             // registered again when the player view is replaced.

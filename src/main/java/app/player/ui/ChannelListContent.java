@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.download.ExitCallback;
 import app.ixvolix.screens.AppUiHelpersKt;
-import app.tv.ui.PairLambda;
+import app.tv.ui.ItemClickAction;
 import app.tv.ui.PlayerEventHandler;
 import app.tv.ui.SectionSelectListener;
 import app.update.PlaybackTarget;
@@ -21,14 +21,14 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final PlaybackTarget state;
     public final boolean enabled;
     public final long duration;
-    public final PairLambda controller;
+    public final ItemClickAction controller;
     public final ExitCallback downloadStatus;
     public final PlayerEventHandler callbacks;
     public final SectionSelectListener onSectionSelect;
     public final PlayerExitAction themeSpec;
 
     public ChannelListContent(long timestamp, PlaybackTarget state, boolean enabled, long duration,
-            PairLambda controller, ExitCallback downloadStatus, PlayerEventHandler callbacks,
+            ItemClickAction controller, ExitCallback downloadStatus, PlayerEventHandler callbacks,
             SectionSelectListener onSectionSelect, PlayerExitAction themeSpec, int flags) {
         super(2);
         this.timestamp = timestamp;

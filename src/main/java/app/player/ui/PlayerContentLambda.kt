@@ -3,7 +3,7 @@ package app.player.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
-import app.tv.ui.StateLambda
+import app.tv.ui.StateSetter
 import app.update2.EngineMode
 import app.update2.VideoSettings
 import ro.ixvolix.tv.player.HybridPlayerView
@@ -55,10 +55,10 @@ class PlayerContentLambda(
                 val errorMutable = errorState as MutableState<String?>
                 // Status events receive both the status and the error state.
                 view.onStatus = StatePairLambda(statusMutable, errorMutable, 0)
-                view.onFatalError = StateLambda(errorMutable, 9)
+                view.onFatalError = StateSetter(errorMutable, 9)
                 @Suppress("UNCHECKED_CAST")
                 val trackMutable = trackState as MutableState<ro.ixvolix.tv.player.AvailableTracks?>
-                view.onTracks = StateLambda(trackMutable, 10)
+                view.onTracks = StateSetter(trackMutable, 10)
                 @Suppress("UNCHECKED_CAST")
                 val prefMutable = preferencesState as MutableState<VideoSettings>
                 // Preferences and engine mode are read once, at creation. This lambda never pushes

@@ -83,7 +83,7 @@ class ScreenContentLambda(
                 // the first, third or fourth rebuilds it. state is created once and never rebuilt.
                 if (changedAny || handler === empty) {
                     val source = secondary as u.l_2
-                    handler = ScreenContentInner(scope, state, source, latestCallback, null)
+                    handler = FocusSurfacePointerHandler(scope, state, source, latestCallback, null)
                     composer.f0(handler)
                 }
                 val pointerHandler = handler as z3.e_2

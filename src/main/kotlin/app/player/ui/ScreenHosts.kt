@@ -225,7 +225,7 @@ fun PlayerHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val type = target.type
     app.ixvolix.screens.AppUiHelpersKt.PlayerScreen(target.item.id.toLongOrNull() ?: 0L, target, target.key in state.favorites,
         state.progress[target.key]?.positionMillis ?: 0L,
-        app.tv.ui.PairLambda(14, SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }, target.item),
+        app.tv.ui.ItemClickAction(14, SectionSelectListener { viewModel.toggleFavorite(type, it as StreamItem) }, target.item),
         app.download.ExitCallback { position, duration -> viewModel.saveProgress(target.key, position, duration) },
         // Kept across passes, as Compose keeps a lambda whose captures are the same: a new one would
         // rebuild the view's updater, which opens the up-next prompt once.

@@ -4,13 +4,13 @@ import app.iptv.StreamItem;
 import java.util.List;
 
 /** Kind 2: the catch-up screen's channels with archive (a LazyColumn's content); the selected one holds the focus requester, CENTER chooses one. */
-public final class QuadLambda implements functions.Function1 {
+public final class ArchiveChannelsContent implements functions.Function1 {
     public final List channels;
     public final StreamItem selected;
     public final focuscore.FocusRequester selectedFocus;
     public final SectionSelectListener onChannelSelected;
 
-    public QuadLambda(List channels, StreamItem selected, focuscore.FocusRequester selectedFocus, SectionSelectListener onChannelSelected, int kind) {
+    public ArchiveChannelsContent(List channels, StreamItem selected, focuscore.FocusRequester selectedFocus, SectionSelectListener onChannelSelected, int kind) {
         this.channels = channels;
         this.selected = selected;
         this.selectedFocus = selectedFocus;
