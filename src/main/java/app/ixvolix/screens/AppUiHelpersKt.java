@@ -2,7 +2,7 @@ package app.ixvolix.screens;
 
 import common.ConditionLatch;
 import common.Strings;
-import common.TaskRunnable;
+import common.AudioManagerLoader;
 
 import app.tv.ui.SectionSelectListener;
 import app.tv.ui.FocusStateCallback;
@@ -2479,7 +2479,7 @@ public abstract class AppUiHelpersKt {
         if (looper != null && looper != Looper.getMainLooper()) {
             // Fetch the service on a background thread and wait for it.
             ConditionLatch latch = new ConditionLatch();
-            media.ExecutorProvider.background().execute(new TaskRunnable(21, applicationContext, latch));
+            media.ExecutorProvider.background().execute(new AudioManagerLoader(21, applicationContext, latch));
             // Blocks until the task opens the latch. The field is read right after, so the task
             // must store the service in audioManager before opening it.
             latch.block();

@@ -78,7 +78,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import screens.PlaybackLambda;
+import screens.DelayStepAction;
 import app.player.ui.ScreenComposables;
 import app.player.ui.PlayerScreen2;
 import app.player.ui.TrackSheetContent;
@@ -1145,7 +1145,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          if (audioMinusInvalid != 0 || audioMinusRemembered == empty) {
             // The last argument picks the action, matching the labels: 0 audio -250, 1 audio +250,
             // 2 subtitle -250, 3 subtitle +250.
-            audioMinusRemembered = new PlaybackLambda(onPreferencesChange, preferences, 0);
+            audioMinusRemembered = new DelayStepAction(onPreferencesChange, preferences, 0);
             composer.updateRememberedValue(audioMinusRemembered);
          }
 
@@ -1161,7 +1161,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          int audioPlusInvalid = (preferencesDirty == 256 ? 1 : 0) | (changeDirty == 131072 ? 1 : 0);
          Object audioPlusRemembered = composer.rememberedValue();
          if (audioPlusInvalid != 0 || audioPlusRemembered == empty) {
-            audioPlusRemembered = new PlaybackLambda(onPreferencesChange, preferences, 1);
+            audioPlusRemembered = new DelayStepAction(onPreferencesChange, preferences, 1);
             composer.updateRememberedValue(audioPlusRemembered);
          }
 
@@ -1199,7 +1199,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          int subtitleMinusInvalid = (preferencesDirty == 256 ? 1 : 0) | (changeDirty == 131072 ? 1 : 0);
          Object subtitleMinusRemembered = composer.rememberedValue();
          if (subtitleMinusInvalid != 0 || subtitleMinusRemembered == empty) {
-            subtitleMinusRemembered = new PlaybackLambda(onPreferencesChange, preferences, 2);
+            subtitleMinusRemembered = new DelayStepAction(onPreferencesChange, preferences, 2);
             composer.updateRememberedValue(subtitleMinusRemembered);
          }
 
@@ -1213,7 +1213,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          int subtitlePlusInvalid = (preferencesDirty == 256 ? 1 : 0) | (changeDirty == 131072 ? 1 : 0);
          Object subtitlePlusRemembered = composer.rememberedValue();
          if (subtitlePlusInvalid != 0 || subtitlePlusRemembered == empty) {
-            subtitlePlusRemembered = new PlaybackLambda(onPreferencesChange, preferences, 3);
+            subtitlePlusRemembered = new DelayStepAction(onPreferencesChange, preferences, 3);
             composer.updateRememberedValue(subtitlePlusRemembered);
          }
 

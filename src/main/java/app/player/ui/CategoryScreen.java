@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import callbacks.DetailCallbacks;
+import callbacks.FavoriteToggleAction;
 import common.BackCallback;
 import common.Colors;
 import common.ItemCallback;
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lambdas.ClickLambda;
-import lambdas.ListLambda;
-import lambdas.SlotLambda;
+import lambdas.CategoryTabs;
+import lambdas.SearchPlaceholder;
 import lambdas.StateActionLambda;
 import lambdas.ValueChangeLambda;
 import app.iptv.Category;
@@ -180,7 +180,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             Iterable categories = $categories;
             // Tab row built from the captured categories list. The selected-id state is passed in
             // so a tab can read the selection and update it.
-            o3.w_2.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new ListLambda(22, categories, selectedCategoryId), false);
+            o3.w_2.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new CategoryTabs(22, categories, selectedCategoryId), false);
             // Closes the sidebar column opened above.
             composer.p(true);
             Y.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.lifecycle.W_2.S(modifier, 1.0F).j(fillMaxHeight), padding, padding);
@@ -445,7 +445,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChange;
                 composer.p(false);
-                J.y_2.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SlotLambda(13, category), composer), null, null, null, true,
+                J.y_2.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SearchPlaceholder(13, category), composer), null, null, null, true,
                         0, 0, null, null, composer, 1573248);
             }
             composer.p(false);
@@ -519,7 +519,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             // null.
             boolean favorite = selectedItem != null && favoriteIds.contains(storage.LibraryStore.itemKey(section, selectedItem.id));
             PlaybackProgress itemState = selectedItem != null ? (PlaybackProgress) itemsById.get(storage.LibraryStore.itemKey(section, selectedItem.id)) : null;
-            DetailCallbacks detailCallbacks = new DetailCallbacks(selectedItem, itemsById, category, onDeleteClick, onEditClick, 1);
+            FavoriteToggleAction detailCallbacks = new FavoriteToggleAction(selectedItem, itemsById, category, onDeleteClick, onEditClick, 1);
             composer.V(604256306);
             boolean itemChanged = composer.f(selectedItem);
             ItemCallback onItemClick = this.$onItemClick;

@@ -9,7 +9,7 @@ import app.tv.ui.SectionSelectListener;
 import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
-import handlers.ClickAction;
+import handlers.PlayCatchupAction;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
@@ -134,7 +134,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     // In this kind the listener field holds a StreamItem and state holds a
                     // ScreenModel. An instance built for another kind fails these casts.
                     MainViewModel screenModel = (MainViewModel) this.state;
-                    // All three inputs are checked on each pass, so a new ClickAction is made
+                    // All three inputs are checked on each pass, so a new PlayCatchupAction is made
                     // whenever the model, the stream or the program changes.
                     boolean f2 =
                             composer2.changed(screenModel)
@@ -144,7 +144,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                                     | composer2.changed(epgProgram);
                     Object L2 = composer2.rememberedValue();
                     if (f2 || L2 == EmptyMarker.INSTANCE) {
-                        L2 = new ClickAction(screenModel, (StreamItem) this.listener, epgProgram, 3);
+                        L2 = new PlayCatchupAction(screenModel, (StreamItem) this.listener, epgProgram, 3);
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);

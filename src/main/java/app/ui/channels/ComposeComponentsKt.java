@@ -31,7 +31,7 @@ import coloranim.ColorAnimations;
 
 import common.FocusLambda;
 import common.FocusStateLambda;
-import common.LogoUpdate;
+import common.LogoBackgroundRestart;
 import app.tv.ui.SectionSelectListener;
 
 import compat.HandlerApi28;
@@ -842,7 +842,7 @@ public abstract class ComposeComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoUpdate(modifier, changed, 12);
+            scope.block = new LogoBackgroundRestart(modifier, changed, 12);
         }
     }
 

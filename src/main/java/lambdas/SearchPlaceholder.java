@@ -4,10 +4,10 @@ import app.iptv.CategoryHeader;
 import app.player.ui.ScreenComposables;
 
 /** The search field's placeholder: what it searches. */
-public final class SlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchPlaceholder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryHeader category;
 
-    public SlotLambda(int kind, CategoryHeader category) {
+    public SearchPlaceholder(int kind, CategoryHeader category) {
         this.category = category;
     }
 

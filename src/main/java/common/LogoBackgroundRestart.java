@@ -1,12 +1,12 @@
 package common;
 
 /** The restart of ComposeComponentsKt.LogoBackground: composes it again with the same arguments. */
-public final class LogoUpdate implements functions.Function2 {
+public final class LogoBackgroundRestart implements functions.Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public LogoUpdate(ui.Modifier modifier, int changed, int kind) {
+    public LogoBackgroundRestart(ui.Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package common;
 
 /** Kind 21: loads the AudioManager into AppUiHelpersKt.audioManager on a background thread, then opens the latch. */
-public final class TaskRunnable implements Runnable {
+public final class AudioManagerLoader implements Runnable {
     public final int kind;
     public final android.content.Context context;
     public final ConditionLatch latch;
 
-    public TaskRunnable(int kind, android.content.Context context, ConditionLatch latch) {
+    public AudioManagerLoader(int kind, android.content.Context context, ConditionLatch latch) {
         this.kind = kind;
         this.context = context;
         this.latch = latch;

@@ -5,12 +5,12 @@ import app.iptv.StreamItem;
 import app.update.MainViewModel;
 
 /** CENTER on a past programme of a channel's archive: it plays from the archive. */
-public final class ClickAction implements functions.Function0 {
+public final class PlayCatchupAction implements functions.Function0 {
     public final MainViewModel viewModel;
     public final StreamItem channel;
     public final EpgProgram program;
 
-    public ClickAction(MainViewModel viewModel, StreamItem channel, EpgProgram program, int kind) {
+    public PlayCatchupAction(MainViewModel viewModel, StreamItem channel, EpgProgram program, int kind) {
         this.viewModel = viewModel;
         this.channel = channel;
         this.program = program;

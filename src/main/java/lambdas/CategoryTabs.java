@@ -4,11 +4,11 @@ import app.iptv.Category;
 import app.ui.channels.ComposeComponentsKt;
 
 /** The catalogue's category tabs (a LazyColumn's content), "Toate" (id "") first; CENTER chooses one. */
-public final class ListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CategoryTabs implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Iterable categories;
     public final M.Z_2 selectedId;
 
-    public ListLambda(int kind, Iterable categories, M.Z_2 selectedId) {
+    public CategoryTabs(int kind, Iterable categories, M.Z_2 selectedId) {
         this.categories = categories;
         this.selectedId = selectedId;
     }

@@ -6,14 +6,14 @@ import common.ItemCallback;
 import java.util.Map;
 
 /** The details panel's favourite button: adds or removes the selected item. */
-public final class DetailCallbacks implements functions.Function0 {
+public final class FavoriteToggleAction implements functions.Function0 {
     public final StreamItem item;
     public final Map progress;
     public final CategoryHeader category;
     public final ItemCallback onToggleFavorite;
     public final ItemCallback onOpen;
 
-    public DetailCallbacks(StreamItem item, Map progress, CategoryHeader category, ItemCallback onToggleFavorite, ItemCallback onOpen, int kind) {
+    public FavoriteToggleAction(StreamItem item, Map progress, CategoryHeader category, ItemCallback onToggleFavorite, ItemCallback onOpen, int kind) {
         this.item = item;
         this.progress = progress;
         this.category = category;
