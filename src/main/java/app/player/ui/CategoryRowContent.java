@@ -269,7 +269,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
                                 // Fallback for any name that matched none of the keywords.
                                 icon = ComposeComponentsKt.getLiveTvIcon();
                             } else {
-                                icon = ComposeComponentsKt.cachedIconD;
+                                icon = ComposeComponentsKt.publicIcon;
                                 if (icon == null) {
                                     VectorBuilder build = new VectorBuilder("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.fillType;
@@ -307,7 +307,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
                                     path6.close();
                                     VectorBuilder.addPath(build, path6.nodes, solid7);
                                     icon = build.build();
-                                    ComposeComponentsKt.cachedIconD = icon;
+                                    ComposeComponentsKt.publicIcon = icon;
                                 }
                             }
                         } else {
@@ -385,7 +385,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
                         icon = android.support.v4.media.session.a_2.J();
                     }
                 } else {
-                    icon = ComposeComponentsKt.cachedIcon;
+                    icon = ComposeComponentsKt.articleIcon;
                     if (icon == null) {
                         // This is the only builder here created with the boolean flag set,
                         // matching the AutoMirrored name it carries.
@@ -429,7 +429,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
                         path8.close();
                         VectorBuilder.addPath(build, path8.nodes, solid11);
                         icon = build.build();
-                        ComposeComponentsKt.cachedIcon = icon;
+                        ComposeComponentsKt.articleIcon = icon;
                     }
                 }
             }

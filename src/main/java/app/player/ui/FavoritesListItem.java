@@ -45,7 +45,7 @@ public final class FavoritesListItem implements functions.Function4 {
         List guide = (List) programs.get(channel.id);
         boolean isSelected = selected != null && selected.id.equals(channel.id);
         Y.o_2 modifier = isSelected ? ui.Modifier.with(Y.l_2.a, "focusRequester", focusRequester) : Y.l_2.a;
-        ChannelScreens.PlayerOverlay(channel, position + 1, guide != null ? ChannelScreens.currentProgram(guide) : null, now.g(), compact, false, isSelected,
+        ChannelScreens.ChannelRow(channel, position + 1, guide != null ? ChannelScreens.currentProgram(guide) : null, now.g(), compact, false, isSelected,
                 (z3.a_2) () -> onChannel.invoke(channel), modifier, (z3.a_2) () -> onFavorite.invoke(channel), (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

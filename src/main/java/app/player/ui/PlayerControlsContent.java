@@ -5,7 +5,7 @@ import app.iptv.StreamItem;
 import app.ui.channels.ChannelScreens;
 
 /**
- * Deferred call to ChannelScreens.PlayerOverlay with the captured arguments. Every invocation
+ * Deferred call to ChannelScreens.ChannelRow with the captured arguments. Every invocation
  * re-runs it with the same values.
  */
 public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
@@ -62,7 +62,7 @@ public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
         StreamItem channel = this.channel;
         boolean selected = this.selected;
         z3.a_2 primaryAction = this.primaryAction;
-        ChannelScreens.PlayerOverlay(channel, channelNumber, program, currentTime, compact, focused, selected, primaryAction, modifier, secondaryAction, composer, updatedChanged);
+        ChannelScreens.ChannelRow(channel, channelNumber, program, currentTime, compact, focused, selected, primaryAction, modifier, secondaryAction, composer, updatedChanged);
         return n3.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import ro.ixvolix.tv.player.PlayerStatus;
 
 /**
- * Deferred call to ChannelScreens.ChannelList with every captured argument, in constructor order.
+ * Deferred call to ChannelScreens.ZappingOverlay with every captured argument, in constructor order.
  */
 public final class PlayerScreen extends A3.m_2 implements z3.e_2 {
 
@@ -95,7 +95,7 @@ public final class PlayerScreen extends A3.m_2 implements z3.e_2 {
         PlayerState playerState = playerState();
         boolean buffering = this.buffering;
         PlayerStatus playerStatus = this.playerStatus;
-        ChannelScreens.ChannelList(this.channel, channels, programs, compactLayout, smallLayout, onToggleOverlay, playerState, overlayVisible, onPreviousChannel, onNextChannel, onChannelSelected, onLastChannel, volume, loading, buffering, playerStatus, errorMessage, modifier, composer, updatedChanged, updatedChanged1);
+        ChannelScreens.ZappingOverlay(this.channel, channels, programs, compactLayout, smallLayout, onToggleOverlay, playerState, overlayVisible, onPreviousChannel, onNextChannel, onChannelSelected, onLastChannel, volume, loading, buffering, playerStatus, errorMessage, modifier, composer, updatedChanged, updatedChanged1);
         return n3.m_2.a;
     }
 

@@ -229,7 +229,7 @@ public abstract class ComposeComponentsKt {
     }
 
     // Uses the bidi run direction unless the offset sits on an empty line.
-    public static final ResolvedTextDirection findCursorRange(TextLayoutResult textLayoutResult, int offset) {
+    public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult textLayoutResult, int offset) {
         TextLayoutInput textLayoutInput = textLayoutResult.input;
         if (textLayoutInput.text.text.length() != 0) {
             int lineForOffset = textLayoutResult.getLineForOffset(offset);
@@ -246,7 +246,7 @@ public abstract class ComposeComponentsKt {
     }
 
     // Walks the modifier chain for the first semantics node (kind bit 8) that merges its descendants.
-    public static final SemanticsModifierNode findFocusableNode(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         ModifierNode found = null;
@@ -2078,7 +2078,7 @@ public abstract class ComposeComponentsKt {
         return lineForOffset;
     }
 
-    /** The cached category icons (Rounded.Movie variants, AutoMirrored.Rounded.Article) of the live category rows. */
-    public static vector.VectorImage cachedIconD;
-    public static vector.VectorImage cachedIcon;
+    /** The cached category icons (Rounded.Public, AutoMirrored.Rounded.Article) of the live category rows. */
+    public static vector.VectorImage publicIcon;
+    public static vector.VectorImage articleIcon;
 }

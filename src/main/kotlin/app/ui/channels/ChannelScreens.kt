@@ -123,7 +123,7 @@ object ChannelScreens {
      * its programmes.
      */
     @JvmStatic
-    fun ChannelList(channel: StreamItem, channels: List<*>, programs: List<*>, compact: Boolean, small: Boolean, onToggleOverlay: z3.a_2,
+    fun ZappingOverlay(channel: StreamItem, channels: List<*>, programs: List<*>, compact: Boolean, small: Boolean, onToggleOverlay: z3.a_2,
         playerState: PlayerState?, overlayVisible: Boolean, onPreviousChannel: z3.a_2, onNextChannel: z3.a_2, onChannelSelected: z3.c_2,
         onLastChannel: z3.a_2, volume: Float, loading: Boolean, buffering: Boolean, playerStatus: PlayerStatus?, errorMessage: String?,
         modifier: Y.o_2?, composer: Composer, changed: Int, changed1: Int) {
@@ -141,7 +141,7 @@ object ChannelScreens {
 
     /** A channel's row: a focus card around its number, logo, name and programme now. */
     @JvmStatic
-    fun PlayerOverlay(channel: StreamItem, number: Int, program: EpgProgram?, now: Long, compact: Boolean, focused: Boolean, selected: Boolean,
+    fun ChannelRow(channel: StreamItem, number: Int, program: EpgProgram?, now: Long, compact: Boolean, focused: Boolean, selected: Boolean,
         primaryAction: z3.a_2, modifier: Y.o_2, secondaryAction: z3.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1460231521)
         val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
