@@ -84,8 +84,6 @@ import app.player.ui.ChannelSettingsChange;
 import app.player.ui.VideoSettingsChange;
 import app.player.ui.EpisodeSelectAction;
 
-import vector.VectorPaths;
-
 import ro.ixvolix.tv.player.AvailableTracks;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlayerEngine;
@@ -115,7 +113,6 @@ public abstract class AppUiHelpersKt {
             return cached;
         }
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = VectorPaths.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(4);
         path.moveTo(15.0F, 20.0F);
@@ -160,7 +157,6 @@ public abstract class AppUiHelpersKt {
             return cached;
         }
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = VectorPaths.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(4);
         path.moveTo(13.26F, 3.0F);
@@ -1103,7 +1099,6 @@ public abstract class AppUiHelpersKt {
             if (horizontal) {
                 composer.startReplaceGroup(804689607);
                 uicore.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F);
-                layoutcore.ArrangementValue startArrangement = layoutcore.Arrangements.START;
                 RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new layoutcore.SpacedBy(16), centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1551,7 +1546,6 @@ public abstract class AppUiHelpersKt {
             shared.SharedKt.backHandler(false, backAction, composer, 0, 1);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier fillMax = androidx.compose.foundation.layout.d_2.b(base);
-            int colorStable = ColorValues.STABLE_FLAGS;
             uicore.Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(ColorValues.BLACK, fillMax), playerFocus);
             composer.startReplaceGroup(461716061);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1760,7 +1754,6 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, titleMaterialized, uinode.NodeOps.setModifier());
                 String title = request.title;
                 long titleSize = buttons.TvControls.sp(21);
-                font.TextWeights tertiaryWeight = font.TextWeights.tertiaryWeight;
                 TextKt.Text(title, null, 0L, titleSize, UiKit.titleWeight(), null, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                 composer.startReplaceGroup(-1059894257);
                 if (!strings.StringsKt.isBlank(request.subtitle)) {
@@ -2105,7 +2098,6 @@ public abstract class AppUiHelpersKt {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int rangeMarker = TextRanges.COMPANION_MARKER;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -2227,7 +2219,6 @@ public abstract class AppUiHelpersKt {
         } else {
             currentOffset = rawEnd;
         }
-        kotlinlib.LazyThreadSafetyMode[] modes = kotlinlib.LazyThreadSafetyMode.$VALUES;
         // Both values are lazy, so the line lookup and the word anchor are computed only on
         // branches that use them. Several returns need neither.
         kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.OffsetLambda(info, currentOffset));
@@ -2255,7 +2246,6 @@ public abstract class AppUiHelpersKt {
         // For an unreversed start handle, extending means a smaller offset; for an unreversed end
         // handle, a larger one. A previous handle of -1 also takes this branch.
         if (previousHandle == -1 || currentOffset != previousHandle && (isStartHandle ^ (rawStart >= rawEnd && rawStart > rawEnd) ? currentOffset < previousHandle : currentOffset > previousHandle)) {
-            int rangeMarker = TextRanges.COMPANION_MARKER;
             // While extending, the handle snaps to a word only if the previous anchor sat on an
             // edge of its word. From the middle of a word it keeps following characters.
             if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
@@ -2276,12 +2266,10 @@ public abstract class AppUiHelpersKt {
         long range = boundary.getBoundary(info, isStart ? info.rawStartOffset : info.rawEndOffset);
         long offset;
         if (crossed ^ isStart) {
-            int rangeMarker = TextRanges.COMPANION_MARKER;
             // The upper 32 bits hold the start and the lower 32 the end, the same layout
             // packTextRange builds.
             offset = range >> 32;
         } else {
-            int rangeMarker = TextRanges.COMPANION_MARKER;
             offset = 0xffffffffL & range;
         }
         return info.anchorForOffset((int) offset);
@@ -2334,7 +2322,6 @@ public abstract class AppUiHelpersKt {
      * two ends is never changed.
      */
     public static final long coerceRange(int length, long range) {
-        int rangeMarker = TextRanges.COMPANION_MARKER;
         int start = (int) (range >> 32);
         int coercedStart = shared.SharedKt.coerceInInt(start, 0, length);
         int end = (int) (0xffffffffL & range);

@@ -347,7 +347,6 @@ class ScreenContentLambda(
                     var icon: l0.f_2? = android.support.v4.media.session.a_2.b
                     if (icon == null) {
                         val builder = l0.e_2("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = l0.G.a
                         val black = f0.v_2.b
                         val fill = graphics.canvas.S_2(black)
                         val path = M.l0_2(4)
@@ -448,7 +447,6 @@ class ScreenContentLambda(
                         icon = IconCache.lockOpen
                         if (icon == null) {
                             val builder = l0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fillType = l0.G.a
                             val black = f0.v_2.b
                             val fill = graphics.canvas.S_2(black)
                             val path = M.l0_2(4)
@@ -511,7 +509,6 @@ class ScreenContentLambda(
                 if ((changed and 0x51) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    val defaultArrangement = v.h_2.a
                     val measurePolicy = v.E_2.a(v.e_2(6f), Y.b_2.r, composer, 6)
                     // inlined Column layout node
                     val keyHash = composer.P

@@ -183,9 +183,6 @@ import text.TextLayoutInput;
 import text.TextLayoutResult;
 import text.TextStyle;
 
-import textlayout.EllipsisCache;
-import textlayout.EllipsisDefaults;
-
 import theme.Palette;
 import theme.ThemeLocals;
 
@@ -201,14 +198,11 @@ import ui.VerticalAlignment;
 import unit.DensityImpl;
 import unit.IntRect;
 import unit.LinearFontConverter;
-import unit.TextUnitType;
-import unit.TextUnits;
 
 import util.SharedUtils;
 
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 public abstract class ComposeComponentsKt {
 
@@ -312,7 +306,6 @@ public abstract class ComposeComponentsKt {
             return imageVector;
         }
         VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidColor solidColor = new SolidColor(ColorValue.black);
         TaggedBuilder pathBuilder = new TaggedBuilder(4);
         pathBuilder.moveTo(10.5f, 17.15f);
@@ -367,7 +360,6 @@ public abstract class ComposeComponentsKt {
             return imageVector;
         }
         VectorBuilder builder = new VectorBuilder("Rounded.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidColor solidColor = new SolidColor(ColorValue.black);
         TaggedBuilder pathBuilder = new TaggedBuilder(4);
         pathBuilder.moveTo(19.65f, 9.04f);
@@ -472,7 +464,6 @@ public abstract class ComposeComponentsKt {
         // Masking to 32 bits stops a negative float's sign from spreading into the unit bits.
         // Example: 14f has bits 0x41600000, so intToColor(14) is 0x1_4160_0000.
         long floatToIntBits = ((long) Float.floatToIntBits(value)) & 4294967295L;
-        TextUnitType[] types = TextUnits.types;
         return unitBits | floatToIntBits;
     }
 
@@ -768,7 +759,6 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final boolean isUnspecifiedUnit(long packed) {
-        TextUnitType[] types = TextUnits.types;
         // Only bits 32 to 39 are tested. Anything packed by intToColor or doubleToColor has 1
         // there and so is never unspecified.
         return (packed & 0xff00000000L) == 0L;
@@ -1112,7 +1102,6 @@ public abstract class ComposeComponentsKt {
             // The target scale is 1 at rest and focusedScale (1.022 by default) while focused; the
             // spring animates between them.
             float targetScale = ((Boolean) focusState.getValue()).booleanValue() ? focusedScale : 1.0F;
-            int animationToken = ValueAnimations.stable;
             composer.startReplaceGroup(1125598679);
             boolean thresholdChanged = composer.changed(0.01F);
             Object specValue = composer.rememberedValue();
@@ -1989,7 +1978,6 @@ public abstract class ComposeComponentsKt {
     // Horizontal shift for an ellipsized left-to-right line that starts left of zero.
     public static final float ellipsisOffsetLtr(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        EllipsisDefaults ellipsisDefaults = EllipsisCache.INSTANCE;
         // Applies only to an ellipsized left-to-right line (direction 1) whose left edge is
         // negative.
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -2019,7 +2007,6 @@ public abstract class ComposeComponentsKt {
 
     // Horizontal shift for an ellipsized right-to-left line that ends past the layout width.
     public static final float ellipsisOffsetRtl(Layout layout, int line, Paint paint) {
-        EllipsisDefaults ellipsisDefaults = EllipsisCache.INSTANCE;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noMapping = -1;
