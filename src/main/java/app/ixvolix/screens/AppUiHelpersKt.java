@@ -38,6 +38,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -236,7 +237,9 @@ public abstract class AppUiHelpersKt {
      */
     public static boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -296,7 +299,7 @@ public abstract class AppUiHelpersKt {
             }
             // Turns the ASCII digit into its value. '0' keeps HTTP/1.0, '1' gives HTTP/1.1, and
             // any other character is rejected.
-            int minorVersion = statusLine.charAt(7) - 48;
+            int minorVersion = statusLine.charAt(7) - '0';
             if (minorVersion != 0) {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -559,9 +562,9 @@ public abstract class AppUiHelpersKt {
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // A color value of 16 adds no span and leaves the text's existing color.
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not take
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not take
             // the span. The other span helpers use the same flag.
-            spannable.setSpan(new ForegroundColorSpan(ColorFunctions.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorFunctions.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -591,12 +594,12 @@ public abstract class AppUiHelpersKt {
         long type = unit.TextUnits.getRawType(fontSize);
         if (unit.TextUnitTypes.equalsType(type, 4294967296L)) {
             // false tells AbsoluteSizeSpan the size is in pixels, not dip, matching density.toPx.
-            spannable.setSpan(new AbsoluteSizeSpan(UiKit.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(UiKit.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         // The value is used as the scale factor. Any other unit type adds no span.
         if (unit.TextUnitTypes.equalsType(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(unit.TextUnits.getValue(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(unit.TextUnits.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -612,7 +615,7 @@ public abstract class AppUiHelpersKt {
                 intl.LocaleValue locale = localeList.localeList.isEmpty() ? intl.LocaleListProvider.INSTANCE.current().first() : localeList.first();
                 span = new LocaleSpan(locale.platformLocale);
             }
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2475,8 +2478,7 @@ public abstract class AppUiHelpersKt {
             loaded.getClass();
             return loaded;
         }
-        // "audio" is the value of Context.AUDIO_SERVICE.
-        AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
+        AudioManager systemService = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
         AppUiHelpersKt.audioManager = systemService;
         systemService.getClass();
         return systemService;

@@ -2,6 +2,7 @@ package app.tv.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.iptv.Episode
 import app.iptv.PlaybackProgress
@@ -160,7 +161,7 @@ class ScreenContentLambda(
                     typeface = result.i as Typeface
                 }
                 val span = J0.b_2(1, typeface)
-                (primary as Spannable).setSpan(span, start, end, 33)
+                (primary as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
             3 -> {
