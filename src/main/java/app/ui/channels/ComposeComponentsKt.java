@@ -1186,8 +1186,8 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void HomeScreen(Session session, String deviceId, SelectionState update, SectionSelectListener sectionListener, ClickAction firstAction, ClickAction secondAction,
-            ClickAction thirdAction, ClickAction fourthAction, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction,
+    public static final void HomeScreen(Session session, String deviceId, SelectionState update, SectionSelectListener sectionListener, ClickAction onCatchUp, ClickAction onReload,
+            ClickAction onLists, ClickAction onFavorites, ClickAction onRecents, ClickAction onSettings, ClickAction onCheckUpdate,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -1216,12 +1216,12 @@ public abstract class ComposeComponentsKt {
         // requester is remembered, so the effect and the content share one instance.
         RuntimeHelpers.launchedEffect(composer, unit, effect);
         LayoutPrimitives.boxWithConstraints(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, Palette.background, Colors.rectangleShape), null,
-                ComposableLambdas.remember(1467939577, new TvHomeContent(accent, seventhAction, session, deviceId, update, sectionListener, focusRequester,
-                        firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction), composer), composer, 3078);
+                ComposableLambdas.remember(1467939577, new TvHomeContent(accent, onCheckUpdate, session, deviceId, update, sectionListener, focusRequester,
+                        onCatchUp, onReload, onLists, onFavorites, onRecents, onSettings), composer), composer, 3078);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRestart(session, deviceId, update, sectionListener, firstAction, secondAction, thirdAction, fourthAction,
-                    fifthAction, sixthAction, seventhAction, changed);
+            scope.block = new HomeRestart(session, deviceId, update, sectionListener, onCatchUp, onReload, onLists, onFavorites,
+                    onRecents, onSettings, onCheckUpdate, changed);
         }
     }
 
