@@ -1485,11 +1485,7 @@ public abstract class AppUiHelpersKt {
             boolean pollChanged = composer.changed(positionState) | composer.changed(durationState) | composer.changed(exitState);
             Object pollValue = composer.rememberedValue();
             if (pollChanged || pollValue == empty) {
-                MutableLongState durationCopy;
-                MutableState exitCopy;
-                pollValue = new ProgressPollEffect(playerViewState, positionState, durationCopy = durationState, exitCopy = exitState, null);
-                durationState = durationCopy;
-                exitState = exitCopy;
+                pollValue = new ProgressPollEffect(playerViewState, positionState, durationState, exitState, null);
                 composer.updateRememberedValue(pollValue);
             }
             functions.Function2 pollEffect = (functions.Function2) pollValue;
@@ -1552,12 +1548,9 @@ public abstract class AppUiHelpersKt {
             uicore.Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(ColorValues.BLACK, fillMax), playerFocus);
             composer.startReplaceGroup(461716061);
             Object focusCallbackValue = composer.rememberedValue();
-            MutableState focusedCopy;
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new FocusStateCallback(focusedCopy = focusedState, 15);
+                focusCallbackValue = new FocusStateCallback(focusedState, 15);
                 composer.updateRememberedValue(focusCallbackValue);
-            } else {
-                focusedCopy = focusedState;
             }
             functions.Function1 focusCallback = (functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
@@ -1566,13 +1559,7 @@ public abstract class AppUiHelpersKt {
             boolean promptChangedKeys = composer.changed(nextPromptState);
             Object keyHandlerValue = composer.rememberedValue();
             if (promptChangedKeys || keyHandlerValue == empty) {
-                MutableState settingsCopy;
-                MutableState promptCopy;
-                MutableState overlayCopy;
-                keyHandlerValue = new PlayerKeyHandler(overlayCopy = overlayState, settingsCopy = settingsState, promptCopy = nextPromptState, playerViewState, focusedCopy, 5);
-                overlayState = overlayCopy;
-                settingsState = settingsCopy;
-                nextPromptState = promptCopy;
+                keyHandlerValue = new PlayerKeyHandler(overlayState, settingsState, nextPromptState, playerViewState, focusedState, 5);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             functions.Function1 keyHandler = (functions.Function1) keyHandlerValue;
