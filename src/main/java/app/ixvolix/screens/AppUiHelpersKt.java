@@ -935,9 +935,8 @@ public abstract class AppUiHelpersKt {
             TextKt.Text("CANALE CU ARHIV\u0102", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            app.iptv.StreamItem current;
             lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
-                    new app.tv.ui.ArchiveChannelsContent(visibleChannels, current = selected, channelFocus, onChannelSelected, 2), false);
+                    new app.tv.ui.ArchiveChannelsContent(visibleChannels, selected, channelFocus, onChannelSelected, 2), false);
             composer.end(true);
             uicore.Modifier programsModifier = W_2.S(base, 0.45F).then(fillHeight);
             ColumnMeasurePolicy programsPolicy = layoutcore.ColumnKt.columnPolicy(top, start, composer, 0);
@@ -959,16 +958,16 @@ public abstract class AppUiHelpersKt {
             String heading;
             // The heading falls back to a fixed label when no channel is selected or its name is
             // null.
-            if (current == null || (heading = current.name) == null) {
+            if (selected == null || (heading = selected.name) == null) {
                 heading = "ARHIV\u0102";
             }
             TextKt.Text(heading, null, theme.Palette.TITLE_TEXT, buttons.TvControls.sp(18), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
             List programs;
-            if (current != null) {
+            if (selected != null) {
                 // archive maps a channel id to its programs. A missing entry means not loaded or
                 // failed, and archiveLoading below tells the two apart.
-                programs = (List) archive.get(current.id);
+                programs = (List) archive.get(selected.id);
             } else {
                 programs = null;
             }
@@ -1004,13 +1003,13 @@ public abstract class AppUiHelpersKt {
                 composer.startReplaceGroup(1698575620);
                 // Retry needs a channel to reload, so the button is left out when nothing is
                 // selected.
-                if (current != null) {
+                if (selected != null) {
                     vector.ImageVector retryIcon = buttons.MoreIcons.refreshIcon();
                     composer.startReplaceGroup(1150583781);
-                    boolean retryChanged = composer.changed(onLoadArchive) | composer.changed(current);
+                    boolean retryChanged = composer.changed(onLoadArchive) | composer.changed(selected);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new app.tv.ui.ItemClickAction(14, onLoadArchive, current);
+                        retryValue = new app.tv.ui.ItemClickAction(14, onLoadArchive, selected);
                         composer.updateRememberedValue(retryValue);
                     }
                     functions.Function0 retry = (functions.Function0) retryValue;
@@ -1029,7 +1028,7 @@ public abstract class AppUiHelpersKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1552900982);
-                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.ArchiveListContent(programs, onProgramSelected, current, 9),
+                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.ArchiveListContent(programs, onProgramSelected, selected, 9),
                         false);
                 composer.end(false);
             }
@@ -1617,12 +1616,8 @@ public abstract class AppUiHelpersKt {
                 tracksRef = tracksState;
                 factoryValue = factoryRemembered;
             } else {
-                MutableState statusCopy;
-                MutableState promptCopy;
-                factoryValue = new PlayerViewFactory(playerEvents, request, startPosition, playerViewRef = playerViewState, statusCopy = statusState, errorRef = errorState, tracksRef = tracksState, exitRef = exitState, promptCopy = nextPromptState,
+                factoryValue = new PlayerViewFactory(playerEvents, request, startPosition, playerViewRef = playerViewState, statusState, errorRef = errorState, tracksRef = tracksState, exitRef = exitState, nextPromptState,
                         videoSettingsRef = videoSettingsState, channelSettingsRef = channelSettingsState);
-                nextPromptState = promptCopy;
-                statusState = statusCopy;
                 composer.updateRememberedValue(factoryValue);
             }
             functions.Function1 viewFactory = (functions.Function1) factoryValue;
@@ -1936,12 +1931,10 @@ public abstract class AppUiHelpersKt {
                 AvailableTracks tracks = (AvailableTracks) tracksRefState.getValue();
                 app.update2.VideoSettings videoSettings = (app.update2.VideoSettings) videoSettingsRef.getValue();
                 EngineMode channelSettings = (EngineMode) channelSettingsRef.getValue();
-                MutableState playerViewCopy;
-                app.update2.PlayerPreferences preferencesRef;
                 // Built afresh on every composition while the dialog is open. They take
                 // preferences, the channel or video settings state and the view state.
-                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferencesRef = preferences, channelId, channelSettingsRef, playerViewCopy = playerViewRef2, 1);
-                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferencesRef, videoSettingsRef, playerViewCopy, 1);
+                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferences, channelId, channelSettingsRef, playerViewRef2, 1);
+                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferences, videoSettingsRef, playerViewRef2, 1);
                 composer.startReplaceGroup(-972883752);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
