@@ -137,6 +137,8 @@ import platformtext.AlignmentMapping;
 
 import ranges.IntSpan;
 
+import ro.ixvolix.tv.R;
+
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -822,9 +824,9 @@ public abstract class ComposeComponentsKt {
             }
             RuntimeHelpers.update(composer, materialized, UiNodeSetters.setModifier);
             String imageUrl = !StringMatching.startsWith(logoUrl, "https://", true) ? null : logoUrl;
-            Painter placeholder = SharedUtils.painterResource(2131034115, composer);
-            Painter error = SharedUtils.painterResource(2131034115, composer);
-            Painter fallback = SharedUtils.painterResource(2131034115, composer);
+            Painter placeholder = SharedUtils.painterResource(R.drawable.logo, composer);
+            Painter error = SharedUtils.painterResource(R.drawable.logo, composer);
+            Painter fallback = SharedUtils.painterResource(R.drawable.logo, composer);
             ContentScale scale = ContentScales.defaultScale;
             ImageComposables.asyncImage(imageUrl, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c, 4),
                     placeholder, error, fallback, null, null, scale, composer, 299440, 64448);
@@ -1331,12 +1333,12 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-337622758);
                 // The url slot (bits 4 to 6) moves to slot 0, and the modifier slot (bits 1 to 3)
                 // moves to slot 2 of the image call.
-                ImageComposables.asyncImage(url, "Logo", modifier, SharedUtils.painterResource(2131034115, composer), SharedUtils.painterResource(2131034115, composer), null, null, null, scale, composer,
+                ImageComposables.asyncImage(url, "Logo", modifier, SharedUtils.painterResource(R.drawable.logo, composer), SharedUtils.painterResource(R.drawable.logo, composer), null, null, null, scale, composer,
                         dirtyWithUrl >> 3 & 0xe | 0x9030 | dirtyWithUrl << 6 & 0x380, 64480);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-337298405);
-                ScreenComposables.image(SharedUtils.painterResource(2131034115, composer), "Anume Player", modifier, null, scale, 0.0F, composer, dirtyWithUrl << 6 & 0x380 | 0x6038, 104);
+                ScreenComposables.image(SharedUtils.painterResource(R.drawable.logo, composer), "Anume Player", modifier, null, scale, 0.0F, composer, dirtyWithUrl << 6 & 0x380 | 0x6038, 104);
                 composer.end(false);
             }
         }
