@@ -667,9 +667,8 @@ public abstract class AppUiHelpersKt {
             archivedValue = list;
             Iterator iterator = playlist.getStreams().iterator();
             while (iterator.hasNext()) {
-                Object next;
-                Object candidate = next = iterator.next();
-                if (((app.iptv.StreamItem) next).hasArchive) {
+                Object candidate = iterator.next();
+                if (((app.iptv.StreamItem) candidate).hasArchive) {
                     list.add(candidate);
                 }
             }
@@ -702,10 +701,8 @@ public abstract class AppUiHelpersKt {
             // Groups follow playlist.groups order, not the order in which channels reference them.
             // Groups with no archived channel are left out.
             for (Object group : allGroups) {
-                Object current;
-                Object candidate = current = group;
-                if (groupIds.contains(((app.iptv.Category) current).id)) {
-                    groupList.add(candidate);
+                if (groupIds.contains(((app.iptv.Category) group).id)) {
+                    groupList.add(group);
                 }
             }
             composer.updateRememberedValue(groupsValue);
@@ -724,9 +721,8 @@ public abstract class AppUiHelpersKt {
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = archivedChannels.iterator();
                 while (iterator.hasNext()) {
-                    Object current;
-                    Object candidate = current = iterator.next();
-                    if (intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) current).categoryId, categoryId)) {
+                    Object candidate = iterator.next();
+                    if (intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) candidate).categoryId, categoryId)) {
                         filtered.add(candidate);
                     }
                 }
@@ -2075,11 +2071,11 @@ public abstract class AppUiHelpersKt {
     public static final long packTextRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         return end & 0xffffffffL | (long) start << 32;
     }
@@ -2176,16 +2172,11 @@ public abstract class AppUiHelpersKt {
     }
 
     public static final app.download.Selection adjustSelection(SelectionLayout layout, app.download.BoundaryFunction boundary) {
-        boolean crossed;
         // A cross status of 1 counts as crossed; every other status is treated as not crossed.
-        if (layout.getCrossStatus() == 1) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
-        app.download.SelectableInfo info;
+        boolean crossed = layout.getCrossStatus() == 1;
+        app.download.SelectableInfo info = (app.download.SelectableInfo) layout.currentInfo;
         // Both anchors come from the same current info and share the crossed flag.
-        return new app.download.Selection(anchorForBoundary(info = (app.download.SelectableInfo) layout.currentInfo, crossed, true, boundary), anchorForBoundary(info, crossed, false, boundary), crossed);
+        return new app.download.Selection(anchorForBoundary(info, crossed, true, boundary), anchorForBoundary(info, crossed, false, boundary), crossed);
     }
 
     /**
@@ -2412,7 +2403,7 @@ public abstract class AppUiHelpersKt {
         if (bitmap.isRecycled()) {
             String message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x "
                     + bitmap.getHeight() + "] + " + bitmap.getConfig();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         try {
             return bitmap.getAllocationByteCount();

@@ -471,15 +471,9 @@ public abstract class ComposeComponentsKt {
 
     // Reads a value that escapes to the next, wider field whenever the current one is all ones.
     public static int readVariableLengthBits(BitReader bitReader, int bits1, int bits2, int bits3) {
-        boolean withinLimit;
         // Each width must be at most 31, so that 1 << bits stays a positive int.
         int max = Math.max(Math.max(bits1, bits2), bits3);
-        if (max <= 31) {
-            withinLimit = true;
-        } else {
-            withinLimit = false;
-        }
-        Assertions.checkArgument(withinLimit);
+        Assertions.checkArgument(max <= 31);
         int maxValue1 = (1 << bits1) - 1;
         int maxValue2 = (1 << bits2) - 1;
         SharedUtils.checkedAdd(SharedUtils.checkedAdd(maxValue1, maxValue2), 1 << bits3);
@@ -778,12 +772,7 @@ public abstract class ComposeComponentsKt {
      * 0, so a NaN elevation also adds the layer.
      */
     public static Modifier shadow(Modifier modifier, float elevation, RoundedShape shape, long ambientColor, long spotColor, int defaults) {
-        boolean clip;
-        if (Float.compare(elevation, 0) > 0) {
-            clip = true;
-        } else {
-            clip = false;
-        }
+        boolean clip = Float.compare(elevation, 0) > 0;
         long ambient = (defaults & 8) != 0 ? ShadowDefaults.color : ambientColor;
         long spot = (defaults & 0x10) != 0 ? ShadowDefaults.color : spotColor;
         if (Float.compare(elevation, 0) <= 0 && !clip) {
@@ -1933,7 +1922,7 @@ public abstract class ComposeComponentsKt {
         // IllegalArgumentException is thrown.
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + value + "\"";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         String type = typeSubtype.group(1);
         Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
@@ -1954,7 +1943,7 @@ public abstract class ComposeComponentsKt {
                 String rest = value.substring(end);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"";
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             String name = parameter.group(1);
             // A match without a name (group 1 null) is stepped over.
