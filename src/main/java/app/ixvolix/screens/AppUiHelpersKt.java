@@ -1870,10 +1870,7 @@ public abstract class AppUiHelpersKt {
             // A non-null error string shows the error panel over the video.
             String errorText = (String) errorRef.getValue();
             composer.startReplaceGroup(-972915403);
-            MutableState playerViewRef2;
-            if (errorText == null) {
-                playerViewRef2 = playerViewRef;
-            } else {
+            if (errorText != null) {
                 uicore.Modifier errorAligned = boxScope.a(center);
                 uicore.Modifier errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ColorFunctions.fromArgb(4060547599L),
                         errorAligned), 20);
@@ -1908,10 +1905,8 @@ public abstract class AppUiHelpersKt {
                 // Retry is remembered without keys. It holds the error and view states, which keep
                 // their identity for the life of the screen.
                 if (retryValue == empty) {
-                    retryValue = new app.player.ui.RetryPlaybackAction(errorRef, playerViewRef2 = playerViewRef, 1);
+                    retryValue = new app.player.ui.RetryPlaybackAction(errorRef, playerViewRef, 1);
                     composer.updateRememberedValue(retryValue);
-                } else {
-                    playerViewRef2 = playerViewRef;
                 }
                 functions.Function0 retry = (functions.Function0) retryValue;
                 composer.endReplaceGroup();
@@ -1923,14 +1918,14 @@ public abstract class AppUiHelpersKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-972897071);
             if (isSettingsOpen(settingsRef)) {
-                HybridPlayerView currentView = (HybridPlayerView) playerViewRef2.getValue();
+                HybridPlayerView currentView = (HybridPlayerView) playerViewRef.getValue();
                 AvailableTracks tracks = (AvailableTracks) tracksRefState.getValue();
                 app.update2.VideoSettings videoSettings = (app.update2.VideoSettings) videoSettingsRef.getValue();
                 EngineMode channelSettings = (EngineMode) channelSettingsRef.getValue();
                 // Built afresh on every composition while the dialog is open. They take
                 // preferences, the channel or video settings state and the view state.
-                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferences, channelId, channelSettingsRef, playerViewRef2, 1);
-                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferences, videoSettingsRef, playerViewRef2, 1);
+                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferences, channelId, channelSettingsRef, playerViewRef, 1);
+                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferences, videoSettingsRef, playerViewRef, 1);
                 composer.startReplaceGroup(-972883752);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
