@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import app.tv.ui.TextLayoutResult;
 import app.tv.ui.TextLayoutHolder;
-import app.tv.ui.TrackClickHandler;
+import app.tv.ui.TrackListContent;
 
 import navigation.WordNavigator;
 
@@ -1105,7 +1105,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionGap));
          LazyColumns.lazyColumn(24582, 238, composer, null,
                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 240),
-               null, new SpacerSize(5), null, null, new TrackClickHandler(tracks, engineMode, onSelectTrack, view), false);
+               null, new SpacerSize(5), null, null, new TrackListContent(tracks, engineMode, onSelectTrack, view), false);
          LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionGap));
          TextKt.text("\u00cent\u00e2rziere audio: " + preferences.audioDelay + " ms", null, 0L, ComposeComponentsKt.intToColor(13), null, null, 0L, 0L, 0, false,
                0, 0, null, composer, 3072, 0, 131062);

@@ -14,13 +14,13 @@ import ro.ixvolix.tv.player.PlaybackTrack;
  * (told to onSelectTrack), the AUDIO header and a row per audio track, then the SUBTITRĂRI header and a row
  * per subtitle; CENTER on a row selects that track on the player.
  */
-public final class TrackClickHandler implements functions.Function1 {
+public final class TrackListContent implements functions.Function1 {
     public final AvailableTracks tracks;
     public final EngineMode engineMode;
     public final functions.Handler onSelectTrack;
     public final HybridPlayerView view;
 
-    public TrackClickHandler(AvailableTracks tracks, EngineMode engineMode, functions.Handler onSelectTrack, HybridPlayerView view) {
+    public TrackListContent(AvailableTracks tracks, EngineMode engineMode, functions.Handler onSelectTrack, HybridPlayerView view) {
         this.tracks = tracks;
         this.engineMode = engineMode;
         this.onSelectTrack = onSelectTrack;
