@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.iptv.Category;
 import callbacks.CategoryClickLambda;
-import callbacks.SelectedStateLambda;
+import callbacks.RowFocusSetter;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
 import core.Unit;
@@ -465,7 +465,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
             boolean stateChanged = composer.changed(mutableState);
             Object rememberedFocus = composer.rememberedValue();
             if (stateChanged || rememberedFocus == empty) {
-                rememberedFocus = new SelectedStateLambda(mutableState, 6);
+                rememberedFocus = new RowFocusSetter(mutableState, 6);
                 composer.updateRememberedValue(rememberedFocus);
             }
             CategoryCallback categoryFocused = (CategoryCallback) rememberedFocus;

@@ -1,10 +1,10 @@
 package callbacks;
 
 /** A row's focus: kept in its state, which its content reads. */
-public final class SelectedStateLambda implements functions.CategoryCallback {
+public final class RowFocusSetter implements functions.CategoryCallback {
     public final runtime.MutableState state;
 
-    public SelectedStateLambda(runtime.MutableState state, int kind) {
+    public RowFocusSetter(runtime.MutableState state, int kind) {
         this.state = state;
     }
 
