@@ -221,7 +221,7 @@ public abstract class ComposeComponentsKt {
     public static final long doubleToColor(double value) {
         // 4294967296 is 1 << 32, which puts 1 in the unit bits. The value is narrowed to float
         // first.
-        return packColor(4294967296L, (float) value);
+        return packTextUnit(4294967296L, (float) value);
     }
 
     // Uses the bidi run direction unless the offset sits on an empty line.
@@ -406,7 +406,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final long intToColor(int value) {
-        return packColor(4294967296L, value);
+        return packTextUnit(4294967296L, value);
     }
 
     // Substitutes each %s in order; surplus arguments are appended in brackets.
@@ -462,7 +462,7 @@ public abstract class ComposeComponentsKt {
     }
 
     // Packs the unit bits with the raw float bits of the value.
-    public static final long packColor(long unitBits, float value) {
+    public static final long packTextUnit(long unitBits, float value) {
         // Masking to 32 bits stops a negative float's sign from spreading into the unit bits.
         // Example: 14f has bits 0x41600000, so intToColor(14) is 0x1_4160_0000.
         long floatToIntBits = ((long) Float.floatToIntBits(value)) & 4294967295L;
