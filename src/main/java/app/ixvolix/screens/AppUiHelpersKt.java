@@ -1592,9 +1592,9 @@ public abstract class AppUiHelpersKt {
             // that parameter changed. Any of these, or a new state holder, rebuilds the factory.
             boolean factoryChanged = eventsBits == 1048576 | composer.changed(exitState) | composer.changed(nextPromptState);
             int requestBits = dirty & 0x70;
-            boolean factoryChanged2 = factoryChanged | requestBits == 32 | composer.changed(channelSettingsState);
+            factoryChanged |= requestBits == 32 | composer.changed(channelSettingsState);
             int positionBits = dirty & 0x1c00;
-            boolean factoryChanged3 = factoryChanged2 | positionBits == 2048;
+            factoryChanged |= positionBits == 2048;
             Object factoryRemembered = composer.rememberedValue();
             MutableState channelSettingsRef;
             MutableState exitRef;
@@ -1603,7 +1603,7 @@ public abstract class AppUiHelpersKt {
             MutableState errorRef;
             MutableState videoSettingsRef;
             MutableState playerViewRef;
-            if (!factoryChanged3 && factoryRemembered != empty) {
+            if (!factoryChanged && factoryRemembered != empty) {
                 playerViewRef = playerViewState;
                 channelSettingsRef = channelSettingsState;
                 errorRef = errorState;
