@@ -16,7 +16,6 @@ import textcore.TextRanges;
 import material.ProgressIndicators;
 import material.TextKt;
 
-import runtime.State;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableLongState;
@@ -1596,40 +1595,24 @@ public abstract class AppUiHelpersKt {
             int positionBits = dirty & 0x1c00;
             factoryChanged |= positionBits == 2048;
             Object factoryRemembered = composer.rememberedValue();
-            MutableState channelSettingsRef;
-            MutableState exitRef;
-            MutableState tracksRef;
             Object factoryValue;
-            MutableState errorRef;
-            MutableState videoSettingsRef;
-            MutableState playerViewRef;
             if (!factoryChanged && factoryRemembered != empty) {
-                playerViewRef = playerViewState;
-                channelSettingsRef = channelSettingsState;
-                errorRef = errorState;
-                videoSettingsRef = videoSettingsState;
-                exitRef = exitState;
-                tracksRef = tracksState;
                 factoryValue = factoryRemembered;
             } else {
-                factoryValue = new PlayerViewFactory(playerEvents, request, startPosition, playerViewRef = playerViewState, statusState, errorRef = errorState, tracksRef = tracksState, exitRef = exitState, nextPromptState,
-                        videoSettingsRef = videoSettingsState, channelSettingsRef = channelSettingsState);
+                factoryValue = new PlayerViewFactory(playerEvents, request, startPosition, playerViewState, statusState, errorState, tracksState, exitState, nextPromptState,
+                        videoSettingsState, channelSettingsState);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.Function1 viewFactory = (functions.Function1) factoryValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-973021979);
             boolean eventsChanged = eventsBits == 1048576;
-            // The updater is rebuilt on the same parameter changes plus exitRef and the prompt
+            // The updater is rebuilt on the same parameter changes plus exitState and the prompt
             // state, but not on channelSettingsState.
-            boolean updaterChanged = composer.changed(exitRef) | eventsChanged | composer.changed(nextPromptState) | requestBits == 32 | positionBits == 2048;
+            boolean updaterChanged = composer.changed(exitState) | eventsChanged | composer.changed(nextPromptState) | requestBits == 32 | positionBits == 2048;
             Object updaterValue = composer.rememberedValue();
-            State tracksRefState;
-            if (!updaterChanged && updaterValue != empty) {
-                tracksRefState = tracksRef;
-            } else {
-                updaterValue = new PlayerViewUpdater(playerEvents, request, startPosition, tracksRef, exitRef, nextPromptState);
-                tracksRefState = tracksRef;
+            if (updaterChanged || updaterValue == empty) {
+                updaterValue = new PlayerViewUpdater(playerEvents, request, startPosition, tracksState, exitState, nextPromptState);
                 composer.updateRememberedValue(updaterValue);
             }
             functions.Function1 viewUpdater = (functions.Function1) updaterValue;
@@ -1674,7 +1657,6 @@ public abstract class AppUiHelpersKt {
             composer.startReplaceGroup(-972994665);
             boolean showOverlay = isOverlayVisible(overlayState);
             uicore.VerticalAlignment topAlignment = uicore.Alignments.top;
-            MutableState settingsRef;
             if (showOverlay) {
                 uicore.Modifier barWidth = androidx.compose.foundation.layout.d_2.d(boxScope.a(topStart));
                 uicore.Modifier barModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ColorFunctions.fromArgb(3372681743L),
@@ -1753,10 +1735,8 @@ public abstract class AppUiHelpersKt {
                 composer.startReplaceGroup(-1607214826);
                 Object openSettingsValue = composer.rememberedValue();
                 if (openSettingsValue == empty) {
-                    openSettingsValue = new app.tv.ui.StateFlagLambda(settingsRef = settingsState, 9);
+                    openSettingsValue = new app.tv.ui.StateFlagLambda(settingsState, 9);
                     composer.updateRememberedValue(openSettingsValue);
-                } else {
-                    settingsRef = settingsState;
                 }
                 functions.Function0 openSettings = (functions.Function0) openSettingsValue;
                 composer.endReplaceGroup();
@@ -1863,12 +1843,10 @@ public abstract class AppUiHelpersKt {
                     composer.endNode();
                     composer.endNode();
                 }
-            } else {
-                settingsRef = settingsState;
             }
             composer.endReplaceGroup();
             // A non-null error string shows the error panel over the video.
-            String errorText = (String) errorRef.getValue();
+            String errorText = (String) errorState.getValue();
             composer.startReplaceGroup(-972915403);
             if (errorText != null) {
                 uicore.Modifier errorAligned = boxScope.a(center);
@@ -1905,7 +1883,7 @@ public abstract class AppUiHelpersKt {
                 // Retry is remembered without keys. It holds the error and view states, which keep
                 // their identity for the life of the screen.
                 if (retryValue == empty) {
-                    retryValue = new app.player.ui.RetryPlaybackAction(errorRef, playerViewRef, 1);
+                    retryValue = new app.player.ui.RetryPlaybackAction(errorState, playerViewState, 1);
                     composer.updateRememberedValue(retryValue);
                 }
                 functions.Function0 retry = (functions.Function0) retryValue;
@@ -1917,19 +1895,19 @@ public abstract class AppUiHelpersKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-972897071);
-            if (isSettingsOpen(settingsRef)) {
-                HybridPlayerView currentView = (HybridPlayerView) playerViewRef.getValue();
-                AvailableTracks tracks = (AvailableTracks) tracksRefState.getValue();
-                app.update2.VideoSettings videoSettings = (app.update2.VideoSettings) videoSettingsRef.getValue();
-                EngineMode channelSettings = (EngineMode) channelSettingsRef.getValue();
+            if (isSettingsOpen(settingsState)) {
+                HybridPlayerView currentView = (HybridPlayerView) playerViewState.getValue();
+                AvailableTracks tracks = (AvailableTracks) tracksState.getValue();
+                app.update2.VideoSettings videoSettings = (app.update2.VideoSettings) videoSettingsState.getValue();
+                EngineMode channelSettings = (EngineMode) channelSettingsState.getValue();
                 // Built afresh on every composition while the dialog is open. They take
                 // preferences, the channel or video settings state and the view state.
-                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferences, channelId, channelSettingsRef, playerViewRef, 1);
-                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferences, videoSettingsRef, playerViewRef, 1);
+                ChannelSettingsChange onChannelSettings = new ChannelSettingsChange(preferences, channelId, channelSettingsState, playerViewState, 1);
+                VideoSettingsChange onVideoSettings = new VideoSettingsChange(preferences, videoSettingsState, playerViewState, 1);
                 composer.startReplaceGroup(-972883752);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new app.tv.ui.StateFlagLambda(settingsRef, 10);
+                    closeValue = new app.tv.ui.StateFlagLambda(settingsState, 10);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Function0 closeSettings = (functions.Function0) closeValue;
