@@ -723,10 +723,8 @@ public abstract class ComposeComponentsKt {
             long contentColor = colorDefault != 0 ? Palette.accent : color;
             boolean isCompact = compactDefault != 0 ? false : compact;
             long background = Palette.surface;
-            long resolvedColor;
-            boolean resolvedCompact;
             ComposableBlock content = ComposableLambdas.remember(-1067770166,
-                    new ButtonContent(resolvedColor = contentColor, resolvedCompact = isCompact, icon, text), composer);
+                    new ButtonContent(contentColor, isCompact, icon, text), composer);
             // Shifting by 6 moves onClick (bits 7 to 9) and modifier (bits 10 to 12) into
             // TvFocusCard's first two slots. 0x6000 marks the passed background as static, and
             // 0x30000000 does the same for content.
@@ -736,8 +734,8 @@ public abstract class ComposeComponentsKt {
             TvFocusCard(onClick, modifier, false, 0.0F, background, 0L, 0.0F, 0.0F, null, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30006000), 492);
             // The resolved values are written back so the restart lambda below records them.
-            color = resolvedColor;
-            compact = resolvedCompact;
+            color = contentColor;
+            compact = isCompact;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1371,11 +1369,9 @@ public abstract class ComposeComponentsKt {
             }
             MutableState imageState = (MutableState) stateValue;
             composer.end(false);
-            boolean resolvedCompact;
             TvFocusCard(onClick, modifier, false, 0.0F, Palette.surface, 0L, 0.0F, 0.0F, onFocus,
-                    ComposableLambdas.remember(1658208745, new PosterContent(resolvedCompact = compact, image, title, imageState, showProgress, progress, subtitle), composer), composer,
+                    ComposableLambdas.remember(1658208745, new PosterContent(compact, image, title, imageState, showProgress, progress, subtitle), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30006000 | dirtyAll >> 21 & 0x70 | dirtyAll << 6 & 0xe000000, 236);
-            compact = resolvedCompact;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
