@@ -1043,7 +1043,7 @@ public abstract class AppUiHelpersKt {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new app.player.ui.PlayerControlsContent2(playlist, archive, archiveLoading, errorMessage, categoryId, selectedChannelId, onGroupSelected, onChannelSelected, onLoadArchive, onProgramSelected, onBack, changed);
+            scope.block = new app.player.ui.ArchiveScreenRestart(playlist, archive, archiveLoading, errorMessage, categoryId, selectedChannelId, onGroupSelected, onChannelSelected, onLoadArchive, onProgramSelected, onBack, changed);
         }
     }
 

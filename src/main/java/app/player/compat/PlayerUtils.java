@@ -80,7 +80,7 @@ import java.util.regex.Pattern;
 
 import screens.PlaybackLambda;
 import app.player.ui.ScreenComposables;
-import app.player.ui.PlayerScreen2;
+import app.player.ui.TrackSettingsDialogContent;
 import app.player.ui.TrackSheetContent;
 import app.player.ui.TrackRefreshAction;
 import app.player.ui.MacScreenContent;
@@ -907,7 +907,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       } else {
          // Moves the onClose slot (bits 19..21) down to bits 1..3, the slot of the dialog's first
          // argument.
-         IconsKt.dialog(onClose, new UiState(3), ComposableLambdas.composableLambda(-756252479, new PlayerScreen2(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose), composer), composer, dirty >> 18 & 0xe | 0x1b0);
+         IconsKt.dialog(onClose, new UiState(3), ComposableLambdas.composableLambda(-756252479, new TrackSettingsDialogContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose), composer), composer, dirty >> 18 & 0xe | 0x1b0);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

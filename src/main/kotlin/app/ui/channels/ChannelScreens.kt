@@ -5,7 +5,7 @@ import app.iptv.Category
 import app.iptv.EpgProgram
 import app.iptv.StreamItem
 import app.player.ui.CategoryRowContent
-import app.player.ui.ChannelListContent2
+import app.player.ui.ProgramListContent
 import app.player.ui.FavoritesContentHost
 import app.player.ui.FavoritesListContent
 import app.player.ui.NavIconLabel
@@ -189,7 +189,7 @@ object ChannelScreens {
             ComposeComponentsKt.TvFocusCard(Function0 { onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
                 ComposableBlock(NavIconLabel(0, compact)), composer, 0, 0x1FC)
             composer.startContainer("Column", null)
-            ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
+            ProgramListContent(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
             composer.endNode()
         }
         composer.endNode()

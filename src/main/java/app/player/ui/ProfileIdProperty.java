@@ -7,14 +7,14 @@ import lang.PropertyRefBase;
  * Reflective property reference to the id of a provisioned profile. Its signature declares a long
  * getter.
  */
-public final class ItemIdProperty2 extends PropertyRefBase {
-    public static final ItemIdProperty2 INSTANCE;
+public final class ProfileIdProperty extends PropertyRefBase {
+    public static final ProfileIdProperty INSTANCE;
 
     static {
-        INSTANCE = new ItemIdProperty2(ProvisionedProfile.class, "id", "getId()J", 0);
+        INSTANCE = new ProfileIdProperty(ProvisionedProfile.class, "id", "getId()J", 0);
     }
 
-    public ItemIdProperty2(Class ownerClass, String name, String signature, int flags) {
+    public ProfileIdProperty(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
     }
 

@@ -27,10 +27,10 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 
 /**
- * Variant 0 draws the player overlay inside a box. Variant 1 draws the content browser. The Object
+ * Variant 0 draws the track settings panel in a box. Variant 1 draws the content browser. The Object
  * fields hold different types per variant and are cast back in invoke.
  */
-public final class PlayerScreen2 extends Lambda implements functions.Function2 {
+public final class TrackSettingsDialogContent extends Lambda implements functions.Function2 {
     public final int variant;
     public final Object content;
     public final Object tracks;
@@ -40,7 +40,7 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
     public final Lambda onChange;
     public final core.Function onAction;
 
-    public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
+    public TrackSettingsDialogContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
         super(2);
         this.variant = 0;
         this.content = hybridPlayerView;
@@ -54,7 +54,7 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
         this.onAction = actionHandler;
     }
 
-    public PlayerScreen2(String str, ArrayList arrayList, Set set, Map map, functions.Function0 callbackHandler, functions.Function2 onChangeVariant, functions.Function2 function2, int i) {
+    public TrackSettingsDialogContent(String str, ArrayList arrayList, Set set, Map map, functions.Function0 callbackHandler, functions.Function2 onChangeVariant, functions.Function2 function2, int i) {
         super(2);
         this.variant = 1;
         this.content = str;

@@ -7,12 +7,12 @@ import internal.PropertyReference;
  * Shared reference to Category.id. get throws ClassCastException for any receiver that is not a
  * Category.
  */
-public final class ItemIdProperty3 extends PropertyReference {
-    public static final ItemIdProperty3 idProperty = new ItemIdProperty3(
+public final class CategoryIdReference extends PropertyReference {
+    public static final CategoryIdReference idProperty = new CategoryIdReference(
             Category.class, "id", "getId()Ljava/lang/String;", 0);
 
 
-    public ItemIdProperty3(Class cls, String str, String str2, int i) {
+    public CategoryIdReference(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function2 that forwards all captured state to ArchiveScreen.
  */
-public final class PlayerControlsContent2 extends Lambda implements Function2 {
+public final class ArchiveScreenRestart extends Lambda implements Function2 {
     public final String $actionLabel;
     public final SectionSelectListener $content;
     public final SectionSelectListener $iptvOverlayState;
@@ -26,7 +26,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final CategoryHeader $this_IptvPlayerOverlay;
     public final boolean $visible;
 
-    public PlayerControlsContent2(CategoryHeader categoryHeader, Map map, boolean z, String str, String str2, String str3, SectionSelectListener iptvOverlayState, SectionSelectListener selectedTrackInfo, SectionSelectListener content, ProgramClickAction states, BackClickAction state, int i) {
+    public ArchiveScreenRestart(CategoryHeader categoryHeader, Map map, boolean z, String str, String str2, String str3, SectionSelectListener iptvOverlayState, SectionSelectListener selectedTrackInfo, SectionSelectListener content, ProgramClickAction states, BackClickAction state, int i) {
         super(2);
         this.$this_IptvPlayerOverlay = categoryHeader;
         this.$labels = map;

@@ -3,10 +3,10 @@ package app.player.ui;
 import java.util.List;
 
 /**
- * Fills the lazy column with one ChannelListItem per program. All rows share nowState, so they
+ * Fills the lazy column with one ProgramListItem per program. All rows share nowState, so they
  * compare against the same current time.
  */
-public final class ChannelListContent2 extends A3.m_2 implements z3.c_2 {
+public final class ProgramListContent extends A3.m_2 implements z3.c_2 {
 
     public final List programs;
 
@@ -16,7 +16,7 @@ public final class ChannelListContent2 extends A3.m_2 implements z3.c_2 {
 
     public final M.e0_2 nowState;
 
-    public ChannelListContent2(List programs, boolean compact, boolean smallScreen, M.e0_2 nowState) {
+    public ProgramListContent(List programs, boolean compact, boolean smallScreen, M.e0_2 nowState) {
         super(1);
         this.programs = programs;
         this.compact = compact;
@@ -42,7 +42,7 @@ public final class ChannelListContent2 extends A3.m_2 implements z3.c_2 {
         M.e0_2 nowState = this.nowState;
         boolean compact = this.compact;
         boolean smallScreen = this.smallScreen;
-        ChannelListItem itemContent = new ChannelListItem(programs, compact, smallScreen, nowState);
+        ProgramListItem itemContent = new ProgramListItem(programs, compact, smallScreen, nowState);
         listScope.s(size, keyLambda, contentTypeLambda, new U.a_2(itemContent, true, -632812321));
         return n3.m_2.a;
     }
