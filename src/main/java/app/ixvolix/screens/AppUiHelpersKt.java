@@ -74,7 +74,7 @@ import javax.net.ssl.SSLSession;
 
 import app.player.ui.PlayerViewFactory;
 import app.player.ui.PlayerViewUpdater;
-import app.player.ui.ChannelListContent;
+import app.player.ui.PlayerScreenRestart;
 import app.player.ui.ProgressPollEffect;
 import app.player.ui.RequestFocusEffect;
 import app.player.ui.OverlayFocusEffect;
@@ -2064,7 +2064,7 @@ public abstract class AppUiHelpersKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original changed flags.
-            scope.block = new ChannelListContent(channelId, request, isFavorite, startPosition, onToggleFavorite, onExit, playerEvents, onNext, onBack, changed);
+            scope.block = new PlayerScreenRestart(channelId, request, isFavorite, startPosition, onToggleFavorite, onExit, playerEvents, onNext, onBack, changed);
         }
     }
 

@@ -81,8 +81,8 @@ import java.util.regex.Pattern;
 import screens.PlaybackLambda;
 import app.player.ui.ScreenComposables;
 import app.player.ui.TrackSettingsDialogContent;
-import app.player.ui.TrackSheetContent;
-import app.player.ui.TrackRefreshAction;
+import app.player.ui.TrackSettingsRestart;
+import app.player.ui.TrackPanelFocusEffect;
 import app.player.ui.MacScreenContent;
 import app.player.ui.SwitchableContent;
 import screens.LanguageStateInit;
@@ -914,7 +914,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       if (scope != null) {
          // The trailing 0 here and 1 in trackSettingsPanel are the only difference between the two
          // restart blocks.
-         scope.block = new TrackSheetContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 0);
+         scope.block = new TrackSettingsRestart(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 0);
       }
 
    }
@@ -1030,7 +1030,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          composer.startReplaceableGroup(-740822160);
          Object rememberedEffect = composer.rememberedValue();
          if (rememberedEffect == empty) {
-            rememberedEffect = new TrackRefreshAction(closeFocus, null);
+            rememberedEffect = new TrackPanelFocusEffect(closeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
          }
 
@@ -1228,7 +1228,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TrackSheetContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 1);
+         scope.block = new TrackSettingsRestart(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 1);
       }
 
    }

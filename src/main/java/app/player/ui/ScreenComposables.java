@@ -127,7 +127,7 @@ public final class ScreenComposables {
         button("\u00ceNAPOI", onBack, composer);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerScreenContent(session, deviceId, update, diagnostic, diagnosticOutput, playbackDiagnostic, diagnosticTitle, error,
+            scope.block = new SettingsScreenRestart(session, deviceId, update, diagnostic, diagnosticOutput, playbackDiagnostic, diagnosticTitle, error,
                     onCheckUpdate, onInstallUpdate, onRunDiagnostic, onParental, onProfiles, onReload, onHome, onBack, changed);
         }
     }

@@ -6,13 +6,13 @@ import app.iptv.EpgProgram
 import app.iptv.StreamItem
 import app.player.ui.CategoryRowContent
 import app.player.ui.ProgramListContent
-import app.player.ui.FavoritesContentHost
-import app.player.ui.FavoritesListContent
+import app.player.ui.ChannelListRestart
+import app.player.ui.LiveChannelListContent
 import app.player.ui.NavIconLabel
-import app.player.ui.PlayerControlsContent
+import app.player.ui.ChannelRowRestart
 import app.player.ui.PeriodicTimeReporter
-import app.player.ui.PlayerInfoOverlay
-import app.player.ui.PlayerScreen
+import app.player.ui.ChannelRowContent
+import app.player.ui.ZappingOverlayRestart
 import app.player.ui.SelectedItemScroller
 import app.screen.PlayerState
 import app.theme.ProgramStyle
@@ -95,7 +95,7 @@ object ChannelScreens {
     }
 
     /**
-     * The channels, numbered from 1, each with its programme now (FavoritesListContent's rows);
+     * The channels, numbered from 1, each with its programme now (LiveChannelListContent's rows);
      * CENTER on one calls onChannel. The one selected is marked.
      */
     @JvmStatic
@@ -112,9 +112,9 @@ object ChannelScreens {
         val scroll: suspend CoroutineScope.() -> Unit = { with(scroller) { run() } }
         composer.launchedEffect(arrayOf(channels), scroll)
         composer.startContainer("Column", Modifier.first(modifier))
-        FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
+        LiveChannelListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
         composer.endNode()
-        composer.endRestartGroup()?.block = FavoritesContentHost(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
+        composer.endRestartGroup()?.block = ChannelListRestart(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
             modifier as? Y.o_2 ?: Y.l_2.a, changed, defaults)
     }
 
@@ -135,7 +135,7 @@ object ChannelScreens {
             programs.forEach { Ui.text(composer, (it as EpgProgram).title, null) }
             composer.endNode()
         }
-        composer.endRestartGroup()?.block = PlayerScreen(channel, channels, programs, compact, small, onToggleOverlay, playerState, overlayVisible,
+        composer.endRestartGroup()?.block = ZappingOverlayRestart(channel, channels, programs, compact, small, onToggleOverlay, playerState, overlayVisible,
             onPreviousChannel, onNextChannel, onChannelSelected, onLastChannel, volume, loading, buffering, playerStatus, errorMessage, modifier, changed, changed1)
     }
 
@@ -146,8 +146,8 @@ object ChannelScreens {
         composer.startRestartGroup(-1460231521)
         val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
         ComposeComponentsKt.TvFocusCard(Function0 { primaryAction.invoke() }, Modifier.of(modifier), selected, 0f, 0L, 0L, 0f, 0f, null,
-            ComposableBlock(PlayerInfoOverlay(number, channel, compact, program, focused, selected, marquee, now)), composer, 0, 0x1F8)
-        composer.endRestartGroup()?.block = PlayerControlsContent(channel, number, program, now, compact, focused, selected, primaryAction, modifier,
+            ComposableBlock(ChannelRowContent(number, channel, compact, program, focused, selected, marquee, now)), composer, 0, 0x1F8)
+        composer.endRestartGroup()?.block = ChannelRowRestart(channel, number, program, now, compact, focused, selected, primaryAction, modifier,
             secondaryAction, changed)
     }
 

@@ -16,7 +16,7 @@ import theme.PlayerExitAction;
 /**
  * Composable content that forwards its captured values unchanged to PlayerScreen.
  */
-public final class ChannelListContent extends Lambda implements Function2 {
+public final class PlayerScreenRestart extends Lambda implements Function2 {
     public final long timestamp;
     public final PlaybackTarget state;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final SectionSelectListener onSectionSelect;
     public final PlayerExitAction themeSpec;
 
-    public ChannelListContent(long timestamp, PlaybackTarget state, boolean enabled, long duration,
+    public PlayerScreenRestart(long timestamp, PlaybackTarget state, boolean enabled, long duration,
             PairLambda controller, ExitCallback downloadStatus, PlayerEventHandler callbacks,
             SectionSelectListener onSectionSelect, PlayerExitAction themeSpec, int flags) {
         super(2);

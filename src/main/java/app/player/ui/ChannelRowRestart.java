@@ -8,7 +8,7 @@ import app.ui.channels.ChannelScreens;
  * Deferred call to ChannelScreens.PlayerOverlay with the captured arguments. Every invocation
  * re-runs it with the same values.
  */
-public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
+public final class ChannelRowRestart extends A3.m_2 implements z3.e_2 {
 
     public final StreamItem channel;
 
@@ -36,7 +36,7 @@ public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
      * Three booleans and two z3.a_2 actions sit next to each other. The call below is positional,
      * so swapping any pair compiles and silently changes behaviour.
      */
-    public PlayerControlsContent(StreamItem channel, int channelNumber, EpgProgram program, long currentTime, boolean compact,
+    public ChannelRowRestart(StreamItem channel, int channelNumber, EpgProgram program, long currentTime, boolean compact,
             boolean focused, boolean selected, z3.a_2 primaryAction, Y.o_2 modifier, z3.a_2 secondaryAction, int changed) {
         super(2);
         this.channel = channel;

@@ -12,10 +12,10 @@ import result.ResultKt;
 /**
  * Effect that requests focus for the given requester.
  */
-public final class CacheFlushJob extends SuspendLambda implements Function2 {
+public final class FocusRequestJob extends SuspendLambda implements Function2 {
     public final FocusRequester focusRequester;
 
-    public CacheFlushJob(FocusRequester focusRequester, Continuation completion) {
+    public FocusRequestJob(FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
@@ -26,7 +26,7 @@ public final class CacheFlushJob extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        CacheFlushJob job = (CacheFlushJob) create((CoroutineScope) o1, (Continuation) o2);
+        FocusRequestJob job = (FocusRequestJob) create((CoroutineScope) o1, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class CacheFlushJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object o1, Continuation completion) {
-        return new CacheFlushJob(focusRequester, completion);
+        return new FocusRequestJob(focusRequester, completion);
     }
 
     @Override

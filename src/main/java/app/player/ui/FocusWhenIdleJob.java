@@ -13,12 +13,12 @@ import runtime.MutableState;
 /**
  * Effect that requests focus only while neither of the two flags is set.
  */
-public final class CacheFlushWhenIdle extends SuspendLambda implements Function2 {
+public final class FocusWhenIdleJob extends SuspendLambda implements Function2 {
     public final FocusRequester focusRequester;
     public final MutableState busyState;
     public final MutableState overlayState;
 
-    public CacheFlushWhenIdle(FocusRequester focusRequester, MutableState busyState, MutableState overlayState,
+    public FocusWhenIdleJob(FocusRequester focusRequester, MutableState busyState, MutableState overlayState,
             Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class CacheFlushWhenIdle extends SuspendLambda implements Function2
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        CacheFlushWhenIdle job = (CacheFlushWhenIdle) create((CoroutineScope) o1, (Continuation) o2);
+        FocusWhenIdleJob job = (FocusWhenIdleJob) create((CoroutineScope) o1, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class CacheFlushWhenIdle extends SuspendLambda implements Function2
     public final Continuation create(Object o1, Continuation completion) {
         MutableState busyState = this.busyState;
         MutableState overlayState = this.overlayState;
-        return new CacheFlushWhenIdle(focusRequester, busyState, overlayState, completion);
+        return new FocusWhenIdleJob(focusRequester, busyState, overlayState, completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.channels.ComposeComponentsKt;
  * the name, the current program title, an optional progress bar and the start time. The three
  * arguments arrive as untyped objects and are cast on entry.
  */
-public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
+public final class ChannelRowContent extends A3.m_2 implements z3.f_2 {
 
     public final int channelNumber;
 
@@ -33,7 +33,7 @@ public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
      * Three booleans sit side by side. A swap at a call site compiles and only shows up as the
      * wrong look.
      */
-    public PlayerInfoOverlay(int channelNumber, StreamItem channel, boolean compact, EpgProgram program, boolean focused,
+    public ChannelRowContent(int channelNumber, StreamItem channel, boolean compact, EpgProgram program, boolean focused,
             boolean selected, M.Z_2 showMarquee, long currentTime) {
         super(3);
         this.channelNumber = channelNumber;

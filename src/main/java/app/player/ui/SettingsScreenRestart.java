@@ -9,7 +9,7 @@ import ro.ixvolix.tv.player.PlaybackDiagnostic;
  * Deferred call to ScreenComposables.SettingsScreen, carrying the session, the texts, the
  * diagnostics and eight actions of one type.
  */
-public final class PlayerScreenContent extends A3.m_2 implements z3.e_2 {
+public final class SettingsScreenRestart extends A3.m_2 implements z3.e_2 {
 
     public final Session session;
 
@@ -47,7 +47,7 @@ public final class PlayerScreenContent extends A3.m_2 implements z3.e_2 {
      * The eight c.y_2 actions are passed on by position, so their order here must match
      * SettingsScreen's. A swap compiles and wires the wrong action to a control.
      */
-    public PlayerScreenContent(Session session, String headerText, SelectionState selectionState, DiagnosticReport diagnosticReport,
+    public SettingsScreenRestart(Session session, String headerText, SelectionState selectionState, DiagnosticReport diagnosticReport,
             String statusText, PlaybackDiagnostic playbackDiagnostic, String infoText, String detailText, c.y_2 onFirstAction,
             c.y_2 onSecondAction, c.y_2 onThirdAction, c.y_2 onFourthAction, c.y_2 onFifthAction, c.y_2 onSixthAction,
             c.y_2 onSeventhAction, c.y_2 onEighthAction, int changed) {

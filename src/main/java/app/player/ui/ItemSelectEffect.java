@@ -9,11 +9,11 @@ import results.ResultKt;
  * Coroutine body that hands the captured item to the listener once. create builds a fresh instance
  * for each run, so the captured item and listener are never changed.
  */
-public final class UiState extends continuations.ContinuationImpl implements functions.Function2 {
+public final class ItemSelectEffect extends continuations.ContinuationImpl implements functions.Function2 {
     public final StreamItem item;
     public final SectionSelectListener listener;
 
-    public UiState(SectionSelectListener sectionSelectListener, StreamItem streamItem, Continuation continuation) {
+    public ItemSelectEffect(SectionSelectListener sectionSelectListener, StreamItem streamItem, Continuation continuation) {
         super(2, continuation);
         this.item = streamItem;
         this.listener = sectionSelectListener;
@@ -21,16 +21,16 @@ public final class UiState extends continuations.ContinuationImpl implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiState uiState = (UiState) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
+        ItemSelectEffect effect = (ItemSelectEffect) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
         core.Unit unit = core.Unit.INSTANCE;
-        uiState.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SectionSelectListener sectionSelectListener = this.listener;
-        return new UiState(sectionSelectListener, this.item, continuation);
+        return new ItemSelectEffect(sectionSelectListener, this.item, continuation);
     }
 
     @Override

@@ -9,7 +9,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
 /**
  * Deferred call to ChannelScreens.ChannelList with every captured argument, in constructor order.
  */
-public final class PlayerScreen extends A3.m_2 implements z3.e_2 {
+public final class ZappingOverlayRestart extends A3.m_2 implements z3.e_2 {
 
     public final StreamItem channel;
 
@@ -56,7 +56,7 @@ public final class PlayerScreen extends A3.m_2 implements z3.e_2 {
      * share one type, as do several booleans, so swapping them compiles and silently rewires
      * controls.
      */
-    public PlayerScreen(StreamItem channel, List channels, List programs, boolean compactLayout, boolean smallLayout,
+    public ZappingOverlayRestart(StreamItem channel, List channels, List programs, boolean compactLayout, boolean smallLayout,
             z3.a_2 onToggleOverlay, PlayerState playerState, boolean overlayVisible, z3.a_2 onPreviousChannel,
             z3.a_2 onNextChannel, z3.c_2 onChannelSelected, z3.a_2 onLastChannel, float volume, boolean loading,
             boolean buffering, PlayerStatus playerStatus, String errorMessage, Y.o_2 modifier, int changed, int changed1) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * A channel row of the live screen's list (a LazyColumn's item content): its number, logo, name
  * and programme now; CENTER calls onChannel, the selected one is marked and takes focusRequester.
  */
-public final class FavoritesListItem implements functions.Function4 {
+public final class LiveChannelListItem implements functions.Function4 {
     public final List channels;
     public final SectionSelectListener onFocus;
     public final Map programs;
@@ -23,7 +23,7 @@ public final class FavoritesListItem implements functions.Function4 {
     public final M.e0_2 now;
     public final M.Z_2 marquee;
 
-    public FavoritesListItem(List channels, SectionSelectListener onFocus, Map programs, boolean compact, StreamItem current, StreamItem selected,
+    public LiveChannelListItem(List channels, SectionSelectListener onFocus, Map programs, boolean compact, StreamItem current, StreamItem selected,
             SectionSelectListener onFavorite, d0.o_2 focusRequester, z3.c_2 onChannel, M.e0_2 now, M.Z_2 marquee) {
         this.channels = channels;
         this.onFocus = onFocus;

@@ -7,9 +7,9 @@ import java.util.Map;
 
 /**
  * Arity-1 lambda that fills a LazyColumn receiver with one entry per element of $items. All other
- * fields are handed unchanged to each FavoritesListItem.
+ * fields are handed unchanged to each LiveChannelListItem.
  */
-public final class FavoritesListContent extends A3.m_2 implements z3.c_2 {
+public final class LiveChannelListContent extends A3.m_2 implements z3.c_2 {
     public final List $items;
     public final SectionSelectListener $onItemClick;
     public final Map $itemStates;
@@ -22,7 +22,7 @@ public final class FavoritesListContent extends A3.m_2 implements z3.c_2 {
     public final M.e0_2 $colors;
     public final M.Z_2 $typography;
 
-    public FavoritesListContent(List items, SectionSelectListener onItemClick, Map itemStates, boolean compact, StreamItem title, StreamItem subtitle, SectionSelectListener onActionClick, d0.o_2 listState, z3.c_2 onSelect, M.e0_2 colors, M.Z_2 typography) {
+    public LiveChannelListContent(List items, SectionSelectListener onItemClick, Map itemStates, boolean compact, StreamItem title, StreamItem subtitle, SectionSelectListener onActionClick, d0.o_2 listState, z3.c_2 onSelect, M.e0_2 colors, M.Z_2 typography) {
         super(1);
         this.$items = items;
         this.$onItemClick = onItemClick;
@@ -46,7 +46,7 @@ public final class FavoritesListContent extends A3.m_2 implements z3.c_2 {
         // index by index.
         IndexedLambda key = new IndexedLambda(list, 15, false);
         IndexedLambda contentType = new IndexedLambda(list, 16, false);
-        FavoritesListItem itemContent = new FavoritesListItem(list, this.$onItemClick, this.$itemStates, this.$compact, this.$title, this.$subtitle, this.$onActionClick, this.$listState, this.$onSelect, this.$colors, this.$typography);
+        LiveChannelListItem itemContent = new LiveChannelListItem(list, this.$onItemClick, this.$itemStates, this.$compact, this.$title, this.$subtitle, this.$onActionClick, this.$listState, this.$onSelect, this.$colors, this.$typography);
         // The count is read from the list on every call, so an empty list emits no entries.
         LazyColumn.s(size, key, contentType, new U.a_2(itemContent, true, -1091073711));
         return n3.m_2.a;

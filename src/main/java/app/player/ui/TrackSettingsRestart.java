@@ -14,7 +14,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * Function2 that renders one of two player screens with the same captured arguments; classId 0
  * selects the settings dialog, and any other value selects the overlay.
  */
-public final class TrackSheetContent extends Lambda implements Function2 {
+public final class TrackSettingsRestart extends Lambda implements Function2 {
     public final Lambda $audioContent;
     public final int $changed;
     public final int classId;
@@ -25,7 +25,7 @@ public final class TrackSheetContent extends Lambda implements Function2 {
     public final VideoSettings $trackSelector;
     public final AvailableTracks $tracks;
 
-    public TrackSheetContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings trackSelector, EngineMode settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
+    public TrackSettingsRestart(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings trackSelector, EngineMode settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$this_PlayerSettingsDialog = hybridPlayerView;

@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that calls b() on the captured d0.o_2.
  */
-public final class TrackRefreshAction extends SuspendLambda implements functions.EffectBlock {
+public final class TrackPanelFocusEffect extends SuspendLambda implements functions.EffectBlock {
     public final d0.o_2 $focusRequester;
 
-    public TrackRefreshAction(d0.o_2 focusRequester, Continuation continuation) {
+    public TrackPanelFocusEffect(d0.o_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackRefreshAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackPanelFocusEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TrackRefreshAction(this.$focusRequester, continuation);
+        return new TrackPanelFocusEffect(this.$focusRequester, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,7 +10,7 @@ import java.util.Map;
  * Two-argument lambda that calls ChannelScreens.ChannelList again with the arguments captured
  * here. Only the composer comes from the call, and the second argument is ignored.
  */
-public final class FavoritesContentHost extends A3.m_2 implements z3.e_2 {
+public final class ChannelListRestart extends A3.m_2 implements z3.e_2 {
     public final List $items;
     public final StreamItem $title;
     public final StreamItem $subtitle;
@@ -25,7 +25,7 @@ public final class FavoritesContentHost extends A3.m_2 implements z3.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public FavoritesContentHost(List items, StreamItem title, StreamItem subtitle, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, z3.c_2 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
+    public ChannelListRestart(List items, StreamItem title, StreamItem subtitle, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, z3.c_2 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
         super(2);
         this.$items = items;
         this.$title = title;

@@ -13,9 +13,9 @@ import runtime.Updater;
 
 /**
  * Composable content that forwards the session, the selection and every click callback to
- * SessionUpdateScreen.
+ * ComposeComponentsKt.HomeScreen.
  */
-public final class SidebarContent extends Lambda implements Function2 {
+public final class HomeScreenRestart extends Lambda implements Function2 {
     public final Session uiState;
     public final String template;
     public final SelectionState selectionState;
@@ -28,7 +28,7 @@ public final class SidebarContent extends Lambda implements Function2 {
     public final ClickAction onOpenRecent;
     public final ClickAction onOpenSettings;
 
-    public SidebarContent(Session uiState, String template, SelectionState selectionState,
+    public HomeScreenRestart(Session uiState, String template, SelectionState selectionState,
             SectionSelectListener onSectionSelect, ClickAction onExitClick, ClickAction onCatchUpClick,
             ClickAction onRefreshClick, ClickAction onOpenPlaylists, ClickAction onOpenFavorites,
             ClickAction onOpenRecent, ClickAction onOpenSettings, int flags) {
@@ -48,7 +48,7 @@ public final class SidebarContent extends Lambda implements Function2 {
 
     /**
      * The incoming change int is read but not used, and every call passes the same flags from a
-     * fixed value. The argument order must match SessionUpdateScreen, since most callbacks share
+     * fixed value. The argument order must match HomeScreen, since most callbacks share
      * the ClickAction type and a swap would still compile.
      */
     @Override
