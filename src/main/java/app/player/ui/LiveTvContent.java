@@ -39,13 +39,13 @@ import ro.ixvolix.tv.player.PlayerStatus;
 public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
    public final StreamItem channel;
 
-   public final M.Z_2 guideState;
+   public final M.Z_2 engineModeState;
 
    public final PlayerCallbacks playerCallbacks;
 
    public final DataSource dataSource;
 
-   public final long timeoutMs;
+   public final long channelId;
 
    public final StreamItem nowPlaying;
 
@@ -61,9 +61,9 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final M.Z_2 availableTracks;
 
-   public final M.Z_2 playbackInfo;
+   public final M.Z_2 videoSettingsState;
 
-   public final CategoryHeader heroInfo;
+   public final CategoryHeader categoryHeader;
 
    public final Set favoriteKeys;
 
@@ -79,9 +79,9 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final StreamItem nowPlayingChannel;
 
-   public final SectionSelectListener onFavoriteClick;
+   public final SectionSelectListener onFullScreen;
 
-   public final M.Z_2 favoriteState;
+   public final M.Z_2 previousChannel;
 
    public final SectionSelectListener onFavoriteToggle;
 
@@ -99,30 +99,30 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final PlayerCallbacks scheduleCallbacks;
 
-   public final M.Z_2 selectedChannelName;
+   public final M.Z_2 channelNumber;
 
    public final Map nextPrograms;
 
-   public final M.Z_2 isPlayerVisible;
+   public final M.Z_2 settingsVisible;
 
-   public final BrandConfig epgSchedule;
+   public final BrandConfig brand;
 
-   public final String programTitle;
+   public final String profileName;
 
-   public final String programSubtitle;
+   public final String deviceId;
 
-   public final Long progressMs;
+   public final Long expiresAt;
 
    public final M.Z_2 showLoading;
 
-   public final PlayerPreferences trackSelector;
+   public final PlayerPreferences preferences;
 
    public LiveTvContent(
       StreamItem channel,
-      M.Z_2 guideState,
+      M.Z_2 engineModeState,
       PlayerCallbacks playerCallbacks,
       DataSource dataSource,
-      long timeoutMs,
+      long channelId,
       StreamItem nowPlaying,
       Map programsByChannel,
       M.Z_2 isExpanded,
@@ -130,8 +130,8 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       M.Z_2 playerStatus,
       M.Z_2 errorMessage,
       M.Z_2 availableTracks,
-      M.Z_2 playbackInfo,
-      CategoryHeader heroInfo,
+      M.Z_2 videoSettingsState,
+      CategoryHeader categoryHeader,
       Set favoriteKeys,
       String title,
       SectionSelectListener onCategorySelect,
@@ -139,8 +139,8 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       StreamItem selectedChannel,
       SectionSelectListener onChannelClick,
       StreamItem nowPlayingChannel,
-      SectionSelectListener onFavoriteClick,
-      M.Z_2 favoriteState,
+      SectionSelectListener onFullScreen,
+      M.Z_2 previousChannel,
       SectionSelectListener onFavoriteToggle,
       c.y_2 listState,
       boolean isCompact,
@@ -149,22 +149,22 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       StreamItem focusedProgram,
       SectionSelectListener onProgramClick,
       PlayerCallbacks scheduleCallbacks,
-      M.Z_2 selectedChannelName,
+      M.Z_2 channelNumber,
       Map nextPrograms,
-      M.Z_2 isPlayerVisible,
-      BrandConfig epgSchedule,
-      String programTitle,
-      String programSubtitle,
-      Long progressMs,
+      M.Z_2 settingsVisible,
+      BrandConfig brand,
+      String profileName,
+      String deviceId,
+      Long expiresAt,
       M.Z_2 showLoading,
-      PlayerPreferences trackSelector
+      PlayerPreferences preferences
    ) {
       super(3);
       this.channel = channel;
-      this.guideState = guideState;
+      this.engineModeState = engineModeState;
       this.playerCallbacks = playerCallbacks;
       this.dataSource = dataSource;
-      this.timeoutMs = timeoutMs;
+      this.channelId = channelId;
       this.nowPlaying = nowPlaying;
       this.programsByChannel = programsByChannel;
       this.isExpanded = isExpanded;
@@ -172,8 +172,8 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       this.playerStatus = playerStatus;
       this.errorMessage = errorMessage;
       this.availableTracks = availableTracks;
-      this.playbackInfo = playbackInfo;
-      this.heroInfo = heroInfo;
+      this.videoSettingsState = videoSettingsState;
+      this.categoryHeader = categoryHeader;
       this.favoriteKeys = favoriteKeys;
       this.title = title;
       this.onCategorySelect = onCategorySelect;
@@ -181,8 +181,8 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       this.selectedChannel = selectedChannel;
       this.onChannelClick = onChannelClick;
       this.nowPlayingChannel = nowPlayingChannel;
-      this.onFavoriteClick = onFavoriteClick;
-      this.favoriteState = favoriteState;
+      this.onFullScreen = onFullScreen;
+      this.previousChannel = previousChannel;
       this.onFavoriteToggle = onFavoriteToggle;
       this.listState = listState;
       this.isCompact = isCompact;
@@ -191,15 +191,15 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       this.focusedProgram = focusedProgram;
       this.onProgramClick = onProgramClick;
       this.scheduleCallbacks = scheduleCallbacks;
-      this.selectedChannelName = selectedChannelName;
+      this.channelNumber = channelNumber;
       this.nextPrograms = nextPrograms;
-      this.isPlayerVisible = isPlayerVisible;
-      this.epgSchedule = epgSchedule;
-      this.programTitle = programTitle;
-      this.programSubtitle = programSubtitle;
-      this.progressMs = progressMs;
+      this.settingsVisible = settingsVisible;
+      this.brand = brand;
+      this.profileName = profileName;
+      this.deviceId = deviceId;
+      this.expiresAt = expiresAt;
       this.showLoading = showLoading;
-      this.trackSelector = trackSelector;
+      this.preferences = preferences;
    }
 
    @Override
@@ -303,7 +303,6 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
          Y.l_2 modifier = Y.l_2.a;
          M.P0_2 expanded = this.isExpanded;
          M.Z_2 viewState = this.playerView;
-         M.P0_2 guide = this.guideState;
          StreamItem playingChannel = this.channel;
          // With no channel, no player view is created at all. Only the overlays and the guide
          // below are drawn.
@@ -315,13 +314,13 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
                   ? androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.d(playerX,
                   playerY), playerWidth), playerHeight) : androidx.compose.foundation.layout.d_2.c;
             composer.V(-594235344);
-            boolean guideChanged = composer.f(guide);
+            boolean engineModeChanged = composer.f(engineModeState);
             Object factory = composer.L();
-            // The factory is rebuilt only when the guide check reports a change or the stored slot
+            // The factory is rebuilt only when the engine mode state changes or the stored slot
             // still holds the empty marker. Otherwise the earlier instance, with the states it
             // captured, is reused.
-            if (guideChanged || factory == empty) {
-               factory = new PlayerContentLambda(viewState, this.playerStatus, this.errorMessage, this.availableTracks, this.playbackInfo, this.guideState, 0);
+            if (engineModeChanged || factory == empty) {
+               factory = new PlayerContentLambda(viewState, this.playerStatus, this.errorMessage, this.availableTracks, this.videoSettingsState, this.engineModeState, 0);
                composer.f0(factory);
             }
 
@@ -330,16 +329,16 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             composer.V(-594220163);
             PlayerCallbacks callbacks = playerCallbacks;
             // The update object is keyed on the callbacks, the channel, the data source and
-            // timeoutMs. Any new value among these produces a new PlayerViewUpdate.
+            // channelId. Any new value among these produces a new PlayerViewUpdate.
             boolean callbacksChanged = composer.f(callbacks) | composer.f(playingChannel);
             DataSource source = dataSource;
             boolean sourceChanged = callbacksChanged | composer.f(source);
-            boolean updateChanged = composer.e(timeoutMs) | sourceChanged;
+            boolean updateChanged = composer.e(channelId) | sourceChanged;
             Object update = composer.L();
             if (updateChanged || update == empty) {
                // this.channel is the same reference that was checked as playingChannel above, so
                // it is non-null here.
-               update = new PlayerViewUpdate(source, this.channel, timeoutMs, callbacks, 1);
+               update = new PlayerViewUpdate(source, this.channel, channelId, callbacks, 1);
                composer.f0(update);
             }
 
@@ -351,8 +350,6 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
          composer.p(false);
          composer.V(-594198587);
          boolean expandedValue = (Boolean) expanded.getValue();
-         M.Z_2 settingsVisible = isPlayerVisible;
-         M.P0_2 channelNameState = selectedChannelName;
          U1.y_2 rectangle = graphics.canvas.L_2.a;
          M.P0_2 errorState = this.errorMessage;
          M.P0_2 statusState = this.playerStatus;
@@ -383,14 +380,14 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
             x0.e_2 setModifier = x0.f_2.c;
             M.d_2.T(composer, rowModifier, setModifier);
-            CategoryHeader config = this.heroInfo;
+            CategoryHeader config = this.categoryHeader;
             List categories = config.categories;
             composer.V(-1352773937);
             SectionSelectListener categorySelect = onCategorySelect;
             boolean categorySelectChanged = composer.f(categorySelect);
             Object categoryCallback = composer.L();
             if (categorySelectChanged || categoryCallback == empty) {
-               categoryCallback = new ListItemCallback(27, categorySelect, channelNameState);
+               categoryCallback = new ListItemCallback(27, categorySelect, channelNumber);
                composer.f0(categoryCallback);
             }
 
@@ -407,13 +404,11 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             boolean channelClickChanged = composer.f(channelClick);
             StreamItem playing = nowPlayingChannel;
             boolean playingChanged = channelClickChanged | composer.f(playing);
-            SectionSelectListener favoriteClick = onFavoriteClick;
-            boolean favoriteClickChanged = playingChanged | composer.f(favoriteClick);
-            M.Z_2 favorite = favoriteState;
-            boolean favoriteChanged = favoriteClickChanged | composer.f(favorite);
+            boolean fullScreenChanged = playingChanged | composer.f(onFullScreen);
+            boolean previousChanged = fullScreenChanged | composer.f(previousChannel);
             Object channelCallback = composer.L();
-            if (favoriteChanged || channelCallback == empty) {
-               channelCallback = new ChannelClickCallback(channelClick, playing, favoriteClick, expanded, favorite, 4);
+            if (previousChanged || channelCallback == empty) {
+               channelCallback = new ChannelClickCallback(channelClick, playing, onFullScreen, expanded, previousChannel, 4);
                composer.f0(channelCallback);
             }
 
@@ -463,7 +458,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             composer.V(-1352721376);
             Object settingsAction = composer.L();
             // This action is stored once and never rebuilt. It keeps the settingsVisible state it
-            // saw on the first call, even if isPlayerVisible later refers to a different state.
+            // saw on the first call, even if a later call brings a different state.
             if (settingsAction == empty) {
                settingsAction = new StateToggleAction(settingsVisible, 7);
                composer.f0(settingsAction);
@@ -498,10 +493,10 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             composer.V(-1352714084);
             // Each of the four captured values is checked separately. A change in any one of them
             // recreates the select action.
-            boolean selectChanged = composer.f(playing) | composer.f(channelClick) | composer.f(favorite) | composer.f(favoriteClick);
+            boolean selectChanged = composer.f(playing) | composer.f(channelClick) | composer.f(previousChannel) | composer.f(onFullScreen);
             Object selectAction = composer.L();
             if (selectChanged || selectAction == empty) {
-               selectAction = new ChannelSelectAction(playing, channelClick, favoriteClick, favorite, expanded, 2);
+               selectAction = new ChannelSelectAction(playing, channelClick, onFullScreen, previousChannel, expanded, 2);
                composer.f0(selectAction);
             }
 
@@ -539,7 +534,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             // The logo shrinks from 58 to 46 in compact mode, which keeps it within the 50-unit
             // top bar used there.
             Y.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, compact ? 46 : 58);
-            BrandConfig header = epgSchedule;
+            BrandConfig header = brand;
             ComposeComponentsKt.AppLogo((ui.Modifier) logoModifier, header.logo, composer, 0, 0);
             Y.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             v.t titlePolicy = v.r_2.a(v.h_2.b, Y.b_2.t, composer, 0);
@@ -569,7 +564,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             // The account block is fixed at 190, or 164 when compact. The spacer before it takes
             // the remaining top-bar width.
             Y.o_2 infoModifier = androidx.compose.foundation.layout.d_2.k(modifier, compact ? 164 : 190);
-            ComposeComponentsKt.ProfileBadge(programTitle, programSubtitle, progressMs, (ui.Modifier) infoModifier, compact, composer, 0);
+            ComposeComponentsKt.ProfileBadge(profileName, deviceId, expiresAt, (ui.Modifier) infoModifier, compact, composer, 0);
             composer.p(true);
          }
 
@@ -648,16 +643,12 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
          if ((Boolean) settingsVisible.getValue()) {
             HybridPlayerView view = (HybridPlayerView) viewState.getValue();
             AvailableTracks tracks = (AvailableTracks) this.availableTracks.getValue();
-            M.Z_2 infoState = this.playbackInfo;
-            VideoSettings info = (VideoSettings) infoState.getValue();
-            EngineMode guideValue = (EngineMode) guide.getValue();
-            PlayerPreferences selector = trackSelector;
-            long timeout = timeoutMs;
-            M.Z_2 guideRef = this.guideState;
+            VideoSettings videoSettings = (VideoSettings) videoSettingsState.getValue();
+            EngineMode engineMode = (EngineMode) engineModeState.getValue();
             // These two actions are created fresh on every call, unlike the dismiss action below,
             // which is stored once.
-            GuideStateChangeAction onGuideChange = new GuideStateChangeAction(selector, timeout, guideRef, viewState, 0);
-            PlaybackInfoChangeAction onInfoChange = new PlaybackInfoChangeAction(selector, infoState, viewState, 0);
+            LiveChannelSettingsChange onChannelSettingsChange = new LiveChannelSettingsChange(preferences, channelId, engineModeState, viewState, 0);
+            LiveVideoSettingsChange onVideoSettingsChange = new LiveVideoSettingsChange(preferences, videoSettingsState, viewState, 0);
             composer.V(-594036158);
             Object dismiss = composer.L();
             if (dismiss == empty) {
@@ -667,15 +658,15 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
             z3.a_2 onDismiss = (z3.a_2) dismiss;
             composer.p(false);
-            PlayerUtils.trackSettingsDialog(view, tracks, info, guideValue, onGuideChange, onInfoChange, (functions.Action) onDismiss, composer,
+            PlayerUtils.trackSettingsDialog(view, tracks, videoSettings, engineMode, onChannelSettingsChange, onVideoSettingsChange, (functions.Action) onDismiss, composer,
                   0x180000 | HybridPlayerView.$stable | AvailableTracks.$stable << 3);
          }
 
          composer.p(false);
-         // The channel-name state must hold a non-null string, because calling length() on null
+         // The channel-number state must hold a non-null string, because calling length() on null
          // throws. An empty string hides the label.
-         if (((String) channelNameState.getValue()).length() > 0) {
-            String label = A1.u0.q("CANAL ", (String) channelNameState.getValue());
+         if (((String) channelNumber.getValue()).length() > 0) {
+            String label = A1.u0.q("CANAL ", (String) channelNumber.getValue());
             Y.o_2 topEnd = scope.a(Y.b_2.k);
             float margin = 18;
             // The label sits margin below the top bar and margin in from the right edge. On a tall

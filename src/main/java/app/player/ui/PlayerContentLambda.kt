@@ -54,7 +54,7 @@ class PlayerContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val errorMutable = errorState as MutableState<String?>
                 // Status events receive both the status and the error state.
-                view.onStatus = StatePairLambda(statusMutable, errorMutable, 0)
+                view.onStatus = PlayerStatusCallback(statusMutable, errorMutable)
                 view.onFatalError = StateLambda(errorMutable, 9)
                 @Suppress("UNCHECKED_CAST")
                 val trackMutable = trackState as MutableState<ro.ixvolix.tv.player.AvailableTracks?>

@@ -5,12 +5,12 @@ import app.update2.VideoSettings;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** New delays from the player settings: kept, and given to the player. */
-public final class PlaybackInfoChangeAction extends internal.Lambda implements functions.Handler {
+public final class LiveVideoSettingsChange extends internal.Lambda implements functions.Handler {
     public final PlayerPreferences preferences;
     public final M.Z_2 settingsState;
     public final M.Z_2 viewState;
 
-    public PlaybackInfoChangeAction(PlayerPreferences preferences, M.Z_2 settingsState, M.Z_2 viewState, int kind) {
+    public LiveVideoSettingsChange(PlayerPreferences preferences, M.Z_2 settingsState, M.Z_2 viewState, int kind) {
         super(1);
         this.preferences = preferences;
         this.settingsState = settingsState;

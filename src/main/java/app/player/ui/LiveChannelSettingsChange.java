@@ -6,13 +6,13 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;
 
 /** The player settings' choice for the channel: an engine (kept for the channel) or an audio track. */
-public final class GuideStateChangeAction extends internal.Lambda implements functions.Handler {
+public final class LiveChannelSettingsChange extends internal.Lambda implements functions.Handler {
     public final PlayerPreferences preferences;
     public final long channelId;
     public final M.Z_2 engineState;
     public final M.Z_2 viewState;
 
-    public GuideStateChangeAction(PlayerPreferences preferences, long channelId, M.Z_2 engineState, M.Z_2 viewState, int kind) {
+    public LiveChannelSettingsChange(PlayerPreferences preferences, long channelId, M.Z_2 engineState, M.Z_2 viewState, int kind) {
         super(1);
         this.preferences = preferences;
         this.channelId = channelId;

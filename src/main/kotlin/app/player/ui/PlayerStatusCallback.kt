@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import ro.ixvolix.tv.player.PlayerStatus
 
 /** The player's status callback: keeps the status in [status] and clears [error], since a new status means the stream plays again. */
-class StatePairLambda(private val status: MutableState<PlayerStatus?>, private val error: MutableState<String?>, private val kind: Int) :
+class PlayerStatusCallback(private val status: MutableState<PlayerStatus?>, private val error: MutableState<String?>) :
     (PlayerStatus) -> Unit {
     override fun invoke(value: PlayerStatus) {
         status.value = value
