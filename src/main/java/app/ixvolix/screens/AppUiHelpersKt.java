@@ -82,7 +82,7 @@ import app.player.ui.NextFocusEffect;
 import app.player.ui.ScreenComposables;
 import app.player.ui.ChannelSettingsChange;
 import app.player.ui.VideoSettingsChange;
-import app.player.ui.EpisodeSelectAction;
+import app.player.ui.ArchiveLoadEffect;
 
 import vector.VectorPaths;
 
@@ -777,7 +777,7 @@ public abstract class AppUiHelpersKt {
         // Remembered per selected channel and callback. The effect below is keyed on the selected
         // id, so switching channel restarts the load.
         if (loadChanged || loadEffectValue == empty) {
-            loadEffectValue = new EpisodeSelectAction(onLoadArchive, selected, null);
+            loadEffectValue = new ArchiveLoadEffect(onLoadArchive, selected, null);
             composer.updateRememberedValue(loadEffectValue);
         }
         functions.Function2 loadEffect = (functions.Function2) loadEffectValue;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
 /** The catch-up screen's effect for the selected channel: DelayedCallback loads its archive. */
-public final class EpisodeSelectAction implements functions.Function2 {
+public final class ArchiveLoadEffect implements functions.Function2 {
     public final app.tv.ui.SectionSelectListener onLoadArchive;
     public final Object selected;
 
-    public EpisodeSelectAction(app.tv.ui.SectionSelectListener onLoadArchive, Object selected, Object continuation) {
+    public ArchiveLoadEffect(app.tv.ui.SectionSelectListener onLoadArchive, Object selected, Object continuation) {
         this.onLoadArchive = onLoadArchive;
         this.selected = selected;
     }
