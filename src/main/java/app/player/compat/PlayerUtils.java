@@ -721,7 +721,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       return "Invalid";
    }
 
-   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String macAddress, SelectionState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
+   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String message, SelectionState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
       Intrinsics.checkNotNullParameter(update, "update");
@@ -730,7 +730,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       // 128 + 1024 + 8192 + 65536 + 524288 is "all seven same", so the body is skipped only when
       // no argument changed and skipping is allowed.
       if (((changed | (composer.changed(deviceId) ? 4 : 2) | (composer.changed(pairingToken) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
-            | (composer.changed(macAddress) ? 2048 : 1024) | (composer.changed(update) ? 16384 : 8192) | (composer.changedInstance(onPrimaryClick) ? 131072 : 65536)
+            | (composer.changed(message) ? 2048 : 1024) | (composer.changed(update) ? 16384 : 8192) | (composer.changedInstance(onPrimaryClick) ? 131072 : 65536)
             | (composer.changedInstance(onSecondaryClick) ? 1048576 : 524288)) & 0x2db6db) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -775,7 +775,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          }
 
          LayoutKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ScreenPalette.background, ColorPalette.rectangleShape), null,
-               ComposableLambdas.composableLambda(-1425371390, new MacScreenContent(deviceId, pairingToken, macAddress, update, title, onPrimaryClick, isEnglish, actionLabel, onSecondaryClick, subtitle, enabled), composer),
+               ComposableLambdas.composableLambda(-1425371390, new MacScreenContent(deviceId, pairingToken, message, update, title, onPrimaryClick, isEnglish, actionLabel, onSecondaryClick, subtitle, enabled), composer),
                composer, 3078);
       }
 
@@ -783,7 +783,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       if (scope != null) {
          // On recomposition the scope reruns with the same arguments and the original changed
          // flags.
-         scope.block = new SwitchableContent(deviceId, pairingToken, enabled, macAddress, update, onPrimaryClick, onSecondaryClick, changed);
+         scope.block = new SwitchableContent(deviceId, pairingToken, enabled, message, update, onPrimaryClick, onSecondaryClick, changed);
       }
 
    }

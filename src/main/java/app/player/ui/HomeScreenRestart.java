@@ -16,8 +16,8 @@ import runtime.Updater;
  * ComposeComponentsKt.HomeScreen.
  */
 public final class HomeScreenRestart extends Lambda implements Function2 {
-    public final Session uiState;
-    public final String template;
+    public final Session session;
+    public final String deviceId;
     public final SelectionState selectionState;
     public final SectionSelectListener onSectionSelect;
     public final ClickAction onExitClick;
@@ -28,13 +28,13 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
     public final ClickAction onOpenRecent;
     public final ClickAction onOpenSettings;
 
-    public HomeScreenRestart(Session uiState, String template, SelectionState selectionState,
+    public HomeScreenRestart(Session session, String deviceId, SelectionState selectionState,
             SectionSelectListener onSectionSelect, ClickAction onExitClick, ClickAction onCatchUpClick,
             ClickAction onRefreshClick, ClickAction onOpenPlaylists, ClickAction onOpenFavorites,
             ClickAction onOpenRecent, ClickAction onOpenSettings, int flags) {
         super(2);
-        this.uiState = uiState;
-        this.template = template;
+        this.session = session;
+        this.deviceId = deviceId;
         this.selectionState = selectionState;
         this.onSectionSelect = onSectionSelect;
         this.onExitClick = onExitClick;
@@ -56,7 +56,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         int changedFlags = Updater.updateChangedFlags(9);
-        ComposeComponentsKt.HomeScreen(this.uiState, template, selectionState, onSectionSelect,
+        ComposeComponentsKt.HomeScreen(this.session, deviceId, selectionState, onSectionSelect,
                 onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings, onExitClick,
                 composer, changedFlags);
         return Unit.INSTANCE;

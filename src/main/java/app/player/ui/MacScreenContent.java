@@ -15,31 +15,31 @@ import theme.AppColors;
  * captured once, at construction.
  */
 public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
-    public final String title;
-    public final String subtitle;
+    public final String deviceId;
+    public final String pairingToken;
     public final String message;
     public final SelectionState status;
-    public final String label;
+    public final String title;
     public final Callback onReload;
-    public final M.Z_2 hasPlaylist;
+    public final M.Z_2 isEnglish;
     public final String secondaryLabel;
     public final Callback onSecondaryAction;
-    public final String footer;
+    public final String subtitle;
     public final boolean showProgress;
 
-    public MacScreenContent(String title, String subtitle, String message, SelectionState status, String label, Callback onReload, M.Z_2 hasPlaylist, String secondaryLabel, Callback onSecondaryAction, String footer, boolean showProgress) {
+    public MacScreenContent(String deviceId, String pairingToken, String message, SelectionState status, String title, Callback onReload, M.Z_2 isEnglish, String secondaryLabel, Callback onSecondaryAction, String subtitle, boolean showProgress) {
         // The 3 matches the three arguments that c unpacks: scope, composer and changed flags.
         super(3);
-        this.title = title;
-        this.subtitle = subtitle;
+        this.deviceId = deviceId;
+        this.pairingToken = pairingToken;
         this.message = message;
         this.status = status;
-        this.label = label;
+        this.title = title;
         this.onReload = onReload;
-        this.hasPlaylist = hasPlaylist;
+        this.isEnglish = isEnglish;
         this.secondaryLabel = secondaryLabel;
         this.onSecondaryAction = onSecondaryAction;
-        this.footer = footer;
+        this.subtitle = subtitle;
         this.showProgress = showProgress;
     }
 
@@ -116,14 +116,14 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 v.b_2.b($composer, brandGap);
                 long brandColor = ComposeComponentsKt.intToColor(28);
                 long descColor = ComposeComponentsKt.intToColor(34);
-                J.X_2.b(label, null, 0L, brandColor, L0.k_2.n, null, 0L, descColor, 0, false, 0, 0, null, $composer, 199680, 6, 130006);
+                J.X_2.b(title, null, 0L, brandColor, L0.k_2.n, null, 0L, descColor, 0, false, 0, 0, null, $composer, 199680, 6, 130006);
                 // footerColor is reused for the status line further down. Both texts therefore
                 // share AppColors.mutedText, and this declaration must stay ahead of that use.
                 long footerColor = AppColors.mutedText;
                 long bodyColor = ComposeComponentsKt.intToColor(15);
                 long accentHint = ComposeComponentsKt.intToColor(22);
                 Y.o_2 footerMod = androidx.compose.foundation.layout.a_2.i(full, 0.0F, 12, 0.0F, 0.0F, 13);
-                J.X_2.b(footer, footerMod, footerColor, bodyColor, null, null, 0L, accentHint, 0, false, 0, 0, null, $composer, 3504, 6, 130032);
+                J.X_2.b(subtitle, footerMod, footerColor, bodyColor, null, null, 0L, accentHint, 0, false, 0, 0, null, $composer, 3504, 6, 130032);
                 $composer.p(true);
                 Y.o_2 rightCard = androidx.lifecycle.W_2.S(full, 1.25f);
                 v.t rightRow = v.r_2.a(rowArr, centeredVertical, $composer, 6);
@@ -152,9 +152,9 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                     androidx.lifecycle.W_2.H(compactKey, $composer, compactKey, setInnerKey);
                 }
                 M.d_2.T($composer, compactMod, setInnerMod);
-                // hasPlaylist picks the text language. true gives English texts, false gives
+                // isEnglish picks the text language. true gives English texts, false gives
                 // Romanian, and the same test repeats for every label below.
-                String modeLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "ADD PLAYLIST" : "ADAUGĂ LISTA";
+                String modeLabel = ((Boolean) isEnglish.getValue()).booleanValue() ? "ADD PLAYLIST" : "ADAUGĂ LISTA";
                 L0.k_2 mediumWeight = L0.k_2.n;
                 J.X_2.b(modeLabel, null, AppColors.accent, ComposeComponentsKt.intToColor(12), mediumWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
                 // The V/p(false) pair wraps the progress indicator and runs whether or not
@@ -165,13 +165,13 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                String helperText = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "Scan or enter your MAC" : "Scanează sau introdu MAC-ul";
+                String helperText = ((Boolean) isEnglish.getValue()).booleanValue() ? "Scan or enter your MAC" : "Scanează sau introdu MAC-ul";
                 long helperColor = ComposeComponentsKt.intToColor(21);
                 Y.o_2 helperMod = androidx.compose.foundation.layout.a_2.i(full, 0.0F, 3, 0.0F, 0.0F, 13);
                 J.X_2.b(helperText, helperMod, 0L, helperColor, mediumWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131028);
                 Y.o_2 separator = androidx.compose.foundation.layout.d_2.e(full, 12);
                 v.b_2.b($composer, separator);
-                AppUiHelpersKt.PairingPanel(title, subtitle, true, false, null, $composer, 384, 24);
+                AppUiHelpersKt.PairingPanel(deviceId, pairingToken, true, false, null, $composer, 384, 24);
                 // A null message draws nothing, and so does any message for which u0 returns true.
                 // Either way the V/p(false) pair still runs.
                 $composer.V(-1105964536);
@@ -201,22 +201,22 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                     androidx.lifecycle.W_2.H(actionKey, $composer, actionKey, setInnerKey);
                 }
                 M.d_2.T($composer, actionMod, setInnerMod);
-                String reloadLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
+                String reloadLabel = ((Boolean) isEnglish.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
                 l0.f_2 refreshIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 reloadMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 48);
                 ComposeComponentsKt.TextActionButton(reloadLabel, refreshIcon, onReload, (ui.Modifier) reloadMod, AppColors.accent, false, $composer, 24576, 32);
                 // The language button shows the language that is not currently in use. When the
                 // texts are English it reads "ROMÂNĂ", otherwise "ENGLISH".
-                String languageLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
+                String languageLabel = ((Boolean) isEnglish.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
                 l0.f_2 translateIcon = h1.s_2.F();
                 $composer.V(-751725306);
-                boolean trackedLanguage = $composer.f(hasPlaylist);
+                boolean trackedLanguage = $composer.f(isEnglish);
                 Object languageHandler = $composer.L();
-                // The handler is rebuilt only when f(hasPlaylist) is true or L() returns the
+                // The handler is rebuilt only when f(isEnglish) is true or L() returns the
                 // composerEmpty marker. Otherwise the stored object is reused, and f0 stores any
                 // new one.
                 if (trackedLanguage || languageHandler == composerEmpty) {
-                    languageHandler = new StateAction(hasPlaylist, 3);
+                    languageHandler = new StateAction(isEnglish, 3);
                     $composer.f0(languageHandler);
                 }
                 z3.a_2 updateLanguage = (z3.a_2) languageHandler;
@@ -289,9 +289,9 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 Y.o_2 narrowLogo = androidx.compose.foundation.layout.d_2.i(full, 94, 48);
                 ComposeComponentsKt.AppLogo((ui.Modifier) narrowLogo, null, $composer, 6, 2);
                 long brandColor2 = ComposeComponentsKt.intToColor(21);
-                J.X_2.b(label, null, 0L, brandColor2, L0.k_2.n, null, 0L, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
+                J.X_2.b(title, null, 0L, brandColor2, L0.k_2.n, null, 0L, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
                 $composer.p(true);
-                AppUiHelpersKt.PairingPanel(title, subtitle, true, true, null, $composer, 3456, 16);
+                AppUiHelpersKt.PairingPanel(deviceId, pairingToken, true, true, null, $composer, 3456, 16);
                 $composer.V(-1955030179);
                 // Same test as the wide layout, but the text is cut to one line and uses a smaller
                 // size value (11 against 13).
@@ -318,19 +318,19 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                     androidx.lifecycle.W_2.H(btnKey, $composer, btnKey, setRowKey);
                 }
                 M.d_2.T($composer, btnMod, setRowMod);
-                String compactReloadLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
+                String compactReloadLabel = ((Boolean) isEnglish.getValue()).booleanValue() ? "RELOAD" : "REÎNCARCĂ";
                 l0.f_2 compactRefreshIcon = ChannelScreens.getRefreshIcon();
                 Y.o_2 compactReloadMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 42);
                 ComposeComponentsKt.TextActionButton(compactReloadLabel, compactRefreshIcon, onReload, (ui.Modifier) compactReloadMod, AppColors.accent, false, $composer, 24576, 32);
-                String compactLanguageLabel = ((Boolean) hasPlaylist.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
+                String compactLanguageLabel = ((Boolean) isEnglish.getValue()).booleanValue() ? "ROMÂNĂ" : "ENGLISH";
                 l0.f_2 compactTranslateIcon = h1.s_2.F();
                 $composer.V(-1106029305);
-                boolean trackedCompactLanguage = $composer.f(hasPlaylist);
+                boolean trackedCompactLanguage = $composer.f(isEnglish);
                 Object compactLanguageState = $composer.L();
                 // Same caching rule as the wide branch, but this one builds StateAction with 2
                 // where the wide one uses 3. The two are not interchangeable.
                 if (trackedCompactLanguage || compactLanguageState == composerEmpty) {
-                    compactLanguageState = new StateAction(hasPlaylist, 2);
+                    compactLanguageState = new StateAction(isEnglish, 2);
                     $composer.f0(compactLanguageState);
                 }
                 z3.a_2 updateCompactLanguage = (z3.a_2) compactLanguageState;

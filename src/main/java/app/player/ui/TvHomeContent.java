@@ -68,8 +68,8 @@ import vector.VectorDefaults;
 public final class TvHomeContent extends Lambda implements Function3 {
     public final long backgroundColor;
     public final ClickAction onExitClick;
-    public final Session uiState;
-    public final String template;
+    public final Session session;
+    public final String deviceId;
     public final SelectionState selectionState;
     public final SectionSelectListener onSectionSelect;
     public final FocusRequester focusRequester;
@@ -80,15 +80,15 @@ public final class TvHomeContent extends Lambda implements Function3 {
     public final ClickAction onOpenRecent;
     public final ClickAction onOpenSettings;
 
-    public TvHomeContent(long backgroundColor, ClickAction onExitClick, Session uiState, String template,
+    public TvHomeContent(long backgroundColor, ClickAction onExitClick, Session session, String deviceId,
             SelectionState selectionState, SectionSelectListener onSectionSelect, FocusRequester focusRequester,
             ClickAction onCatchUpClick, ClickAction onRefreshClick, ClickAction onOpenPlaylists,
             ClickAction onOpenFavorites, ClickAction onOpenRecent, ClickAction onOpenSettings) {
         super(3);
         this.backgroundColor = backgroundColor;
         this.onExitClick = onExitClick;
-        this.uiState = uiState;
-        this.template = template;
+        this.session = session;
+        this.deviceId = deviceId;
         this.selectionState = selectionState;
         this.onSectionSelect = onSectionSelect;
         this.focusRequester = focusRequester;
@@ -175,7 +175,6 @@ public final class TvHomeContent extends Lambda implements Function3 {
             }
             Updater.set(composer, headerMaterialized, setModifier);
             Modifier logoModifier = SizeKt.size(companion, compact ? (float) 48 : 70);
-            Session session = uiState;
             // Logo and name come from the account profile. session.account and its profile are
             // dereferenced directly, so both must be set when this runs.
             ComposeComponentsKt.AppLogo(logoModifier, session.account.brand.logo, composer, 0, 0);
@@ -189,7 +188,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, LayoutSupport.weight(companion, 1.0F));
             Long timestamp = session.accountInfo.expiresAt;
             Modifier cardModifier = SizeKt.width(companion, compact ? 145 : 190);
-            ComposeComponentsKt.ProfileBadge(account.name, template, timestamp, cardModifier, compact, composer, 0);
+            ComposeComponentsKt.ProfileBadge(account.name, deviceId, timestamp, cardModifier, compact, composer, 0);
             // Closes the header row opened above; everything after this is back in the column.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? (float) 7 : 10));
