@@ -50,14 +50,14 @@ public final class CategoryScreen extends Lambda implements Function3 {
     public final M.Z_2 $sortByRecent;
     public final M.Z_2 $searchExpanded;
     public final Set $favoriteIds;
-    public final Map $itemsById;
-    public final ItemCallback $onDeleteClick;
-    public final ItemCallback $onEditClick;
-    public final d0.o_2 $listState;
-    public final M.Z_2 $selectedTag;
+    public final Map $progress;
+    public final ItemCallback $onToggleFavorite;
+    public final ItemCallback $onOpen;
+    public final d0.o_2 $gridFocus;
+    public final M.Z_2 $selected;
     public final M.Z_2 $pendingDelete;
 
-    public CategoryScreen(StreamItem selectedItem, ItemCallback onItemClick, BackCallback onBackClick, CategoryHeader category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map itemsById, ItemCallback onDeleteClick, ItemCallback onEditClick, d0.o_2 listState, M.Z_2 selectedTag, M.Z_2 pendingDelete) {
+    public CategoryScreen(StreamItem selectedItem, ItemCallback onItemClick, BackCallback onBackClick, CategoryHeader category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map progress, ItemCallback onToggleFavorite, ItemCallback onOpen, d0.o_2 gridFocus, M.Z_2 selected, M.Z_2 pendingDelete) {
         super(3);
         this.$selectedItem = selectedItem;
         this.$onItemClick = onItemClick;
@@ -71,11 +71,11 @@ public final class CategoryScreen extends Lambda implements Function3 {
         this.$sortByRecent = sortByRecent;
         this.$searchExpanded = searchExpanded;
         this.$favoriteIds = favoriteIds;
-        this.$itemsById = itemsById;
-        this.$onDeleteClick = onDeleteClick;
-        this.$onEditClick = onEditClick;
-        this.$listState = listState;
-        this.$selectedTag = selectedTag;
+        this.$progress = progress;
+        this.$onToggleFavorite = onToggleFavorite;
+        this.$onOpen = onOpen;
+        this.$gridFocus = gridFocus;
+        this.$selected = selected;
         this.$pendingDelete = pendingDelete;
     }
 
@@ -462,10 +462,10 @@ public final class CategoryScreen extends Lambda implements Function3 {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
             List items = this.$items;
             boolean noItems = items.isEmpty();
-            ItemCallback onDeleteClick = this.$onDeleteClick;
-            ItemCallback onEditClick = this.$onEditClick;
+            ItemCallback onToggleFavorite = this.$onToggleFavorite;
+            ItemCallback onOpen = this.$onOpen;
             Set favoriteIds = this.$favoriteIds;
-            Map itemsById = this.$itemsById;
+            Map progress = this.$progress;
             // An empty item list shows a centred message instead of the grid. That branch runs its
             // own node sequence and closes both the node (p(true)) and its group (p(false)).
             if (noItems) {
@@ -498,15 +498,13 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 composer.V(-679285169);
                 // Grid cells use the width-derived cellSize, and the same gap is used for both
                 // spacing values. The captured state objects are handed on so grid items can read
-                // and change selection, tags and pending deletion.
+                // and change the selection.
                 x.a_2 columns = new x.a_2(cellSize);
                 v.a_2 arrangementStart = v.h_2.a;
                 v.e_2 cellSpacing = new v.e_2(gap);
                 v.e_2 gridSpacing = new v.e_2(gap);
-                M.Z_2 selectedTag = $selectedTag;
                 M.Z_2 pendingDelete = this.$pendingDelete;
-                d0.o_2 listState = $listState;
-                n1.d_2.b(columns, null, null, null, gridSpacing, cellSpacing, null, false, new CategoryGridContent(items, favoriteIds, category, itemsById, selectedCategoryId, onDeleteClick, onEditClick, listState, selectedTag, pendingDelete),
+                n1.d_2.b(columns, null, null, null, gridSpacing, cellSpacing, null, false, new CategoryGridContent(items, favoriteIds, category, progress, selectedCategoryId, onToggleFavorite, onOpen, $gridFocus, $selected, pendingDelete),
                         composer, 1769472);
                 composer.p(false);
             }
@@ -518,8 +516,8 @@ public final class CategoryScreen extends Lambda implements Function3 {
             // sections do not collide. With no selected item, favourite is false and itemState is
             // null.
             boolean favorite = selectedItem != null && favoriteIds.contains(storage.LibraryStore.itemKey(section, selectedItem.id));
-            PlaybackProgress itemState = selectedItem != null ? (PlaybackProgress) itemsById.get(storage.LibraryStore.itemKey(section, selectedItem.id)) : null;
-            DetailCallbacks detailCallbacks = new DetailCallbacks(selectedItem, itemsById, category, onDeleteClick, onEditClick, 1);
+            PlaybackProgress itemState = selectedItem != null ? (PlaybackProgress) progress.get(storage.LibraryStore.itemKey(section, selectedItem.id)) : null;
+            DetailCallbacks detailCallbacks = new DetailCallbacks(selectedItem, progress, category, onToggleFavorite, onOpen, 1);
             composer.V(604256306);
             boolean itemChanged = composer.f(selectedItem);
             ItemCallback onItemClick = this.$onItemClick;
