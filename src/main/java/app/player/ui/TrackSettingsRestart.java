@@ -12,31 +12,31 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 
 /**
  * Function2 that renders one of two player screens with the same captured arguments; classId 0
- * selects the settings dialog, and any other value selects the overlay.
+ * selects the settings dialog, and any other value selects the settings panel.
  */
 public final class TrackSettingsRestart extends Lambda implements Function2 {
     public final Lambda $audioContent;
     public final int $changed;
     public final int classId;
-    public final EngineMode $state;
+    public final EngineMode $engineMode;
     public final Lambda $subtitleContent;
-    public final HybridPlayerView $this_PlayerSettingsDialog;
-    public final Function0 $title;
-    public final VideoSettings $trackSelector;
+    public final HybridPlayerView $view;
+    public final Function0 $onClose;
+    public final VideoSettings $preferences;
     public final AvailableTracks $tracks;
 
-    public TrackSettingsRestart(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings trackSelector, EngineMode settingsState, z3.c_2 function1, z3.c_2 function12, Function0 function0, int i, int i2) {
+    public TrackSettingsRestart(HybridPlayerView view, AvailableTracks availableTracks, VideoSettings preferences, EngineMode engineMode, z3.c_2 function1, z3.c_2 function12, Function0 onClose, int i, int i2) {
         super(2);
         this.classId = i2;
-        this.$this_PlayerSettingsDialog = hybridPlayerView;
+        this.$view = view;
         this.$tracks = availableTracks;
-        this.$trackSelector = trackSelector;
-        this.$state = settingsState;
+        this.$preferences = preferences;
+        this.$engineMode = engineMode;
         // Both content arguments are cast to Lambda, so passing any other z3.c_2 implementation
         // throws ClassCastException here rather than at render time.
         this.$audioContent = (Lambda) function1;
         this.$subtitleContent = (Lambda) function12;
-        this.$title = function0;
+        this.$onClose = onClose;
         this.$changed = i;
     }
 
@@ -53,7 +53,7 @@ public final class TrackSettingsRestart extends Lambda implements Function2 {
                 Lambda function12 = this.$audioContent;
                 // Audio content goes in the fifth slot and subtitle content in the sixth, matching
                 // the constructor order; the local names do not follow that order.
-                PlayerUtils.trackSettingsDialog(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (functions.Handler) function12, (functions.Handler) function1, (functions.Action) this.$title, composer, changedFlags);
+                PlayerUtils.trackSettingsDialog(this.$view, this.$tracks, this.$preferences, this.$engineMode, (functions.Handler) function12, (functions.Handler) function1, (functions.Action) this.$onClose, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -63,7 +63,7 @@ public final class TrackSettingsRestart extends Lambda implements Function2 {
                 Lambda function14 = this.$audioContent;
                 // Same argument list as the dialog branch, so a change to one call usually applies
                 // to both.
-                PlayerUtils.trackSettingsPanel(this.$this_PlayerSettingsDialog, this.$tracks, this.$trackSelector, this.$state, (functions.Handler) function14, (functions.Handler) function13, (functions.Action) this.$title, composer2, changedFlags2);
+                PlayerUtils.trackSettingsPanel(this.$view, this.$tracks, this.$preferences, this.$engineMode, (functions.Handler) function14, (functions.Handler) function13, (functions.Action) this.$onClose, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
