@@ -19,28 +19,28 @@ import java.util.Set;
  */
 public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
     public final A3.j_2 $onBack;
-    public final String $currentLabel;
+    public final String $title;
     public final M.Z_2 $selectedFilter;
     public final List $items;
     public final Set $favorites;
     public final A3.m_2 $onItemClick;
-    public final d0.o_2 $modifier;
-    public final Map $itemStates;
-    public final M.Z_2 $expandedState;
+    public final d0.o_2 $focusRequester;
+    public final Map $progress;
+    public final M.Z_2 $selected;
     public final LibraryEntry $selectedItem;
     public final A3.j_2 $onToggleFavorite;
 
-    public FavoritesScreen(z3.a_2 onBack, String currentLabel, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 modifier, Map itemStates, M.Z_2 expandedState, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
+    public FavoritesScreen(z3.a_2 onBack, String title, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 focusRequester, Map progress, M.Z_2 selected, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
         super(3);
         this.$onBack = (A3.j_2) onBack;
-        this.$currentLabel = currentLabel;
+        this.$title = title;
         this.$selectedFilter = selectedFilter;
         this.$items = items;
         this.$favorites = favorites;
         this.$onItemClick = (A3.m_2) onItemClick;
-        this.$modifier = modifier;
-        this.$itemStates = itemStates;
-        this.$expandedState = expandedState;
+        this.$focusRequester = focusRequester;
+        this.$progress = progress;
+        this.$selected = selected;
         this.$selectedItem = selectedItem;
         this.$onToggleFavorite = (A3.j_2) onToggleFavorite;
     }
@@ -122,7 +122,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         float largeGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, largeGap));
         Locale locale = Locale.ROOT;
-        String label = this.$currentLabel;
+        String label = this.$title;
         // Locale.ROOT keeps the upper-casing the same on every device locale.
         String upperCase = label.toUpperCase(locale);
         long labelSize = ComposeComponentsKt.intToColor(14);
@@ -236,12 +236,9 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             x.a_2 columns = new x.a_2(cellSize);
             v.e_2 spacing = new v.e_2(mediumGap);
             v.e_2 spacing2 = new v.e_2(mediumGap);
-            M.Z_2 expandedState = this.$expandedState;
-            d0.o_2 state = this.$modifier;
-            Map map = this.$itemStates;
             ClipScrollableContainerHelper.class.getClass();
             // Both spacing arguments use mediumGap (10).
-            n1.d_2.b(columns, null, null, null, spacing2, spacing, null, false, new PlayerContentLambda(list, favorites, (z3.e_2) onItemClick, state, map, expandedState), composer, 1769472);
+            n1.d_2.b(columns, null, null, null, spacing2, spacing, null, false, new PlayerContentLambda(list, favorites, (z3.e_2) onItemClick, this.$focusRequester, this.$progress, this.$selected), composer, 1769472);
             composer.p(false);
         }
         composer.p(true);
