@@ -3,37 +3,37 @@ package app.player.ui;
 import java.util.List;
 
 /**
- * Coroutine step that clears pendingInput when the list is empty and the input holds the continue
+ * Coroutine step that resets categoryState to all when the list is empty and it holds the continue
  * marker. It never suspends.
  */
-public final class PendingInputReset extends t3.i_2 implements z3.e_2 {
+public final class ContinueWatchingReset extends t3.i_2 implements z3.e_2 {
     public final List items;
-    public final M.Z_2 pendingInput;
+    public final M.Z_2 categoryState;
 
-    public PendingInputReset(List items, M.Z_2 pendingInput, r3.d_2 continuation) {
+    public ContinueWatchingReset(List items, M.Z_2 categoryState, r3.d_2 continuation) {
         super(2, continuation);
         this.items = items;
-        this.pendingInput = pendingInput;
+        this.categoryState = categoryState;
     }
 
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
-        return ((PendingInputReset) f((H3.w_2) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
+        return ((ContinueWatchingReset) f((H3.w_2) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
     }
 
     @Override
     public final r3.d_2 f(Object coroutineScope, r3.d_2 continuation) {
-        return new PendingInputReset(this.items, this.pendingInput, continuation);
+        return new ContinueWatchingReset(this.items, this.categoryState, continuation);
     }
 
     @Override
     public final Object h(Object result) {
         s3.a_2 coroutine_suspended = s3.a_2.COROUTINE_SUSPENDED;
         l1.a_2.o(result);
-        // A non-empty list leaves pendingInput untouched.
+        // A non-empty list leaves categoryState untouched.
         if (items.isEmpty()) {
             G3.g_2 cachedKey = InputPatterns.pattern;
-            M.Z_2 pending = this.pendingInput;
+            M.Z_2 pending = this.categoryState;
             // Only this exact marker string is cleared. Any other pending text, including an empty
             // string, stays as it is.
             if (A3.l_2.a((String) pending.getValue(), "__ixvolix_continue__")) {
