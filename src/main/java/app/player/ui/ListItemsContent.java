@@ -29,7 +29,7 @@ import java.util.Map;
 public final class ListItemsContent extends Lambda implements functions.Function4 {
     public final List items;
     public final int kind;
-    public final ScrollState focusStyle;
+    public final ScrollState focusRequester;
     public final Object selected;
     public final SectionSelectListener onItemClick;
     public final Object sourceData;
@@ -40,7 +40,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
         this.items = list;
         this.sourceData = map;
         this.selected = episode;
-        this.focusStyle = scrollState;
+        this.focusRequester = scrollState;
         this.onItemClick = sectionSelectListener;
     }
 
@@ -50,7 +50,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
         this.items = list;
         this.selected = streamItem;
         this.sourceData = list2;
-        this.focusStyle = scrollState;
+        this.focusRequester = scrollState;
         this.onItemClick = sectionSelectListener;
     }
 
@@ -83,9 +83,9 @@ public final class ListItemsContent extends Lambda implements functions.Function
                     Modifier e = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 52);
                     // sourceData must be non-empty, otherwise first throws NoSuchElementException.
                     // Only the item whose id matches that first entry gets the extra modifier
-                    // built from focusStyle.
+                    // built from focusRequester.
                     String str2 = ((StreamItem) CollectionsKt.first((List) this.sourceData)).id;
-                    Modifier j = e.then(Intrinsics.areEqual(streamItem.id, str2) ? androidx.compose.ui.focus.a_2.a(companion, this.focusStyle) : companion);
+                    Modifier j = e.then(Intrinsics.areEqual(streamItem.id, str2) ? androidx.compose.ui.focus.a_2.a(companion, this.focusRequester) : companion);
                     composer.startReplaceGroup(1150529825);
                     Object obj4 = this.onItemClick;
                     // Uses | so both changed() calls always run. The callback is rebuilt only when
@@ -126,11 +126,11 @@ public final class ListItemsContent extends Lambda implements functions.Function
                     Episode episode2 = (Episode) this.selected;
                     // equals(null) is false, so no episode is selected while selected is null.
                     // This test and the next are identical: one drives the highlight, the other
-                    // the focusStyle modifier.
+                    // the focusRequester modifier.
                     boolean a2 = episode.id.equals(episode2 != null ? episode2.id : null);
                     boolean a3 = episode.id.equals(episode2 != null ? episode2.id : null);
                     Modifier companion2 = ModifierCompanion.INSTANCE;
-                    Modifier e2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(a3 ? androidx.compose.ui.focus.a_2.a(companion2, this.focusStyle) : companion2, 1.0f), 68);
+                    Modifier e2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(a3 ? androidx.compose.ui.focus.a_2.a(companion2, this.focusRequester) : companion2, 1.0f), 68);
                     composer2.startReplaceGroup(-767656635);
                     Object obj5 = this.onItemClick;
                     boolean f2 = composer2.changed(obj5) | composer2.changed(episode);

@@ -7,7 +7,7 @@ import app.update2.VideoSettings;
  * Zero-argument action. Variant 0 toggles primaryLanguage, and any other variant toggles
  * secondaryLanguage; the rest of the settings are carried over by copy.
  */
-public final class ChannelToggleAction extends A3.m_2 implements z3.a_2 {
+public final class LanguageToggleAction extends A3.m_2 implements z3.a_2 {
 
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ChannelToggleAction extends A3.m_2 implements z3.a_2 {
 
     public final M.Z_2 settingsState;
 
-    public ChannelToggleAction(OnChangeCallback callback, M.Z_2 settingsState, int variant) {
+    public LanguageToggleAction(OnChangeCallback callback, M.Z_2 settingsState, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
