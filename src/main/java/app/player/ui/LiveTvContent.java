@@ -89,7 +89,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final boolean isCompact;
 
-   public final DataSource channelScope;
+   public final DataSource playFullScreen;
 
    public final ProgramStyle style;
 
@@ -113,7 +113,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final Long expiresAt;
 
-   public final M.Z_2 showLoading;
+   public final M.Z_2 infoVisible;
 
    public final PlayerPreferences preferences;
 
@@ -144,7 +144,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       SectionSelectListener onFavoriteToggle,
       c.y_2 listState,
       boolean isCompact,
-      DataSource channelScope,
+      DataSource playFullScreen,
       ProgramStyle style,
       StreamItem focusedProgram,
       SectionSelectListener onProgramClick,
@@ -156,7 +156,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       String profileName,
       String deviceId,
       Long expiresAt,
-      M.Z_2 showLoading,
+      M.Z_2 infoVisible,
       PlayerPreferences preferences
    ) {
       super(3);
@@ -186,7 +186,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       this.onFavoriteToggle = onFavoriteToggle;
       this.listState = listState;
       this.isCompact = isCompact;
-      this.channelScope = channelScope;
+      this.playFullScreen = playFullScreen;
       this.style = style;
       this.focusedProgram = focusedProgram;
       this.onProgramClick = onProgramClick;
@@ -198,7 +198,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       this.profileName = profileName;
       this.deviceId = deviceId;
       this.expiresAt = expiresAt;
-      this.showLoading = showLoading;
+      this.infoVisible = infoVisible;
       this.preferences = preferences;
    }
 
@@ -444,11 +444,10 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             boolean isFavorite = selected != null && favorites.contains(config.type.name() + ":" + selected.id);
             composer.V(-1352726844);
             boolean selectedForPlay = composer.f(selected);
-            DataSource scopeSource = channelScope;
-            boolean playChanged = selectedForPlay | composer.f(scopeSource);
+            boolean playChanged = selectedForPlay | composer.f(playFullScreen);
             Object playAction = composer.L();
             if (playChanged || playAction == empty) {
-               playAction = new ItemAction(21, selected, scopeSource);
+               playAction = new ItemAction(21, selected, playFullScreen);
                composer.f0(playAction);
             }
 
@@ -570,9 +569,9 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
          composer.p(false);
          composer.V(-594081001);
-         // The info panel appears only while collapsed with showLoading set and a channel playing.
+         // The info panel appears only while collapsed with infoVisible set and a channel playing.
          // A channel with no program list gets a null current program instead of a lookup.
-         if ((Boolean) showLoading.getValue() && !(Boolean) expanded.getValue()) {
+         if ((Boolean) infoVisible.getValue() && !(Boolean) expanded.getValue()) {
             StreamItem shownChannel = nowPlaying;
             if (shownChannel != null) {
                List channelPrograms = (List) this.programsByChannel.get(shownChannel.id);
