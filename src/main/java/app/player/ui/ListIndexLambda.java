@@ -8,7 +8,7 @@ public final class ListIndexLambda implements kotlin.jvm.functions.Function1<Obj
     public final List items;
     public final int kind;
 
-    public ListIndexLambda(List items, int kind, boolean reversed) {
+    public ListIndexLambda(List items, int kind, boolean unused) {
         this.items = items;
         this.kind = kind;
     }
