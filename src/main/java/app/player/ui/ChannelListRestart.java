@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public final class ChannelListRestart extends A3.m_2 implements z3.e_2 {
     public final List $items;
-    public final StreamItem $title;
-    public final StreamItem $subtitle;
+    public final StreamItem $current;
+    public final StreamItem $selected;
     public final Map $itemStates;
     public final boolean $compact;
     public final boolean $expanded;
@@ -25,11 +25,11 @@ public final class ChannelListRestart extends A3.m_2 implements z3.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ChannelListRestart(List items, StreamItem title, StreamItem subtitle, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, z3.c_2 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
+    public ChannelListRestart(List items, StreamItem current, StreamItem selected, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, z3.c_2 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
         super(2);
         this.$items = items;
-        this.$title = title;
-        this.$subtitle = subtitle;
+        this.$current = current;
+        this.$selected = selected;
         this.$itemStates = itemStates;
         this.$compact = compact;
         this.$expanded = expanded;
@@ -49,7 +49,7 @@ public final class ChannelListRestart extends A3.m_2 implements z3.e_2 {
         // word is passed through without it.
         int changed = M.d_2.X(this.$$changed | 1);
         int changed1 = M.d_2.X(this.$$changed1);
-        ChannelScreens.ChannelList(this.$items, this.$title, this.$subtitle, this.$itemStates, this.$compact, this.$expanded, this.$onItemClick, this.$onSelect, this.$onActionClick, this.$listState, this.$colors, composer, changed, changed1);
+        ChannelScreens.ChannelList(this.$items, this.$current, this.$selected, this.$itemStates, this.$compact, this.$expanded, this.$onItemClick, this.$onSelect, this.$onActionClick, this.$listState, this.$colors, composer, changed, changed1);
         return n3.m_2.a;
     }
 }
