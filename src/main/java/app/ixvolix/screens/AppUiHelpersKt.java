@@ -74,7 +74,7 @@ import javax.net.ssl.SSLSession;
 
 import app.player.ui.PlayerViewFactory;
 import app.player.ui.PlayerViewUpdater;
-import app.player.ui.ChannelListContent;
+import app.player.ui.PlayerScreenRestart;
 import app.player.ui.ProgressPollEffect;
 import app.player.ui.RequestFocusEffect;
 import app.player.ui.OverlayFocusEffect;
@@ -82,7 +82,7 @@ import app.player.ui.NextFocusEffect;
 import app.player.ui.ScreenComposables;
 import app.player.ui.ChannelSettingsChange;
 import app.player.ui.VideoSettingsChange;
-import app.player.ui.EpisodeSelectAction;
+import app.player.ui.ArchiveLoadEffect;
 
 import ro.ixvolix.tv.player.AvailableTracks;
 import ro.ixvolix.tv.player.HybridPlayerView;
@@ -771,7 +771,7 @@ public abstract class AppUiHelpersKt {
         // Remembered per selected channel and callback. The effect below is keyed on the selected
         // id, so switching channel restarts the load.
         if (loadChanged || loadEffectValue == empty) {
-            loadEffectValue = new EpisodeSelectAction(onLoadArchive, selected, null);
+            loadEffectValue = new ArchiveLoadEffect(onLoadArchive, selected, null);
             composer.updateRememberedValue(loadEffectValue);
         }
         functions.Function2 loadEffect = (functions.Function2) loadEffectValue;
@@ -1036,7 +1036,7 @@ public abstract class AppUiHelpersKt {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new app.player.ui.PlayerControlsContent2(playlist, archive, archiveLoading, errorMessage, categoryId, selectedChannelId, onGroupSelected, onChannelSelected, onLoadArchive, onProgramSelected, onBack, changed);
+            scope.block = new app.player.ui.ArchiveScreenRestart(playlist, archive, archiveLoading, errorMessage, categoryId, selectedChannelId, onGroupSelected, onChannelSelected, onLoadArchive, onProgramSelected, onBack, changed);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class AppUiHelpersKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original changed flags.
-            scope.block = new ChannelListContent(channelId, request, isFavorite, startPosition, onToggleFavorite, onExit, playerEvents, onNext, onBack, changed);
+            scope.block = new PlayerScreenRestart(channelId, request, isFavorite, startPosition, onToggleFavorite, onExit, playerEvents, onNext, onBack, changed);
         }
     }
 

@@ -80,9 +80,9 @@ import java.util.regex.Pattern;
 
 import screens.DelayStepAction;
 import app.player.ui.ScreenComposables;
-import app.player.ui.PlayerScreen2;
-import app.player.ui.TrackSheetContent;
-import app.player.ui.TrackRefreshAction;
+import app.player.ui.TrackSettingsDialogContent;
+import app.player.ui.TrackSettingsRestart;
+import app.player.ui.TrackPanelFocusEffect;
 import app.player.ui.MacScreenContent;
 import app.player.ui.SwitchableContent;
 import screens.LanguageStateInit;
@@ -721,7 +721,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       return "Invalid";
    }
 
-   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String macAddress, SelectionState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
+   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String message, SelectionState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
       Intrinsics.checkNotNullParameter(update, "update");
@@ -730,7 +730,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       // 128 + 1024 + 8192 + 65536 + 524288 is "all seven same", so the body is skipped only when
       // no argument changed and skipping is allowed.
       if (((changed | (composer.changed(deviceId) ? 4 : 2) | (composer.changed(pairingToken) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
-            | (composer.changed(macAddress) ? 2048 : 1024) | (composer.changed(update) ? 16384 : 8192) | (composer.changedInstance(onPrimaryClick) ? 131072 : 65536)
+            | (composer.changed(message) ? 2048 : 1024) | (composer.changed(update) ? 16384 : 8192) | (composer.changedInstance(onPrimaryClick) ? 131072 : 65536)
             | (composer.changedInstance(onSecondaryClick) ? 1048576 : 524288)) & 0x2db6db) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -775,7 +775,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          }
 
          LayoutKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ScreenPalette.background, ColorPalette.rectangleShape), null,
-               ComposableLambdas.composableLambda(-1425371390, new MacScreenContent(deviceId, pairingToken, macAddress, update, title, onPrimaryClick, isEnglish, actionLabel, onSecondaryClick, subtitle, enabled), composer),
+               ComposableLambdas.composableLambda(-1425371390, new MacScreenContent(deviceId, pairingToken, message, update, title, onPrimaryClick, isEnglish, actionLabel, onSecondaryClick, subtitle, enabled), composer),
                composer, 3078);
       }
 
@@ -783,7 +783,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       if (scope != null) {
          // On recomposition the scope reruns with the same arguments and the original changed
          // flags.
-         scope.block = new SwitchableContent(deviceId, pairingToken, enabled, macAddress, update, onPrimaryClick, onSecondaryClick, changed);
+         scope.block = new SwitchableContent(deviceId, pairingToken, enabled, message, update, onPrimaryClick, onSecondaryClick, changed);
       }
 
    }
@@ -907,14 +907,14 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       } else {
          // Moves the onClose slot (bits 19..21) down to bits 1..3, the slot of the dialog's first
          // argument.
-         IconsKt.dialog(onClose, new UiState(3), ComposableLambdas.composableLambda(-756252479, new PlayerScreen2(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose), composer), composer, dirty >> 18 & 0xe | 0x1b0);
+         IconsKt.dialog(onClose, new UiState(3), ComposableLambdas.composableLambda(-756252479, new TrackSettingsDialogContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose), composer), composer, dirty >> 18 & 0xe | 0x1b0);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The trailing 0 here and 1 in trackSettingsPanel are the only difference between the two
          // restart blocks.
-         scope.block = new TrackSheetContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 0);
+         scope.block = new TrackSettingsRestart(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 0);
       }
 
    }
@@ -1030,7 +1030,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
          composer.startReplaceableGroup(-740822160);
          Object rememberedEffect = composer.rememberedValue();
          if (rememberedEffect == empty) {
-            rememberedEffect = new TrackRefreshAction(closeFocus, null);
+            rememberedEffect = new TrackPanelFocusEffect(closeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
          }
 
@@ -1228,7 +1228,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TrackSheetContent(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 1);
+         scope.block = new TrackSettingsRestart(view, tracks, preferences, engineMode, onSelectTrack, onPreferencesChange, onClose, changed, 1);
       }
 
    }
