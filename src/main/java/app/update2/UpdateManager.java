@@ -51,7 +51,7 @@ public final class UpdateManager {
      * duplicates collapse and order does not matter; a package with no signatures gives an empty
      * set.
      */
-    public static Set utf8ToHex(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
+    public static Set signerDigests(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
         Signature[] signatureArray;
         if (Build.VERSION.SDK_INT >= 28) {
             SigningInfo signingInfo = packageInfo.signingInfo;
@@ -89,11 +89,11 @@ public final class UpdateManager {
      */
     public static final void verifyApk(UpdateManager manager, File file, UpdateInfo updateInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         manager.getClass();
-        PackageInfo archiveInfo = manager.getPackageInfo2(file.getAbsolutePath());
+        PackageInfo archiveInfo = manager.packageInfo(file.getAbsolutePath());
         if (archiveInfo == null) {
             throw new IllegalStateException("APK-ul descărcat nu poate fi citit");
         }
-        PackageInfo installedInfo = manager.getPackageInfo2(null);
+        PackageInfo installedInfo = manager.packageInfo(null);
         if (installedInfo == null) {
             throw new IllegalStateException("Semnătura aplicației instalate nu poate fi citită");
         }
@@ -105,8 +105,8 @@ public final class UpdateManager {
         if ((sdkInt >= 28 ? archiveInfo.getLongVersionCode() : archiveInfo.versionCode) != updateInfo.versionCode || (sdkInt >= 28 ? archiveInfo.getLongVersionCode() : archiveInfo.versionCode) <= (sdkInt >= 28 ? installedInfo.getLongVersionCode() : installedInfo.versionCode)) {
             throw new IllegalStateException("Versiunea APK nu corespunde");
         }
-        Set installedSigners = utf8ToHex(installedInfo);
-        Set archiveSigners = utf8ToHex(archiveInfo);
+        Set installedSigners = signerDigests(installedInfo);
+        Set archiveSigners = signerDigests(archiveInfo);
         if (!A3.l_2.a(installedSigners, archiveSigners)) {
             // Logged before the check below so both digest sets are visible when a mismatch aborts
             // the install.
@@ -197,7 +197,7 @@ public final class UpdateManager {
     }
 
     // Reads the installed package when the path is null, otherwise the APK archive at that path.
-    public final PackageInfo getPackageInfo2(String str) throws PackageManager.NameNotFoundException {
+    public final PackageInfo packageInfo(String str) throws PackageManager.NameNotFoundException {
         int sdkInt = Build.VERSION.SDK_INT;
         // 64 is GET_SIGNATURES; 134217728 is GET_SIGNING_CERTIFICATES, added only from API 28,
         // where signingInfo exists.
