@@ -15,10 +15,10 @@ class PlayerPreferences(context: Context) {
             .putString("primary_language", settings.primaryLanguage).putString("secondary_language", settings.secondaryLanguage).apply()
     }
 
-    fun loadChannelSettings(channelId: Long): EngineMode =
+    fun loadEngineMode(channelId: Long): EngineMode =
         EngineMode.valueOf(preferences.getString("engine_$channelId", EngineMode.AUTO.name)!!)
 
-    fun saveChannelSettings(channelId: Long, engineMode: EngineMode) {
+    fun saveEngineMode(channelId: Long, engineMode: EngineMode) {
         preferences.edit().putString("engine_$channelId", engineMode.name).apply()
     }
 }

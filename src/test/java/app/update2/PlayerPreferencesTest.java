@@ -15,11 +15,11 @@ public class PlayerPreferencesTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(new VideoSettings(0, 0), new PlayerPreferences(context).loadVideoSettings());
         new PlayerPreferences(context).saveVideoSettings(new VideoSettings(250, -500, "en", "ro"));
-        new PlayerPreferences(context).saveChannelSettings(3, EngineMode.EXO_ONLY);
+        new PlayerPreferences(context).saveEngineMode(3, EngineMode.EXO_ONLY);
 
         PlayerPreferences reopened = new PlayerPreferences(context);
         assertEquals(new VideoSettings(250, -500, "en", "ro"), reopened.loadVideoSettings());
-        assertEquals(EngineMode.EXO_ONLY, reopened.loadChannelSettings(3));
-        assertEquals(EngineMode.AUTO, reopened.loadChannelSettings(4));
+        assertEquals(EngineMode.EXO_ONLY, reopened.loadEngineMode(3));
+        assertEquals(EngineMode.AUTO, reopened.loadEngineMode(4));
     }
 }

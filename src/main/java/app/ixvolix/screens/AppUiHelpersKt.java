@@ -1405,7 +1405,7 @@ public abstract class AppUiHelpersKt {
             int channelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object channelSettingsValue = composer.rememberedValue();
             if (channelChanged != 0 || channelSettingsValue == empty) {
-                channelSettingsValue = runtime.ComposeUtils.mutableStateOf(preferences.loadChannelSettings(channelId));
+                channelSettingsValue = runtime.ComposeUtils.mutableStateOf(preferences.loadEngineMode(channelId));
                 composer.updateRememberedValue(channelSettingsValue);
             }
             MutableState channelSettingsState = (MutableState) channelSettingsValue;

@@ -28,7 +28,7 @@ public final class ChannelSettingsChange extends internal.Lambda implements func
             view.selectAudio(((ro.ixvolix.tv.player.PlaybackTrack) choice).getId());
         } else if (choice instanceof app.update2.EngineMode) {
             app.update2.EngineMode mode = (app.update2.EngineMode) choice;
-            preferences.saveChannelSettings(channelId, mode);
+            preferences.saveEngineMode(channelId, mode);
             channelSettingsState.setValue(mode);
             if (view != null) {
                 view.setEngineMode(mode);

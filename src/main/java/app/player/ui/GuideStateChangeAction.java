@@ -24,7 +24,7 @@ public final class GuideStateChangeAction extends internal.Lambda implements fun
     public Object invoke(Object value) {
         HybridPlayerView view = (HybridPlayerView) viewState.getValue();
         if (value instanceof EngineMode) {
-            preferences.saveChannelSettings(channelId, (EngineMode) value);
+            preferences.saveEngineMode(channelId, (EngineMode) value);
             engineState.setValue(value);
             if (view != null) {
                 view.setEngineMode((EngineMode) value);

@@ -71,7 +71,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } && viewModel.isAllowed(selected) }
     val channelId = channel?.id?.toLongOrNull() ?: 0L
     val viewState = composer.state { null }
-    val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
+    val engineState = composer.state(channelId) { preferences.loadEngineMode(channelId) }
     val numberState = composer.state { "" }
     val typedChoice = composer.state { "" }
     // The channel selected before this one, for "Ultimul canal".

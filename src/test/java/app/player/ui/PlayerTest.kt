@@ -129,7 +129,7 @@ class PlayerTest {
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
             KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(screen(activity), !screen(activity).contains("ÎNCHIDE"))
-        assertEquals(EngineMode.VLC_ONLY, PlayerPreferences(app).loadChannelSettings(channel.id.toLong()))
+        assertEquals(EngineMode.VLC_ONLY, PlayerPreferences(app).loadEngineMode(channel.id.toLong()))
         activity.viewModel.play(ContentType.LIVE, channel, true)
         activity.await { it.section == Section.PLAYER }
         activity.awaitScreen("ÎNAPOI ${channel.name} VLC PLAYER")

@@ -96,8 +96,8 @@ public class HybridPlayerViewTest {
 
     @Test
     public void theEngineChoiceKeptForAChannelIsHonoured() throws Exception {
-        new PlayerPreferences(RuntimeEnvironment.getApplication()).saveChannelSettings(7, EngineMode.VLC_ONLY);
-        view.setEngineMode(new PlayerPreferences(RuntimeEnvironment.getApplication()).loadChannelSettings(7));
+        new PlayerPreferences(RuntimeEnvironment.getApplication()).saveEngineMode(7, EngineMode.VLC_ONLY);
+        view.setEngineMode(new PlayerPreferences(RuntimeEnvironment.getApplication()).loadEngineMode(7));
         view.play(url("/live/demo/parola123/103.ts"), 0);
         assertEquals(PlayerEngine.VLC, last().getEngine());
         await(() -> !last().getLoading());
