@@ -6,7 +6,7 @@ import android.util.Base64
 import app.iptv.ContentType
 import app.iptv.DeviceCredentials
 import app.update2.LibrarySyncJob
-import app.update2.UpdateApiClient
+import app.update2.LibraryApiClient
 import java.security.SecureRandom
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -22,7 +22,7 @@ import org.json.JSONObject
  * the device service's library.php by [sync].
  */
 class LibraryStore(context: Context) {
-    private val api = UpdateApiClient()
+    private val api = LibraryApiClient()
     val preferences: SharedPreferences = context.getSharedPreferences("library", Context.MODE_PRIVATE)
 
     /** This TV's id and secret, made once and kept for good. */

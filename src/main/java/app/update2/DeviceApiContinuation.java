@@ -2,12 +2,12 @@ package app.update2;
 
 public final class DeviceApiContinuation extends t3.c_2 {
     public Object result;
-    public final UpdateApiClient updateApiClient;
+    public final LibraryApiClient libraryApiClient;
     public int label;
 
-    public DeviceApiContinuation(UpdateApiClient updateApiClient, t3.c_2 completion) {
+    public DeviceApiContinuation(LibraryApiClient libraryApiClient, t3.c_2 completion) {
         super(completion);
-        this.updateApiClient = updateApiClient;
+        this.libraryApiClient = libraryApiClient;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class DeviceApiContinuation extends t3.c_2 {
         // Stores the resumed value and sets the sign bit of label, then re-enters fetchLibrary
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.updateApiClient.fetchLibrary(null, this);
+        return this.libraryApiClient.fetchLibrary(null, this);
     }
 }

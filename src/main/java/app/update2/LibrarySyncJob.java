@@ -13,14 +13,14 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
     public final DeviceCredentials credentials;
     public final String action;
     public final JSONObject library;
-    public final UpdateApiClient updateApiClient;
+    public final LibraryApiClient libraryApiClient;
 
-    public LibrarySyncJob(DeviceCredentials deviceCredentials, String str, JSONObject jSONObject, UpdateApiClient updateApiClient, r3.d_2 completion) {
+    public LibrarySyncJob(DeviceCredentials deviceCredentials, String str, JSONObject jSONObject, LibraryApiClient libraryApiClient, r3.d_2 completion) {
         super(2, completion);
         this.credentials = deviceCredentials;
         this.action = str;
         this.library = jSONObject;
-        this.updateApiClient = updateApiClient;
+        this.libraryApiClient = libraryApiClient;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
     @Override
     public final r3.d_2 f(Object value, r3.d_2 completion) {
         JSONObject jSONObject = this.library;
-        UpdateApiClient updateApiClient = this.updateApiClient;
+        LibraryApiClient libraryApiClient = this.libraryApiClient;
         // Each run gets its own job carrying the same credentials, action and library.
-        return new LibrarySyncJob(this.credentials, this.action, jSONObject, updateApiClient, completion);
+        return new LibrarySyncJob(this.credentials, this.action, jSONObject, libraryApiClient, completion);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/library.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
-            requestBuilder.K("POST", a.a_2.q(body, UpdateApiClient.JSON_MEDIA_TYPE));
+            requestBuilder.K("POST", a.a_2.q(body, LibraryApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             A0.c_2 request = requestBuilder.o();
-            Q3.w_2 response = this.updateApiClient.client.a(request).e();
+            Q3.w_2 response = this.libraryApiClient.client.a(request).e();
             JSONObject json;
             try {
                 // Here the status is checked before the body is read, so an error reply fails

@@ -17,6 +17,6 @@ class ActivationApiClient {
 
     companion object {
         @JvmField
-        val JSON_MEDIA_TYPE = UpdateApiClient.JSON_MEDIA_TYPE
+        val JSON_MEDIA_TYPE = LibraryApiClient.JSON_MEDIA_TYPE
     }
 }

@@ -5,7 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
-import app.update2.UpdateApiClient
+import app.update2.LibraryApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,7 +137,7 @@ class DeviceServiceTest {
         vm.toggleFavorite(ContentType.LIVE, channel)
         vm.selectItem(channel)
         activity.await {
-            val library = runBlocking { UpdateApiClient().fetchLibrary(app.store.credentials) }
+            val library = runBlocking { LibraryApiClient().fetchLibrary(app.store.credentials) }
             library?.optJSONArray("favorites")?.toString() == "[\"LIVE:104\"]" && library.optJSONArray("recents")?.toString() == "[\"LIVE:104\"]"
         }
 

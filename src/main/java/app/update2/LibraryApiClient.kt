@@ -8,7 +8,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 
-internal class UpdateApiClient {
+/** The device service's library.php: the favourites, recents and previous items kept for this device. */
+internal class LibraryApiClient {
     @JvmField
     val client = Q3.t(OkHttpClient.Builder()
         .connectTimeout(6, TimeUnit.SECONDS)
@@ -21,7 +22,7 @@ internal class UpdateApiClient {
      * object.
      */
     suspend fun fetchLibrary(credentials: DeviceCredentials): JSONObject? = withContext(Dispatchers.IO) {
-        LibrarySyncJob(credentials, "load", null, this@UpdateApiClient, null).h(Unit) as JSONObject
+        LibrarySyncJob(credentials, "load", null, this@LibraryApiClient, null).h(Unit) as JSONObject
     }.optJSONObject("library")
 
     companion object {
