@@ -10,6 +10,7 @@ import app.iptv.PlaylistFormat
 import app.iptv.ProvisioningSnapshot
 import app.iptv.Session
 import app.iptv.StreamItem
+import app.network.PlaylistApiClient
 import app.update2.AccountSaver
 import app.update2.ActivationApiClient
 import app.update2.EpgLoader
@@ -34,7 +35,7 @@ import storage.LibraryStore
  * saved account in the store.
  */
 class ContentRepository(
-    val api: app.network.ContentRepository,
+    val api: PlaylistApiClient,
     val store: LibraryStore,
     val scope: CoroutineScope,
     private val activation: ActivationApiClient,
@@ -77,7 +78,7 @@ class ContentRepository(
         if (item.directSource.startsWith("http://") || item.directSource.startsWith("https://")) return item.directSource
         val account = session.account
         val path = if (type == ContentType.MOVIES) "movie" else if (type == ContentType.SERIES) "series" else "live"
-        val extension = item.extension.ifBlank { app.network.ContentRepository.defaultExtension(type) }
+        val extension = item.extension.ifBlank { PlaylistApiClient.defaultExtension(type) }
         return "${account.baseUrl()}/$path/${encode(account.username)}/${encode(account.password)}/${encode(item.id)}.$extension"
     }
 

@@ -2,7 +2,6 @@ package app.update2
 
 import android.util.Log
 import app.iptv.UpdateInfo
-import app.network.ContentRepository
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream

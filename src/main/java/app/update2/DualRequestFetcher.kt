@@ -2,12 +2,12 @@ package app.update2
 
 import app.iptv.Account
 import app.iptv.ContentType
-import app.network.ContentRepository
+import app.network.PlaylistApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class DualRequestFetcher(
-    private val repository: ContentRepository,
+    private val repository: PlaylistApiClient,
     private val account: Account,
     private val contentType: ContentType,
     private val force: Boolean,

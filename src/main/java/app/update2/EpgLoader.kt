@@ -3,7 +3,7 @@ package app.update2
 import app.iptv.Account
 import app.iptv.EpgProgram
 import app.iptv.PlaylistFormat
-import app.network.ContentRepository
+import app.network.PlaylistApiClient
 import app.ui.channels.ChannelScreens
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
@@ -17,14 +17,14 @@ internal class EpgLoader(
     private val account: Account,
     private val epgUrl: String,
     private val channelId: String,
-    private val api: ContentRepository,
+    private val api: PlaylistApiClient,
     private val streamId: String,
     private val categoryIds: Set<String>,
     private val timeZone: String,
 ) {
     suspend fun load(): List<EpgProgram> {
         if (account.format != PlaylistFormat.M3U) {
-            val base = ContentRepository.buildApiUrl(api, account, "get_short_epg")
+            val base = PlaylistApiClient.buildApiUrl(api, account, "get_short_epg")
             val url = "$base&stream_id=${content.ContentRepository.encode(streamId)}&limit=4"
             val json = JSONObject(api.fetchText(url, 180_000L))
             val listings = json.optJSONArray("epg_listings") ?: JSONArray()

@@ -6,7 +6,7 @@ import app.iptv.CategoryHeader
 import app.iptv.ContentType
 import app.iptv.PlaylistFormat
 import app.iptv.StreamItem
-import app.network.ContentRepository
+import app.network.PlaylistApiClient
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONArray
 import kotlinx.coroutines.Dispatchers
@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 
 internal class StreamsLoader(
     private val account: Account,
-    private val api: ContentRepository,
+    private val api: PlaylistApiClient,
     private val forceRefresh: Boolean,
     private val type: ContentType,
 ) {
     suspend fun load(): CategoryHeader {
         val json = if (account.format != PlaylistFormat.M3U) {
             val server = account.baseUrl()
-            ContentRepository.setServerUrl(server)
+            PlaylistApiClient.setServerUrl(server)
             coroutineScope { with(DualRequestFetcher(api, account, type, forceRefresh)) { fetch() } }
         } else {
             // M3U playlists are already parsed into ready-made headers.
@@ -64,8 +64,8 @@ internal class StreamsLoader(
                                 item.optString(if (type == ContentType.SERIES) "cover" else "stream_icon"),
                                 account.baseUrl(),
                             ),
-                            item.optString("container_extension", ContentRepository.defaultExtension(type)),
-                            ContentRepository.directSource(item, null),
+                            item.optString("container_extension", PlaylistApiClient.defaultExtension(type)),
+                            PlaylistApiClient.directSource(item, null),
                             item.optString("added").toLongOrNull() ?: 0,
                             item.optInt("tv_archive", 0) == 1,
                             item.optInt("tv_archive_duration", 0).coerceAtLeast(0),

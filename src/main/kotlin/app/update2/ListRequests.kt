@@ -10,7 +10,8 @@ import app.iptv.EpgProgram
 import app.iptv.Episode
 import app.iptv.PlaylistFormat
 import app.iptv.StreamItem
-import app.network.ContentRepository
+import app.network.PlaylistApiClient
+import content.ContentRepository
 import app.ui.channels.ChannelScreens
 import java.io.InputStream
 import java.text.SimpleDateFormat
@@ -21,22 +22,22 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 
 /** The categories (or, with [streams], the streams) of one kind of content, as player_api.php gives them. */
-internal fun fetchRequest(repository: ContentRepository, account: Account, type: ContentType, force: Boolean, streams: Boolean): String {
+internal fun fetchRequest(repository: PlaylistApiClient, account: Account, type: ContentType, force: Boolean, streams: Boolean): String {
     val kind = when (type) {
         ContentType.MOVIES -> "vod"
         ContentType.SERIES -> "series"
         else -> "live"
     }
     val action = if (!streams) "get_${kind}_categories" else if (type == ContentType.SERIES) "get_series" else "get_${kind}_streams"
-    return repository.fetchText(ContentRepository.buildApiUrl(repository, account, action), if (force) 0L else 600_000L)
+    return repository.fetchText(PlaylistApiClient.buildApiUrl(repository, account, action), if (force) 0L else 600_000L)
 }
 
 /** The provider's account and server info: the sign-in call of an Xtream list; an M3U list has none. */
-internal fun AccountPlaylistFetch(account: Account, api: ContentRepository): AccountInfo {
+internal fun AccountPlaylistFetch(account: Account, api: PlaylistApiClient): AccountInfo {
     val now = System.currentTimeMillis() / 1000L
     if (account.format == PlaylistFormat.M3U) return AccountInfo(now, null, TimeZone.getDefault().id)
-    val url = "${account.baseUrl()}/player_api.php?username=${content.ContentRepository.encode(account.username)}" +
-        "&password=${content.ContentRepository.encode(account.password)}"
+    val url = "${account.baseUrl()}/player_api.php?username=${ContentRepository.encode(account.username)}" +
+        "&password=${ContentRepository.encode(account.password)}"
     val json = JSONObject(api.fetchText(url, 0L))
     val user = json.optJSONObject("user_info")
     check(user != null && user.optInt("auth", 1) != 0) { "Contul listei a fost refuzat de server" }
@@ -56,7 +57,7 @@ internal data class ChannelLists(val live: CategoryHeader, val movies: CategoryH
  * its item (tvg-id, tvg-logo, group-title). Items under /movie/ are movies, under /series/
  * series, the rest live channels.
  */
-internal fun ChannelFetch(api: ContentRepository, account: Account, forceRefresh: Boolean): ChannelLists {
+internal fun ChannelFetch(api: PlaylistApiClient, account: Account, forceRefresh: Boolean): ChannelLists {
     val text = api.fetchText(account.playlistUrl.trim(), if (forceRefresh) 0L else 600_000L)
     val attribute = Regex("""([\w-]+)="([^"]*)"""")
     val items = mapOf(ContentType.LIVE to mutableListOf<StreamItem>(), ContentType.MOVIES to mutableListOf(), ContentType.SERIES to mutableListOf())
@@ -94,8 +95,8 @@ internal fun ChannelFetch(api: ContentRepository, account: Account, forceRefresh
 
 /** The episodes of a series, season by season, from get_series_info. */
 internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId: String): List<Episode> {
-    val base = ContentRepository.buildApiUrl(ContentRepository(), account, "get_series_info")
-    val json = JSONObject(ContentRepository().fetchText("$base&series_id=${content.ContentRepository.encode(seriesId)}", 0L))
+    val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_series_info")
+    val json = JSONObject(PlaylistApiClient().fetchText("$base&series_id=${ContentRepository.encode(seriesId)}", 0L))
     val seasons = json.optJSONObject("episodes") ?: return emptyList()
     return seasons.keys().asSequence().sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE }.flatMap { season ->
         val list = seasons.optJSONArray(season)
@@ -110,8 +111,8 @@ internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId
 
 /** The channel's archived programmes (has_archive, already started by [now], in server seconds). */
 internal fun FetchArchiveCall(account: Account, channel: StreamItem, scope: CoroutineScope, now: Long): List<EpgProgram> {
-    val base = ContentRepository.buildApiUrl(ContentRepository(), account, "get_simple_data_table")
-    val json = JSONObject(ContentRepository().fetchText("$base&stream_id=${content.ContentRepository.encode(channel.id)}", 0L))
+    val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_simple_data_table")
+    val json = JSONObject(PlaylistApiClient().fetchText("$base&stream_id=${ContentRepository.encode(channel.id)}", 0L))
     val listings = json.optJSONArray("epg_listings") ?: return emptyList()
     return (0 until listings.length()).mapNotNull { listings.optJSONObject(it) }
         .filter { it.optInt("has_archive") == 1 }

@@ -2,6 +2,7 @@ package ro.ixvolix.tv;
 
 import android.app.Application;
 
+import app.network.PlaylistApiClient;
 import app.update2.ActivationApiClient;
 import app.update2.UpdateManager;
 import content.ContentRepository;
@@ -22,7 +23,7 @@ public final class IxvoLixApplication extends Application {
         super.onCreate();
         store = new LibraryStore(this);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        repository = new ContentRepository(new app.network.ContentRepository(), store, scope, new ActivationApiClient());
+        repository = new ContentRepository(new PlaylistApiClient(), store, scope, new ActivationApiClient());
         updater = new UpdateManager(this, store);
     }
 }

@@ -5,6 +5,7 @@ import app.iptv.CategoryHeader
 import app.iptv.ContentType
 import app.update2.EpgCache
 import app.update2.StreamsLoader
+import content.ContentRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -13,7 +14,7 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /** The list's API client: the Xtream-style player_api.php, M3U lists and XMLTV guides. */
-class ContentRepository(val client: OkHttpClient = sharedClient) {
+class PlaylistApiClient(val client: OkHttpClient = sharedClient) {
     val mutex = Mutex()
     @Volatile
     var epgCache: EpgCache? = null
@@ -58,8 +59,8 @@ class ContentRepository(val client: OkHttpClient = sharedClient) {
             return serverUrl.toHttpUrlOrNull()?.resolve(source)?.toString() ?: fallback.orEmpty()
         }
 
-        fun buildApiUrl(api: ContentRepository, account: Account, action: String): String =
-            "${account.baseUrl()}/player_api.php?username=${content.ContentRepository.encode(account.username)}" +
-                "&password=${content.ContentRepository.encode(account.password)}&action=$action"
+        fun buildApiUrl(api: PlaylistApiClient, account: Account, action: String): String =
+            "${account.baseUrl()}/player_api.php?username=${ContentRepository.encode(account.username)}" +
+                "&password=${ContentRepository.encode(account.password)}&action=$action"
     }
 }
