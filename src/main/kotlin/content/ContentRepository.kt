@@ -14,7 +14,7 @@ import app.network.PlaylistApiClient
 import app.update2.AccountSaver
 import app.update2.ActivationApiClient
 import app.update2.EpgLoader
-import app.update2.FetchArchiveCall
+import app.update2.fetchArchive
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -70,7 +70,7 @@ class ContentRepository(
 
     /** The channel's archived programmes; the artwork and labels are left to the item's own. */
     suspend fun loadArchive(session: Session, item: StreamItem): ArchiveDetails = withContext(Dispatchers.IO) {
-        ArchiveDetails(FetchArchiveCall(session.account, item, scope, session.accountInfo.serverTime))
+        ArchiveDetails(fetchArchive(session.account, item, scope, session.accountInfo.serverTime))
     }
 
     /** A direct http(s) source is played as given; otherwise the list's live or movie path. */

@@ -2,7 +2,7 @@ package app.update
 
 import app.iptv.Session
 import app.iptv.StreamItem
-import app.update2.FetchArchiveCall
+import app.update2.fetchArchive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ private val series: StreamItem) {
         val archive = runCatching {
             withContext(Dispatchers.IO) {
                 // Passes the account's server time rather than the device clock.
-                FetchArchiveCall(
+                fetchArchive(
                     account = source.account,
                     channel = series,
                     scope = viewModel.repository.scope,

@@ -3,7 +3,7 @@ package app.update
 import app.iptv.Session
 import app.iptv.StreamItem
 import app.ui.channels.ComposeComponentsKt
-import app.update2.FetchEpisodesCall
+import app.update2.fetchEpisodes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class LoadEpisodesAction(private val viewModel: MainViewModel, private 
         )
         val episodesResult = runCatching {
             withContext(Dispatchers.IO) {
-                FetchEpisodesCall(
+                fetchEpisodes(
                     account = source.account,
                     scope = viewModel.repository.scope,
                     seriesId = series.id,

@@ -22,7 +22,7 @@ class AccountSaver(
      * written.
      */
     suspend operator fun invoke(scope: CoroutineScope): Session {
-        val info = withContext(Dispatchers.IO) { AccountPlaylistFetch(account, client.api) }
+        val info = withContext(Dispatchers.IO) { fetchAccountInfo(account, client.api) }
         // Non-M3U accounts load live, movies and series in parallel, while M3U gets all three
         // lists from one fetch.
         val session = if (account.format != PlaylistFormat.M3U) {
@@ -46,7 +46,7 @@ class AccountSaver(
             )
         } else {
             // Only this path gives Session an EPG URL.
-            val lists = withContext(Dispatchers.IO) { ChannelFetch(client.api, account, forceRefresh) }
+            val lists = withContext(Dispatchers.IO) { fetchM3uPlaylist(client.api, account, forceRefresh) }
             Session(
                 account,
                 info,

@@ -27,7 +27,7 @@ internal class StreamsLoader(
         } else {
             // M3U playlists are already parsed into ready-made headers.
             return withContext(Dispatchers.IO) {
-                val playlist = ChannelFetch(api, account, forceRefresh = forceRefresh)
+                val playlist = fetchM3uPlaylist(api, account, forceRefresh = forceRefresh)
                 when (type) {
                     ContentType.SERIES -> playlist.series
                     ContentType.MOVIES -> playlist.movies

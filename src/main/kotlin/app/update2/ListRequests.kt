@@ -33,7 +33,7 @@ internal fun fetchRequest(repository: PlaylistApiClient, account: Account, type:
 }
 
 /** The provider's account and server info: the sign-in call of an Xtream list; an M3U list has none. */
-internal fun AccountPlaylistFetch(account: Account, api: PlaylistApiClient): AccountInfo {
+internal fun fetchAccountInfo(account: Account, api: PlaylistApiClient): AccountInfo {
     val now = System.currentTimeMillis() / 1000L
     if (account.format == PlaylistFormat.M3U) return AccountInfo(now, null, TimeZone.getDefault().id)
     val url = "${account.baseUrl()}/player_api.php?username=${ContentRepository.encode(account.username)}" +
@@ -57,7 +57,7 @@ internal data class ChannelLists(val live: CategoryHeader, val movies: CategoryH
  * its item (tvg-id, tvg-logo, group-title). Items under /movie/ are movies, under /series/
  * series, the rest live channels.
  */
-internal fun ChannelFetch(api: PlaylistApiClient, account: Account, forceRefresh: Boolean): ChannelLists {
+internal fun fetchM3uPlaylist(api: PlaylistApiClient, account: Account, forceRefresh: Boolean): ChannelLists {
     val text = api.fetchText(account.playlistUrl.trim(), if (forceRefresh) 0L else 600_000L)
     val attribute = Regex("""([\w-]+)="([^"]*)"""")
     val items = mapOf(ContentType.LIVE to mutableListOf<StreamItem>(), ContentType.MOVIES to mutableListOf(), ContentType.SERIES to mutableListOf())
@@ -94,7 +94,7 @@ internal fun ChannelFetch(api: PlaylistApiClient, account: Account, forceRefresh
 }
 
 /** The episodes of a series, season by season, from get_series_info. */
-internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId: String): List<Episode> {
+internal fun fetchEpisodes(account: Account, scope: CoroutineScope, seriesId: String): List<Episode> {
     val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_series_info")
     val json = JSONObject(PlaylistApiClient().fetchText("$base&series_id=${ContentRepository.encode(seriesId)}", 0L))
     val seasons = json.optJSONObject("episodes") ?: return emptyList()
@@ -110,7 +110,7 @@ internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId
 }
 
 /** The channel's archived programmes (has_archive, already started by [now], in server seconds). */
-internal fun FetchArchiveCall(account: Account, channel: StreamItem, scope: CoroutineScope, now: Long): List<EpgProgram> {
+internal fun fetchArchive(account: Account, channel: StreamItem, scope: CoroutineScope, now: Long): List<EpgProgram> {
     val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_simple_data_table")
     val json = JSONObject(PlaylistApiClient().fetchText("$base&stream_id=${ContentRepository.encode(channel.id)}", 0L))
     val listings = json.optJSONArray("epg_listings") ?: return emptyList()

@@ -15,7 +15,7 @@ import app.tv.ui.SectionSelectListener
 import app.ui.channels.ComposeComponentsKt
 import app.update.MainViewModel
 import app.update.UiState
-import app.update2.FetchEpisodesCall
+import app.update2.fetchEpisodes
 import app.update2.PlayerPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +132,7 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     val seriesProgress = composer.state(session) { emptyMap<String, PlaybackProgress>() }
     val findSeries: suspend CoroutineScope.() -> Unit = {
         if (type == ContentType.SERIES) seriesProgress.value = state.recents.filter { it.startsWith("SERIES:") }.mapNotNull { key ->
-            val episodes = runCatching { withContext(Dispatchers.IO) { FetchEpisodesCall(session.account, viewModel.repository.scope, key.substringAfter(':')) } }
+            val episodes = runCatching { withContext(Dispatchers.IO) { fetchEpisodes(session.account, viewModel.repository.scope, key.substringAfter(':')) } }
             ComposeComponentsKt.findLastWatchedEpisode(episodes.getOrDefault(emptyList()), state.progress)?.let { key to state.progress.getValue("SERIES:${it.id}") }
         }.toMap()
     }
