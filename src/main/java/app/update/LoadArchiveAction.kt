@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadArchiveAction(private val viewModel: MainViewModel, private val source: Session,
-private val series: StreamItem) {
+private val channel: StreamItem) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         mutableState.value = mutableState.value.copy(archiveLoading = true, error = null)
@@ -17,7 +17,7 @@ private val series: StreamItem) {
                 // Passes the account's server time rather than the device clock.
                 fetchArchive(
                     account = source.account,
-                    channel = series,
+                    channel = channel,
                     scope = viewModel.repository.scope,
                     now = source.accountInfo.serverTime,
                 )
@@ -27,9 +27,9 @@ private val series: StreamItem) {
         // during the fetch drops them.
         archive.getOrNull()?.let { episodes ->
             if (mutableState.value.session === source) {
-                // Adds or replaces the entry for this series id, keeping other series' archives.
+                // Adds or replaces the entry for this channel id, keeping other channels' archives.
                 mutableState.value = mutableState.value.copy(
-                    archiveEpisodes = mutableState.value.archiveEpisodes + (series.id to episodes),
+                    archiveEpisodes = mutableState.value.archiveEpisodes + (channel.id to episodes),
                 )
             }
         }

@@ -277,7 +277,7 @@ class MainViewModel(
         val now = System.currentTimeMillis()
         // An item's EPG is fetched at most every two minutes and only when no fetch for it is running.
         if (now - (lastFetchedMillis[item.id] ?: 0L) >= 120_000L && inProgressIds.add(item.id)) {
-            viewModelScope.launch { LoadCachedListAction(this@MainViewModel, session, item)(this) }
+            viewModelScope.launch { LoadEpgAction(this@MainViewModel, session, item)(this) }
         }
     }
 
