@@ -25,11 +25,11 @@ private val channel: StreamItem) {
         }
         // Results apply only if the session is still this exact instance. A session switched
         // during the fetch drops them.
-        archive.getOrNull()?.let { episodes ->
+        archive.getOrNull()?.let { programs ->
             if (mutableState.value.session === source) {
                 // Adds or replaces the entry for this channel id, keeping other channels' archives.
                 mutableState.value = mutableState.value.copy(
-                    archiveEpisodes = mutableState.value.archiveEpisodes + (channel.id to episodes),
+                    archivePrograms = mutableState.value.archivePrograms + (channel.id to programs),
                 )
             }
         }

@@ -27,7 +27,7 @@ data class UiState(
     val selectedEpg: String? = null,
     val epgPrograms: Map<String, List<EpgProgram>> = emptyMap(),
     val archiveDetails: Map<String, ArchiveDetails> = emptyMap(),
-    val archiveEpisodes: Map<String, List<EpgProgram>> = emptyMap(),
+    val archivePrograms: Map<String, List<EpgProgram>> = emptyMap(),
     val archiveLoading: Boolean = false,
     val refreshing: Boolean = false,
     val status: String = "",

@@ -240,7 +240,7 @@ fun CatchupHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val categoryState = composer.state { "" }
     val channelState = composer.state { null }
     val box = composer.startContainer("Box", null)
-    app.ixvolix.screens.AppUiHelpersKt.ArchiveScreen(session.live, state.archiveEpisodes, state.archiveLoading, state.error, categoryState.value as String,
+    app.ixvolix.screens.AppUiHelpersKt.ArchiveScreen(session.live, state.archivePrograms, state.archiveLoading, state.error, categoryState.value as String,
         channelState.value as String?, SectionSelectListener { categoryState.value = (it as Category).id },
         SectionSelectListener { channelState.value = (it as StreamItem).id }, SectionSelectListener { viewModel.loadArchive(it as StreamItem) },
         theme.ProgramClickAction { channel, program -> viewModel.playCatchup(channel, program) }, theme.BackClickAction { viewModel.handleBack() },
