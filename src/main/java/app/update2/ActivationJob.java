@@ -15,7 +15,6 @@ import app.iptv.DeviceCredentials;
 import app.iptv.PlaylistFormat;
 import app.iptv.ProvisionedProfile;
 import app.iptv.ProvisioningResult;
-import app.playlist.PlaylistFormatCompanion;
 
 import app.player.ui.X0_2;
 
@@ -148,10 +147,8 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                     throw new IllegalStateException("Profilul activ nu conține lista alocată");
                 }
                 JSONObject brand = json.optJSONObject("brand");
-                PlaylistFormatCompanion formatCompanion = PlaylistFormat.Companion;
                 String type = profile.optString("type");
                 A3.l_2.d(type, "optString(...)");
-                formatCompanion.getClass();
                 // Only "m3u" in any case selects M3U; every other type, an empty one included,
                 // selects XTREAM.
                 PlaylistFormat playlistFormat = type.equalsIgnoreCase("m3u") ? PlaylistFormat.M3U : PlaylistFormat.XTREAM;
