@@ -1,7 +1,6 @@
 package app.update
 
 import app.iptv.ActivationState
-import storage.LibraryStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,8 +10,8 @@ import kotlinx.coroutines.isActive
  * boot or activation screen, and signs in as soon as the device can.
  */
 suspend fun CoroutineScope.activationStateSync(viewModel: MainViewModel) {
-    val account = (viewModel.repository.store as LibraryStore).credentials
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(section = Section.BOOT, identity = account.deviceId)
+    val credentials = viewModel.repository.store.credentials
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(section = Section.BOOT, identity = credentials.deviceId)
     var firstAttempt = true
     // The loop stops once activation leaves BOOT and ACTIVATION, or the scope is cancelled.
     while (isActive && listOf(Section.BOOT, Section.ACTIVATION).contains(viewModel.mutableState.value.section)) {
@@ -23,9 +22,9 @@ suspend fun CoroutineScope.activationStateSync(viewModel: MainViewModel) {
         }
         val snapshot = remote.getOrNull()
         if (snapshot == null) {
-            // Without an answer, only the first attempt falls back to the stored section
-            val activeSection = viewModel.repository.savedAccount()
-            if (firstAttempt && activeSection != null && viewModel.login(activeSection)) return
+            // Without an answer, only the first attempt falls back to the stored account
+            val savedAccount = viewModel.repository.savedAccount()
+            if (firstAttempt && savedAccount != null && viewModel.login(savedAccount)) return
             // The message stays null when the fetch returned null without throwing.
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 section = Section.ACTIVATION,
@@ -44,18 +43,18 @@ suspend fun CoroutineScope.activationStateSync(viewModel: MainViewModel) {
             )
             when (result.status) {
                 ActivationState.PENDING -> {
-                    val activeSection = viewModel.repository.savedAccount()
-                    // As with an unanswered request, a pending device reuses the stored section
+                    val savedAccount = viewModel.repository.savedAccount()
+                    // As with an unanswered request, a pending device reuses the stored account
                     // only on the first attempt.
-                    if (firstAttempt && activeSection != null && viewModel.login(activeSection)) return
+                    if (firstAttempt && savedAccount != null && viewModel.login(savedAccount)) return
                     viewModel.mutableState.value =
                         viewModel.mutableState.value.copy(section = Section.ACTIVATION)
                 }
 
                 ActivationState.ACTIVE -> {
-                    val section = result.account
-                    // An active answer without a section, or a failed login, keeps polling.
-                    if (section != null && viewModel.login(section)) return
+                    val account = result.account
+                    // An active answer without an account, or a failed login, keeps polling.
+                    if (account != null && viewModel.login(account)) return
                 }
 
                 ActivationState.BLOCKED -> {
