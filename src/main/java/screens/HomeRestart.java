@@ -4,7 +4,7 @@ package screens;
 public final class HomeRestart implements functions.Function2 {
     public final app.iptv.Session session;
     public final String deviceId;
-    public final app.iptv.SelectionState update;
+    public final app.iptv.UpdateState update;
     public final app.tv.ui.SectionSelectListener sectionListener;
     public final callbacks.ClickAction firstAction;
     public final callbacks.ClickAction secondAction;
@@ -15,7 +15,7 @@ public final class HomeRestart implements functions.Function2 {
     public final callbacks.ClickAction seventhAction;
     public final int changed;
 
-    public HomeRestart(app.iptv.Session session, String deviceId, app.iptv.SelectionState update, app.tv.ui.SectionSelectListener sectionListener, callbacks.ClickAction firstAction, callbacks.ClickAction secondAction, callbacks.ClickAction thirdAction, callbacks.ClickAction fourthAction, callbacks.ClickAction fifthAction, callbacks.ClickAction sixthAction, callbacks.ClickAction seventhAction, int changed) {
+    public HomeRestart(app.iptv.Session session, String deviceId, app.iptv.UpdateState update, app.tv.ui.SectionSelectListener sectionListener, callbacks.ClickAction firstAction, callbacks.ClickAction secondAction, callbacks.ClickAction thirdAction, callbacks.ClickAction fourthAction, callbacks.ClickAction fifthAction, callbacks.ClickAction sixthAction, callbacks.ClickAction seventhAction, int changed) {
         this.session = session;
         this.deviceId = deviceId;
         this.update = update;

@@ -5,7 +5,7 @@ import M.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.iptv.StreamItem;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import app.iptv.SyncStatus;
 import app.player.ui.LibraryEntry;
 import app.player.ui.ScreenComposables;
@@ -33,8 +33,8 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        // Each kind expects a different content type. Kind 0 needs a z3.a_2, kind 1 a
-        // SelectionState, kind 2 an M.Z_2 holding a Boolean, and any other kind a LibraryEntry. A
+        // Each kind expects a different content type. Kind 0 needs a z3.a_2, kind 1 an
+        // UpdateState, kind 2 an M.Z_2 holding a Boolean, and any other kind a LibraryEntry. A
         // mismatch fails with ClassCastException.
         switch (this.kind) {
             case 0:
@@ -105,7 +105,7 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         long primary = ScreenColors.primary;
                         J.k_2.a(statusIcon, null, androidx.compose.foundation.layout.d_2.h(companion, compactValue ? (float) 18 : 24), primary, composer,
                                 3120, 0);
-                        SelectionState state = (SelectionState) content;
+                        UpdateState state = (UpdateState) content;
                         // Ordinal 1 has its own label, and ordinals 2 and 4 share one. Ordinal 3
                         // appends the progress, so progress 42 gives a label ending in "42%".
                         // Every other ordinal gets the default label.

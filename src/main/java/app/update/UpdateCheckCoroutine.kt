@@ -1,6 +1,6 @@
 package app.update
 
-import app.iptv.SelectionState
+import app.iptv.UpdateState
 import app.iptv.SyncStatus
 import app.update2.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
@@ -39,19 +39,19 @@ suspend fun CoroutineScope.updateCheck(
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             updateState = when {
-                pkg == null -> SelectionState(
+                pkg == null -> UpdateState(
                     SyncStatus.UP_TO_DATE,
                     message = "Aplicația este la zi",
                 )
 
                 // A null download result leaves the package shown as available rather than ready.
-                ready == null -> SelectionState(
+                ready == null -> UpdateState(
                     SyncStatus.AVAILABLE,
                     pkg,
                     message = "Versiunea ${pkg.versionName} este disponibilă",
                 )
 
-                else -> SelectionState(
+                else -> UpdateState(
                     SyncStatus.READY,
                     pkg,
                     progress = 100,
@@ -64,10 +64,10 @@ suspend fun CoroutineScope.updateCheck(
     val error = result.exceptionOrNull()
     // An automatic check hides failures as IDLE, while a manual one shows ERROR with the cause.
     if (error != null) viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        updateState = if (automatic) SelectionState(
+        updateState = if (automatic) UpdateState(
             SyncStatus.IDLE,
             message = "Verificare automată indisponibilă",
-        ) else SelectionState(
+        ) else UpdateState(
             SyncStatus.ERROR,
             message = viewModel.formatError("Update-ul nu poate fi verificat", error),
         ),

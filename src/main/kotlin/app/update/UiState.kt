@@ -7,7 +7,7 @@ import app.iptv.EpgProgram
 import app.iptv.Episode
 import app.iptv.PlaybackProgress
 import app.iptv.ProvisionedProfile
-import app.iptv.SelectionState
+import app.iptv.UpdateState
 import app.iptv.Session
 import app.iptv.StreamItem
 import ro.ixvolix.tv.player.PlaybackDiagnostic
@@ -42,7 +42,7 @@ data class UiState(
     val episodes: List<Episode> = emptyList(),
     val chosenSeriesItem: StreamItem? = null,
     val progress: Map<String, PlaybackProgress> = emptyMap(),
-    val updateState: SelectionState = SelectionState(),
+    val updateState: UpdateState = UpdateState(),
     val updateMessage: String = "",
     val diagnostic: DiagnosticReport = DiagnosticReport("", 32),
     val diagnosticOutput: String = "",

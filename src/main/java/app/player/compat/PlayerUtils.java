@@ -128,7 +128,7 @@ import editor.EditorInfoDefaults;
 
 import stylus.EditorInfoApi35;
 
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 
 import theme.ScreenPalette;
 
@@ -721,7 +721,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
       return "Invalid";
    }
 
-   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String macAddress, SelectionState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
+   public static final void connectScreen(String deviceId, String pairingToken, boolean enabled, String macAddress, UpdateState update, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
       Intrinsics.checkNotNullParameter(update, "update");

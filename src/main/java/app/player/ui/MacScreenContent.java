@@ -4,7 +4,7 @@ import app.tv.ui.StateAction;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
 import callback.Callback;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import app.iptv.SyncStatus;
 import app.ixvolix.screens.AppUiHelpersKt;
 import theme.AppColors;
@@ -18,7 +18,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
     public final String title;
     public final String subtitle;
     public final String message;
-    public final SelectionState status;
+    public final UpdateState status;
     public final String label;
     public final Callback onReload;
     public final M.Z_2 hasPlaylist;
@@ -27,7 +27,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
     public final String footer;
     public final boolean showProgress;
 
-    public MacScreenContent(String title, String subtitle, String message, SelectionState status, String label, Callback onReload, M.Z_2 hasPlaylist, String secondaryLabel, Callback onSecondaryAction, String footer, boolean showProgress) {
+    public MacScreenContent(String title, String subtitle, String message, UpdateState status, String label, Callback onReload, M.Z_2 hasPlaylist, String secondaryLabel, Callback onSecondaryAction, String footer, boolean showProgress) {
         // The 3 matches the three arguments that c unpacks: scope, composer and changed flags.
         super(3);
         this.title = title;

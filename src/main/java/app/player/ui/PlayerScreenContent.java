@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.iptv.DiagnosticReport;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import app.iptv.Session;
 import ro.ixvolix.tv.player.PlaybackDiagnostic;
 
@@ -15,7 +15,7 @@ public final class PlayerScreenContent extends A3.m_2 implements z3.e_2 {
 
     public final String headerText;
 
-    public final SelectionState selectionState;
+    public final UpdateState selectionState;
 
     public final DiagnosticReport diagnosticReport;
 
@@ -47,7 +47,7 @@ public final class PlayerScreenContent extends A3.m_2 implements z3.e_2 {
      * The eight c.y_2 actions are passed on by position, so their order here must match
      * SettingsScreen's. A swap compiles and wires the wrong action to a control.
      */
-    public PlayerScreenContent(Session session, String headerText, SelectionState selectionState, DiagnosticReport diagnosticReport,
+    public PlayerScreenContent(Session session, String headerText, UpdateState selectionState, DiagnosticReport diagnosticReport,
             String statusText, PlaybackDiagnostic playbackDiagnostic, String infoText, String detailText, c.y_2 onFirstAction,
             c.y_2 onSecondAction, c.y_2 onThirdAction, c.y_2 onFourthAction, c.y_2 onFifthAction, c.y_2 onSixthAction,
             c.y_2 onSeventhAction, c.y_2 onEighthAction, int changed) {

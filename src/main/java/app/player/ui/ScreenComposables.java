@@ -83,7 +83,7 @@ public final class ScreenComposables {
      * playback error's diagnostic when there is one, and parental control, the lists, reloading
      * the list, home and back.
      */
-    public static void SettingsScreen(app.iptv.Session session, String deviceId, app.iptv.SelectionState update, app.iptv.DiagnosticReport diagnostic,
+    public static void SettingsScreen(app.iptv.Session session, String deviceId, app.iptv.UpdateState update, app.iptv.DiagnosticReport diagnostic,
             String diagnosticOutput, ro.ixvolix.tv.player.PlaybackDiagnostic playbackDiagnostic, String diagnosticTitle, String error, c.y_2 onCheckUpdate,
             c.y_2 onInstallUpdate, c.y_2 onRunDiagnostic, c.y_2 onParental, c.y_2 onProfiles, c.y_2 onReload, c.y_2 onHome, c.y_2 onBack, M.p_2 composer,
             int changed) {

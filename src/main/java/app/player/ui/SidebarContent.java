@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
 import base.Unit;
@@ -18,7 +18,7 @@ import runtime.Updater;
 public final class SidebarContent extends Lambda implements Function2 {
     public final Session uiState;
     public final String template;
-    public final SelectionState selectionState;
+    public final UpdateState selectionState;
     public final SectionSelectListener onSectionSelect;
     public final ClickAction onExitClick;
     public final ClickAction onCatchUpClick;
@@ -28,7 +28,7 @@ public final class SidebarContent extends Lambda implements Function2 {
     public final ClickAction onOpenRecent;
     public final ClickAction onOpenSettings;
 
-    public SidebarContent(Session uiState, String template, SelectionState selectionState,
+    public SidebarContent(Session uiState, String template, UpdateState selectionState,
             SectionSelectListener onSectionSelect, ClickAction onExitClick, ClickAction onCatchUpClick,
             ClickAction onRefreshClick, ClickAction onOpenPlaylists, ClickAction onOpenFavorites,
             ClickAction onOpenRecent, ClickAction onOpenSettings, int flags) {

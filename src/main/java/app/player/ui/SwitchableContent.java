@@ -5,7 +5,7 @@ import callbacks.Callback;
 import java.util.List;
 import listing.ItemListScreenKt;
 import app.player.compat.PlayerUtils;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 
 /**
  * One class for two screens. kind_ selects which one, and data and the callbacks are cast to match
@@ -21,7 +21,7 @@ public final class SwitchableContent extends A3.m_2 implements z3.e_2 {
     public final A3.j_2 firstCallback;
     public final A3.j_2 secondCallback;
 
-    public SwitchableContent(String title, String subtitle, boolean showHint, String hint, SelectionState data, Callback firstCallback, Callback secondCallback, int kind) {
+    public SwitchableContent(String title, String subtitle, boolean showHint, String hint, UpdateState data, Callback firstCallback, Callback secondCallback, int kind) {
         super(2);
         // kind_ depends only on the constructor used: 0 here and 1 in the list constructor. The
         // trailing kind argument is not read.
@@ -58,7 +58,7 @@ public final class SwitchableContent extends A3.m_2 implements z3.e_2 {
                 // The incoming changed value is only unboxed. The value passed on comes from X(1),
                 // or from X(9) on the list path.
                 int $changed = M.d_2.X(1);
-                SelectionState state = (SelectionState) data;
+                UpdateState state = (UpdateState) data;
                 PlayerUtils.connectScreen(title, subtitle, showHint, hint, state, (Callback) firstCallback, (Callback) secondCallback, $composer, $changed);
                 return n3.m_2.a;
             default:

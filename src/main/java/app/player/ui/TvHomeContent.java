@@ -10,7 +10,7 @@ import androidx.lifecycle.LayoutSupport;
 import app.download.StatusCardContent;
 import app.ixvolix.screens.AppUiHelpersKt;
 import app.iptv.Account;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
 import app.ui.channels.ComposeComponentsKt;
@@ -70,7 +70,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
     public final ClickAction onExitClick;
     public final Session uiState;
     public final String template;
-    public final SelectionState selectionState;
+    public final UpdateState selectionState;
     public final SectionSelectListener onSectionSelect;
     public final FocusRequester focusRequester;
     public final ClickAction onCatchUpClick;
@@ -81,7 +81,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
     public final ClickAction onOpenSettings;
 
     public TvHomeContent(long backgroundColor, ClickAction onExitClick, Session uiState, String template,
-            SelectionState selectionState, SectionSelectListener onSectionSelect, FocusRequester focusRequester,
+            UpdateState selectionState, SectionSelectListener onSectionSelect, FocusRequester focusRequester,
             ClickAction onCatchUpClick, ClickAction onRefreshClick, ClickAction onOpenPlaylists,
             ClickAction onOpenFavorites, ClickAction onOpenRecent, ClickAction onOpenSettings) {
         super(3);

@@ -149,7 +149,7 @@ import runtime.TaggedBuilder;
 
 import screens.FocusRequestEffect;
 import app.player.ui.TvHomeContent;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import callbacks.ClickAction;
 import screens.HomeRestart;
 import app.player.ui.ScreenComposables;
@@ -1197,7 +1197,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void HomeScreen(Session session, String deviceId, SelectionState update, SectionSelectListener sectionListener, ClickAction firstAction, ClickAction secondAction,
+    public static final void HomeScreen(Session session, String deviceId, UpdateState update, SectionSelectListener sectionListener, ClickAction firstAction, ClickAction secondAction,
             ClickAction thirdAction, ClickAction fourthAction, ClickAction fifthAction, ClickAction sixthAction, ClickAction seventhAction,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");

@@ -3,7 +3,7 @@ package ro.ixvolix.tv
 import android.content.Intent
 import android.os.Build
 import android.os.Looper
-import app.iptv.SelectionState
+import app.iptv.UpdateState
 import app.iptv.SyncStatus
 import app.update.MainViewModel
 import com.sun.net.httpserver.HttpServer
@@ -50,7 +50,7 @@ class UpdateTest {
     fun nothingNewerIsUpToDateAndRemovesLeftovers() {
         val leftover = File(app.updater.updatesDir, "ixvolix-1.6.30.apk.tmp").apply { writeText("partial") }
         val vm = MainViewModel(app.repository, app.store, app.updater)
-        assertEquals(SelectionState(SyncStatus.UP_TO_DATE, message = "Aplicația este la zi"), settle(vm) { vm.showSettings() })
+        assertEquals(UpdateState(SyncStatus.UP_TO_DATE, message = "Aplicația este la zi"), settle(vm) { vm.showSettings() })
         assertFalse(leftover.exists())
     }
 
@@ -77,7 +77,7 @@ class UpdateTest {
     @Test
     fun rejectedReleasesEndInErrorAndKeepNothing() {
         val vm = MainViewModel(app.repository, app.store, app.updater)
-        val failed = SelectionState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Verifică conexiunea și încearcă din nou")
+        val failed = UpdateState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Verifică conexiunea și încearcă din nou")
         // Made for a newer Android than this device's.
         StandIns.server.setRelease(apk, 44, "1.6.32", Build.VERSION.SDK_INT + 1)
         assertEquals(failed, settle(vm) { vm.checkForUpdate() })
@@ -101,15 +101,15 @@ class UpdateTest {
         System.setProperty("ixvolix.origins", "https://app.lumobox.example=http://127.0.0.1:$closed")
         val vm = MainViewModel(app.repository, app.store, app.updater)
         assertEquals(
-            SelectionState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Serverul nu acceptă conexiunea"),
+            UpdateState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Serverul nu acceptă conexiunea"),
             settle(vm) { vm.checkForUpdate() },
         )
         // After sign-in the check is automatic.
-        assertEquals(SelectionState(SyncStatus.IDLE, message = "Verificare automată indisponibilă"), settle(vm) { vm.refreshUpdate(true) })
+        assertEquals(UpdateState(SyncStatus.IDLE, message = "Verificare automată indisponibilă"), settle(vm) { vm.refreshUpdate(true) })
     }
 
     /** Starts the check, runs the main looper until it ends, and returns the update state. */
-    private fun settle(vm: MainViewModel, start: () -> Unit): SelectionState {
+    private fun settle(vm: MainViewModel, start: () -> Unit): UpdateState {
         start()
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,7 @@
 package app.iptv
 
 /** The state of the app's update: its status, the offered build, the download progress and file. */
-data class SelectionState(
+data class UpdateState(
     @JvmField val status: SyncStatus = SyncStatus.IDLE,
     val update: UpdateInfo? = null,
     @JvmField val progress: Int = 0,
