@@ -9,7 +9,7 @@ import app.iptv.Episode
 import app.iptv.PlaylistFormat
 import app.iptv.Session
 import app.iptv.StreamItem
-import app.iptv.SyncStatus
+import app.iptv.UpdateStatus
 import app.update2.UpdateManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -284,15 +284,15 @@ class MainViewModel(
     fun checkForUpdate() {
         val update = mutableState.value.updateState
         // Ignored while a check or download is in progress, so the two never overlap.
-        if (update.status !in setOf(SyncStatus.CHECKING, SyncStatus.DOWNLOADING)) {
+        if (update.status !in setOf(UpdateStatus.CHECKING, UpdateStatus.DOWNLOADING)) {
             viewModelScope.launch {
-                if (update.status == SyncStatus.READY && update.path != null) updater.installApk(update.path) else updateCheck(this@MainViewModel, false)
+                if (update.status == UpdateStatus.READY && update.path != null) updater.installApk(update.path) else updateCheck(this@MainViewModel, false)
             }
         }
     }
 
     fun refreshUpdate(force: Boolean) {
-        if (mutableState.value.updateState.status in setOf(SyncStatus.CHECKING, SyncStatus.DOWNLOADING)) return
+        if (mutableState.value.updateState.status in setOf(UpdateStatus.CHECKING, UpdateStatus.DOWNLOADING)) return
         viewModelScope.launch {
             updateCheck(this@MainViewModel, force)
         }
@@ -335,7 +335,7 @@ class MainViewModel(
     fun showSettings() {
         mutableState.value = mutableState.value.copy(section = Section.SETTINGS, error = null)
         // A ready update is kept instead of being replaced by a new check.
-        if (mutableState.value.updateState.status != SyncStatus.READY) refreshUpdate(false)
+        if (mutableState.value.updateState.status != UpdateStatus.READY) refreshUpdate(false)
     }
 
     fun reloadLibrary() {

@@ -1,7 +1,7 @@
 package app.update
 
 import app.iptv.UpdateState
-import app.iptv.SyncStatus
+import app.iptv.UpdateStatus
 import app.update2.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.updateCheck(
     // Progress and updateMessage are reset before each check.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
         updateState = viewModel.mutableState.value.updateState.copy(
-            status = SyncStatus.CHECKING,
+            status = UpdateStatus.CHECKING,
             progress = 0,
             message = "Se verifică versiunea",
         ),
@@ -40,19 +40,19 @@ suspend fun CoroutineScope.updateCheck(
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             updateState = when {
                 pkg == null -> UpdateState(
-                    SyncStatus.UP_TO_DATE,
+                    UpdateStatus.UP_TO_DATE,
                     message = "Aplicația este la zi",
                 )
 
                 // A null download result leaves the package shown as available rather than ready.
                 ready == null -> UpdateState(
-                    SyncStatus.AVAILABLE,
+                    UpdateStatus.AVAILABLE,
                     pkg,
                     message = "Versiunea ${pkg.versionName} este disponibilă",
                 )
 
                 else -> UpdateState(
-                    SyncStatus.READY,
+                    UpdateStatus.READY,
                     pkg,
                     progress = 100,
                     path = ready.absolutePath,
@@ -65,10 +65,10 @@ suspend fun CoroutineScope.updateCheck(
     // An automatic check hides failures as IDLE, while a manual one shows ERROR with the cause.
     if (error != null) viewModel.mutableState.value = viewModel.mutableState.value.copy(
         updateState = if (automatic) UpdateState(
-            SyncStatus.IDLE,
+            UpdateStatus.IDLE,
             message = "Verificare automată indisponibilă",
         ) else UpdateState(
-            SyncStatus.ERROR,
+            UpdateStatus.ERROR,
             message = viewModel.formatError("Update-ul nu poate fi verificat", error),
         ),
     )

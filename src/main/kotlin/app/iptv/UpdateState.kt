@@ -2,7 +2,7 @@ package app.iptv
 
 /** The state of the app's update: its status, the offered build, the download progress and file. */
 data class UpdateState(
-    @JvmField val status: SyncStatus = SyncStatus.IDLE,
+    @JvmField val status: UpdateStatus = UpdateStatus.IDLE,
     val update: UpdateInfo? = null,
     @JvmField val progress: Int = 0,
     val path: String? = null,

@@ -5,7 +5,7 @@ import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
 import callback.Callback;
 import app.iptv.UpdateState;
-import app.iptv.SyncStatus;
+import app.iptv.UpdateStatus;
 import app.ixvolix.screens.AppUiHelpersKt;
 import theme.AppColors;
 
@@ -233,7 +233,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 $composer.V(-1105930152);
                 // status is read with no null check, so it must be non-null. IDLE hides the line;
                 // every other sync status shows status.message in up to two lines.
-                boolean hasStatus = status.status != SyncStatus.IDLE;
+                boolean hasStatus = status.status != UpdateStatus.IDLE;
                 if (hasStatus) {
                     long statusColor = ComposeComponentsKt.intToColor(12);
                     Y.o_2 statusMod = androidx.compose.foundation.layout.a_2.i(full, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -345,7 +345,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 $composer.V(-1955005072);
                 // status must be non-null here as well. Any status other than IDLE shows one line
                 // of status.message.
-                boolean hasCompactStatus = status.status != SyncStatus.IDLE;
+                boolean hasCompactStatus = status.status != UpdateStatus.IDLE;
                 if (hasCompactStatus) {
                     long compactFooterColor = AppColors.mutedText;
                     long compactStatusColor = ComposeComponentsKt.intToColor(11);

@@ -106,7 +106,7 @@ public final class ScreenComposables {
             default:
                 label = "VERIFIC\u0102 UPDATE";
         }
-        button(label, update.status == app.iptv.SyncStatus.READY ? onInstallUpdate : onCheckUpdate, composer);
+        button(label, update.status == app.iptv.UpdateStatus.READY ? onInstallUpdate : onCheckUpdate, composer);
         button("DIAGNOSTIC RE\u021aEA", onRunDiagnostic, composer);
         line("Conexiune: " + (diagnostic.connected ? "da" : "nu") + (diagnostic.validated ? ", validat\u0103" : "") + " \u00b7 " + diagnostic.transport, composer);
         line("Serviciul dispozitivului: " + (diagnostic.backendReachable ? "r\u0103spunde" : "nu r\u0103spunde")

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Looper
 import app.iptv.UpdateState
-import app.iptv.SyncStatus
+import app.iptv.UpdateStatus
 import app.update.MainViewModel
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -50,7 +50,7 @@ class UpdateTest {
     fun nothingNewerIsUpToDateAndRemovesLeftovers() {
         val leftover = File(app.updater.updatesDir, "ixvolix-1.6.30.apk.tmp").apply { writeText("partial") }
         val vm = MainViewModel(app.repository, app.store, app.updater)
-        assertEquals(UpdateState(SyncStatus.UP_TO_DATE, message = "Aplicația este la zi"), settle(vm) { vm.showSettings() })
+        assertEquals(UpdateState(UpdateStatus.UP_TO_DATE, message = "Aplicația este la zi"), settle(vm) { vm.showSettings() })
         assertFalse(leftover.exists())
     }
 
@@ -59,7 +59,7 @@ class UpdateTest {
         StandIns.server.setRelease(apk, 44, "1.6.32", 28)
         val vm = MainViewModel(app.repository, app.store, app.updater)
         val ready = settle(vm) { vm.checkForUpdate() }
-        assertEquals(SyncStatus.READY to "1.6.32", ready.status to ready.update?.versionName)
+        assertEquals(UpdateStatus.READY to "1.6.32", ready.status to ready.update?.versionName)
         assertArrayEquals(apk.readBytes(), File(ready.path!!).readBytes())
 
         // Until the user allows this app to install packages, its settings page is opened instead.
@@ -77,7 +77,7 @@ class UpdateTest {
     @Test
     fun rejectedReleasesEndInErrorAndKeepNothing() {
         val vm = MainViewModel(app.repository, app.store, app.updater)
-        val failed = UpdateState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Verifică conexiunea și încearcă din nou")
+        val failed = UpdateState(UpdateStatus.ERROR, message = "Update-ul nu poate fi verificat: Verifică conexiunea și încearcă din nou")
         // Made for a newer Android than this device's.
         StandIns.server.setRelease(apk, 44, "1.6.32", Build.VERSION.SDK_INT + 1)
         assertEquals(failed, settle(vm) { vm.checkForUpdate() })
@@ -101,11 +101,11 @@ class UpdateTest {
         System.setProperty("ixvolix.origins", "https://app.lumobox.example=http://127.0.0.1:$closed")
         val vm = MainViewModel(app.repository, app.store, app.updater)
         assertEquals(
-            UpdateState(SyncStatus.ERROR, message = "Update-ul nu poate fi verificat: Serverul nu acceptă conexiunea"),
+            UpdateState(UpdateStatus.ERROR, message = "Update-ul nu poate fi verificat: Serverul nu acceptă conexiunea"),
             settle(vm) { vm.checkForUpdate() },
         )
         // After sign-in the check is automatic.
-        assertEquals(UpdateState(SyncStatus.IDLE, message = "Verificare automată indisponibilă"), settle(vm) { vm.refreshUpdate(true) })
+        assertEquals(UpdateState(UpdateStatus.IDLE, message = "Verificare automată indisponibilă"), settle(vm) { vm.refreshUpdate(true) })
     }
 
     /** Starts the check, runs the main looper until it ends, and returns the update state. */
@@ -114,7 +114,7 @@ class UpdateTest {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = vm.uiState.value.updateState
-            if (state.status != SyncStatus.CHECKING) return state
+            if (state.status != UpdateStatus.CHECKING) return state
             Thread.sleep(10)
         }
         error("The update check did not end")
