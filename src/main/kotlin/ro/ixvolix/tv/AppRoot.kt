@@ -51,7 +51,7 @@ class AppRoot(private val viewModel: MainViewModel) : kotlin.jvm.functions.Funct
             Section.CATCHUP -> app.player.ui.CatchupHost(viewModel, state, composer)
             Section.SETTINGS -> app.player.ui.SettingsHost(viewModel, state, composer)
             Section.FAVORITES, Section.RECENTS -> app.player.ui.LibraryScreen(viewModel, state, state.section == Section.RECENTS, composer)
-            // The other sections' screens come with their issue; until then their name shows.
+            // A section without a screen of its own (SETUP) shows its name.
             else -> ComposeComponentsKt.SectionHeader(state.section.name, state.error ?: "", null, composer, 0, 4)
         }
         composer.endGroup()
