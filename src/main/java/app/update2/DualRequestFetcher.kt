@@ -13,8 +13,8 @@ internal class DualRequestFetcher(
     private val force: Boolean,
 ) {
     /**
-     * Sends two identical requests at once in the caller's scope. A failure in either is rethrown
-     * from its await.
+     * Sends the categories and the streams requests at once in the caller's scope. A failure in
+     * either is rethrown from its await.
      */
     suspend fun CoroutineScope.fetch(): Pair<String, String> {
         val firstDeferred = async { fetchRequest(repository, account, contentType, force, false) }
