@@ -19,7 +19,7 @@ internal class EpgLoader(
     private val channelId: String,
     private val api: PlaylistApiClient,
     private val streamId: String,
-    private val categoryIds: Set<String>,
+    private val guideIds: Set<String>,
     private val timeZone: String,
 ) {
     suspend fun load(): List<EpgProgram> {
@@ -53,18 +53,18 @@ internal class EpgLoader(
         // instead of downloading the feed again.
         return api.mutex.withLock {
             val now = System.currentTimeMillis()
-            // The cache is reused only for the same feed URL and the same category set, and only
+            // The cache is reused only for the same feed URL and the same channel set, and only
             // while it is younger than one hour (3,600,000 ms).
             val grouped = api.epgCache?.takeIf { cache ->
-                cache.key == epgUrl && cache.ids == categoryIds && now - cache.timestamp < 60 * 60 * 1000L
+                cache.key == epgUrl && cache.ids == guideIds && now - cache.timestamp < 60 * 60 * 1000L
             }?.data ?: run {
                 val request = Request.Builder().url(epgUrl).get().build()
                 api.client.newCall(request).execute().use { response ->
                     check(response.isSuccessful) { "Ghidul EPG nu răspunde: HTTP ${response.code}" }
                     val body = response.body ?: error("Ghidul EPG este gol")
                     // The current time is passed in seconds.
-                    EpgParser.parse(body.source().inputStream(), categoryIds, now / 1000L)
-                }.also { api.epgCache = EpgCache(epgUrl, categoryIds, now, it) }
+                    EpgParser.parse(body.source().inputStream(), guideIds, now / 1000L)
+                }.also { api.epgCache = EpgCache(epgUrl, guideIds, now, it) }
             }
             // The channel id is lowercased for the lookup. An unknown channel yields an empty
             // list.
