@@ -21,7 +21,7 @@ internal class PollProfilesLoop(private val viewModel: MainViewModel) {
             profilesResult.getOrNull()?.let { snapshot ->
                 mutableState.value = mutableState.value.copy(
                     profiles = snapshot.result.profiles,
-                    deviceName = snapshot.identity.accountName,
+                    deviceName = snapshot.identity.deviceName,
                     pairingToken = snapshot.result.pairingToken,
                     profilesLoading = false,
                     error = snapshot.result.message.takeIf(String::isNotBlank),
