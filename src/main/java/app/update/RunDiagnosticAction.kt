@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 internal class RunDiagnosticAction(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         val mutableState = viewModel.mutableState
-        // Shows a placeholder unit and empty output while the check runs.
+        // Shows a placeholder message and empty output while the check runs.
         mutableState.value = mutableState.value.copy(
             diagnostic = mutableState.value.diagnostic.copy(message = "Se verifică rețeaua"),
             diagnosticOutput = "",
         )
-        // Any failure becomes a report whose unit holds the error text, so the diagnostic is
+        // Any failure becomes a report whose message holds the error text, so the diagnostic is
         // always replaced.
         val report = runCatching { withContext(Dispatchers.IO) { viewModel.updater.readDiagnostic() } }
             .getOrElse { DiagnosticReport(viewModel.formatError("Diagnosticul a eșuat", it), 0) }
