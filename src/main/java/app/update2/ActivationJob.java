@@ -81,9 +81,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final r3.d_2 f(Object value, r3.d_2 completion) {
-        Long l = this.profileId;
-        ActivationApiClient activationApiClient = this.activationApiClient;
-        return new ActivationJob(this.action, this.credentials, l, activationApiClient, completion);
+        return new ActivationJob(this.action, this.credentials, this.profileId, this.activationApiClient, completion);
     }
 
     @Override

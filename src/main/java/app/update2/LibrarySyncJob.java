@@ -30,10 +30,8 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final r3.d_2 f(Object value, r3.d_2 completion) {
-        JSONObject jSONObject = this.library;
-        LibraryApiClient libraryApiClient = this.libraryApiClient;
         // Each run gets its own job carrying the same credentials, action and library.
-        return new LibrarySyncJob(this.credentials, this.action, jSONObject, libraryApiClient, completion);
+        return new LibrarySyncJob(this.credentials, this.action, this.library, this.libraryApiClient, completion);
     }
 
     @Override

@@ -23,7 +23,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import ro.ixvolix.tv.IxvoLixApplication;
@@ -184,7 +183,6 @@ public final class UpdateManager {
         this.app = ixvoLixApplication;
         this.deviceStore = libraryStore;
         Q3.s_2 clientBuilder = new Q3.s_2();
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         clientBuilder.b(10L);
         clientBuilder.c(45L);
         clientBuilder.a(90L);
