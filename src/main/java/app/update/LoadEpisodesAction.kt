@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadEpisodesAction(private val viewModel: MainViewModel, private val series: StreamItem,
-        private val source: Session, private val notifyChanged: Boolean) {
+        private val source: Session, private val autoplay: Boolean) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         // Shows the loading screen for this series and clears any earlier error, so a stale
@@ -35,14 +35,14 @@ internal class LoadEpisodesAction(private val viewModel: MainViewModel, private 
         episodesResult.getOrNull()?.let { episodes ->
             mutableState.value =
                 mutableState.value.copy(section = Section.EPISODES, episodes = episodes)
-            // Autoplays only when notifyChanged is set: the episode watched last, else the first.
-            if (notifyChanged) {
+            // With autoplay, plays the episode watched last, else the first.
+            if (autoplay) {
                 (ComposeComponentsKt.findLastWatchedEpisode(episodes, mutableState.value.progress) ?: episodes.firstOrNull())?.let { latest ->
                     viewModel.playEpisode(latest)
                 }
             }
         }
-        // On failure the screen falls back to CATALOG. selectedSeries stays set to this series.
+        // On failure the screen falls back to CATALOG. chosenSeriesItem stays set to this series.
         episodesResult.exceptionOrNull()?.let { error ->
             mutableState.value = mutableState.value.copy(
                 section = Section.CATALOG,
