@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.iptv.StreamItem;
 import common.ItemCallback;
 import java.util.Map;
@@ -9,11 +9,11 @@ import java.util.Map;
 public final class DetailCallbacks implements functions.Function0 {
     public final StreamItem item;
     public final Map progress;
-    public final CategoryHeader category;
+    public final ContentCatalog category;
     public final ItemCallback onToggleFavorite;
     public final ItemCallback onOpen;
 
-    public DetailCallbacks(StreamItem item, Map progress, CategoryHeader category, ItemCallback onToggleFavorite, ItemCallback onOpen, int kind) {
+    public DetailCallbacks(StreamItem item, Map progress, ContentCatalog category, ItemCallback onToggleFavorite, ItemCallback onOpen, int kind) {
         this.item = item;
         this.progress = progress;
         this.category = category;

@@ -1,13 +1,13 @@
 package lambdas;
 
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.player.ui.ScreenComposables;
 
 /** The search field's placeholder: what it searches. */
 public final class SlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CategoryHeader category;
+    public final ContentCatalog category;
 
-    public SlotLambda(int kind, CategoryHeader category) {
+    public SlotLambda(int kind, ContentCatalog category) {
         this.category = category;
     }
 

@@ -9,14 +9,14 @@ import support.DataClassSupport;
 public final class Session {
     public final Account account;
     public final AccountInfo accountInfo;
-    public final CategoryHeader live;
-    public final CategoryHeader movies;
-    public final CategoryHeader series;
+    public final ContentCatalog live;
+    public final ContentCatalog movies;
+    public final ContentCatalog series;
     public final String epgUrl;
     public final long loadedAtMillis;
 
     // Bit 0x20 of the mask selects an empty EPG URL.
-    public Session(Account account, AccountInfo accountInfo, CategoryHeader live, CategoryHeader movies, CategoryHeader series, String epgUrl, int i) {
+    public Session(Account account, AccountInfo accountInfo, ContentCatalog live, ContentCatalog movies, ContentCatalog series, String epgUrl, int i) {
         // The clock is read at construction. Two sessions built from the same arguments therefore
         // usually differ in loadedAtMillis, and so in equals and hashCode.
         long currentTimeMillis = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public final class Session {
         Intrinsics.checkNotNullParameter(live, "live");
         Intrinsics.checkNotNullParameter(movies, "movies");
         Intrinsics.checkNotNullParameter(series, "series");
-        // Unlike the account and the category headers, epgUrl is not null-checked when bit 32 is
+        // Unlike the account and the catalogs, epgUrl is not null-checked when bit 32 is
         // clear.
         String epgUrl2 = (i & 32) != 0 ? "" : epgUrl;
         this.account = account;

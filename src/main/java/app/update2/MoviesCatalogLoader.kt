@@ -1,7 +1,7 @@
 package app.update2
 
 import app.iptv.Account
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class MoviesCatalogLoader(
     /**
      * Moves the streams call onto the IO dispatcher; forceRefresh is passed through unchanged.
      */
-    suspend operator fun invoke(): CategoryHeader = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(): ContentCatalog = withContext(Dispatchers.IO) {
         client.api.streams(account, ContentType.MOVIES, forceRefresh)
     }
 }

@@ -2,7 +2,7 @@ package app.update2
 
 import app.iptv.Account
 import app.iptv.Category
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.iptv.PlaylistFormat
 import app.iptv.StreamItem
@@ -19,13 +19,13 @@ internal class StreamsLoader(
     private val forceRefresh: Boolean,
     private val type: ContentType,
 ) {
-    suspend fun load(): CategoryHeader {
+    suspend fun load(): ContentCatalog {
         val json = if (account.format != PlaylistFormat.M3U) {
             val server = account.baseUrl()
             PlaylistApiClient.setServerUrl(server)
             coroutineScope { with(DualRequestFetcher(api, account, type, forceRefresh)) { fetch() } }
         } else {
-            // M3U playlists are already parsed into ready-made headers.
+            // M3U playlists are already parsed into ready-made catalogs.
             return withContext(Dispatchers.IO) {
                 val playlist = fetchM3uPlaylist(api, account, forceRefresh = forceRefresh)
                 when (type) {
@@ -79,7 +79,7 @@ internal class StreamsLoader(
             }
         }
         // A category with an empty id is always placed first, ahead of the server's categories.
-        return CategoryHeader(type, listOf(Category("", "Toate")) + categories, streams)
+        return ContentCatalog(type, listOf(Category("", "Toate")) + categories, streams)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.network
 
 import app.iptv.Account
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.update2.EpgCache
 import app.update2.StreamsLoader
@@ -20,7 +20,7 @@ class PlaylistApiClient(val client: OkHttpClient = sharedClient) {
     var epgCache: EpgCache? = null
     private val texts = HashMap<String, Pair<Long, String>>()
 
-    suspend fun streams(account: Account, type: ContentType, force: Boolean): CategoryHeader =
+    suspend fun streams(account: Account, type: ContentType, force: Boolean): ContentCatalog =
         StreamsLoader(account, this, force, type).load()
 
     /** The body of a GET of [url], reused while younger than [maxAgeMillis]. */

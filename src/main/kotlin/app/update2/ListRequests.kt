@@ -4,7 +4,7 @@ import android.util.Xml
 import app.iptv.Account
 import app.iptv.AccountInfo
 import app.iptv.Category
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
@@ -50,7 +50,7 @@ internal fun fetchAccountInfo(account: Account, api: PlaylistApiClient): Account
 }
 
 /** The three lists of an M3U playlist and its guide's URL. */
-internal data class ChannelLists(val live: CategoryHeader, val movies: CategoryHeader, val series: CategoryHeader, val epgUrl: String)
+internal data class ChannelLists(val live: ContentCatalog, val movies: ContentCatalog, val series: ContentCatalog, val epgUrl: String)
 
 /**
  * Downloads and reads the account's M3U list: `#EXTM3U url-tvg` gives the guide, each `#EXTINF`
@@ -85,12 +85,12 @@ internal fun fetchM3uPlaylist(api: PlaylistApiClient, account: Account, forceRef
             }
         }
     }
-    fun header(type: ContentType) = CategoryHeader(
+    fun catalog(type: ContentType) = ContentCatalog(
         type,
         listOf(Category("", "Toate")) + groups.getValue(type).filter(String::isNotBlank).map { Category(it, it) },
         items.getValue(type),
     )
-    return ChannelLists(header(ContentType.LIVE), header(ContentType.MOVIES), header(ContentType.SERIES), epgUrl)
+    return ChannelLists(catalog(ContentType.LIVE), catalog(ContentType.MOVIES), catalog(ContentType.SERIES), epgUrl)
 }
 
 /** The episodes of a series, season by season, from get_series_info. */

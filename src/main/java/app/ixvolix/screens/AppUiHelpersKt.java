@@ -651,7 +651,7 @@ public abstract class AppUiHelpersKt {
      * selected channel. Each derived list is remembered and rebuilt only when its own inputs
      * change, in order: channels, group ids, groups, filtered channels.
      */
-    public static final void ArchiveScreen(app.iptv.CategoryHeader playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
+    public static final void ArchiveScreen(app.iptv.ContentCatalog playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
             SectionSelectListener onGroupSelected, SectionSelectListener onChannelSelected, SectionSelectListener onLoadArchive,
             theme.ProgramClickAction onProgramSelected, theme.BackClickAction onBack, runtime.ComposeEngine composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(archive, "archive");

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.iptv.PlaybackProgress;
 import app.iptv.StreamItem;
 import app.ui.channels.ComposeComponentsKt;
@@ -17,7 +17,7 @@ import storage.LibraryStore;
 public final class CategoryGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final Set favoriteIds;
-    public final CategoryHeader category;
+    public final ContentCatalog category;
     public final Map progress;
     public final M.Z_2 selectedCategoryId;
     public final ItemCallback onToggleFavorite;
@@ -26,7 +26,7 @@ public final class CategoryGridContent implements kotlin.jvm.functions.Function1
     public final M.Z_2 selected;
     public final M.Z_2 pending;
 
-    public CategoryGridContent(List items, Set favoriteIds, CategoryHeader category, Map progress, M.Z_2 selectedCategoryId, ItemCallback onToggleFavorite,
+    public CategoryGridContent(List items, Set favoriteIds, ContentCatalog category, Map progress, M.Z_2 selectedCategoryId, ItemCallback onToggleFavorite,
             ItemCallback onOpen, d0.o_2 focusRequester, M.Z_2 selected, M.Z_2 pending) {
         this.items = items;
         this.favoriteIds = favoriteIds;

@@ -26,7 +26,7 @@ import lambdas.SlotLambda;
 import lambdas.StateActionLambda;
 import lambdas.ValueChangeLambda;
 import app.iptv.Category;
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.iptv.ContentType;
 import app.iptv.PlaybackProgress;
 import app.iptv.StreamItem;
@@ -41,7 +41,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
     public final StreamItem $selectedItem;
     public final ItemCallback $onItemClick;
     public final BackCallback $onBackClick;
-    public final CategoryHeader $category;
+    public final ContentCatalog $category;
     public final List $categories;
     public final M.Z_2 $selectedCategoryId;
     public final M.Z_2 $searchQuery;
@@ -57,7 +57,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
     public final M.Z_2 $selectedTag;
     public final M.Z_2 $pendingDelete;
 
-    public CategoryScreen(StreamItem selectedItem, ItemCallback onItemClick, BackCallback onBackClick, CategoryHeader category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map itemsById, ItemCallback onDeleteClick, ItemCallback onEditClick, d0.o_2 listState, M.Z_2 selectedTag, M.Z_2 pendingDelete) {
+    public CategoryScreen(StreamItem selectedItem, ItemCallback onItemClick, BackCallback onBackClick, ContentCatalog category, List categories, M.Z_2 selectedCategoryId, M.Z_2 searchQuery, String subtitle, List items, M.Z_2 sortByRecent, M.Z_2 searchExpanded, Set favoriteIds, Map itemsById, ItemCallback onDeleteClick, ItemCallback onEditClick, d0.o_2 listState, M.Z_2 selectedTag, M.Z_2 pendingDelete) {
         super(3);
         this.$selectedItem = selectedItem;
         this.$onItemClick = onItemClick;
@@ -167,7 +167,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             long labelColor = f0.v_2.c;
             ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, $onBackClick, (ui.Modifier) backModifier, labelColor, true, composer, 224262, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
-            CategoryHeader category = $category;
+            ContentCatalog category = $category;
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example
             // Turkish dotted and dotless i.
             String title = ScreenComposables.formatDetail(category.type).toUpperCase(Locale.ROOT);

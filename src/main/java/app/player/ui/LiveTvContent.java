@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.data.DataSource;
 import app.iptv.BrandConfig;
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.iptv.StreamItem;
 import app.player.compat.PlayerUtils;
 import app.update2.EngineMode;
@@ -63,7 +63,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
    public final M.Z_2 playbackInfo;
 
-   public final CategoryHeader heroInfo;
+   public final ContentCatalog heroInfo;
 
    public final Set favoriteKeys;
 
@@ -131,7 +131,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
       M.Z_2 errorMessage,
       M.Z_2 availableTracks,
       M.Z_2 playbackInfo,
-      CategoryHeader heroInfo,
+      ContentCatalog heroInfo,
       Set favoriteKeys,
       String title,
       SectionSelectListener onCategorySelect,
@@ -383,7 +383,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
 
             x0.e_2 setModifier = x0.f_2.c;
             M.d_2.T(composer, rowModifier, setModifier);
-            CategoryHeader config = this.heroInfo;
+            ContentCatalog config = this.heroInfo;
             List categories = config.categories;
             composer.V(-1352773937);
             SectionSelectListener categorySelect = onCategorySelect;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.ixvolix.screens.AppUiHelpersKt;
-import app.iptv.CategoryHeader;
+import app.iptv.ContentCatalog;
 import app.tv.ui.SectionSelectListener;
 import theme.BackClickAction;
 import theme.ProgramClickAction;
@@ -23,12 +23,12 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final BackClickAction $state;
     public final ProgramClickAction $states;
     public final String $subtitle;
-    public final CategoryHeader $this_IptvPlayerOverlay;
+    public final ContentCatalog $this_IptvPlayerOverlay;
     public final boolean $visible;
 
-    public PlayerControlsContent2(CategoryHeader categoryHeader, Map map, boolean z, String str, String str2, String str3, SectionSelectListener iptvOverlayState, SectionSelectListener selectedTrackInfo, SectionSelectListener content, ProgramClickAction states, BackClickAction state, int i) {
+    public PlayerControlsContent2(ContentCatalog catalog, Map map, boolean z, String str, String str2, String str3, SectionSelectListener iptvOverlayState, SectionSelectListener selectedTrackInfo, SectionSelectListener content, ProgramClickAction states, BackClickAction state, int i) {
         super(2);
-        this.$this_IptvPlayerOverlay = categoryHeader;
+        this.$this_IptvPlayerOverlay = catalog;
         this.$labels = map;
         this.$visible = z;
         this.$selectedTrackTitle = str;
@@ -53,7 +53,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
         BackClickAction typography = this.$state;
         SectionSelectListener content = this.$selectedTrackInfo;
         SectionSelectListener selectedTrackTitle = this.$content;
-        CategoryHeader shape = this.$this_IptvPlayerOverlay;
+        ContentCatalog shape = this.$this_IptvPlayerOverlay;
         // Each local holds the field on its right-hand side, not what its name suggests. The call
         // order is header, labels, visible, title, subtitle, action label, overlay state,
         // $selectedTrackInfo, $content, $states, $state.

@@ -3,7 +3,7 @@ package app.player.ui
 import android.view.KeyEvent
 import app.data.DataSource
 import app.iptv.Category
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
@@ -59,7 +59,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
             runCatching { withContext(Dispatchers.IO) { viewModel.repository.api.streams(session.account, ContentType.RADIO, false) } }.getOrNull()
     }
     composer.launchedEffect(arrayOf(session, type), loadRadio)
-    val header = if (type == ContentType.RADIO) radioState.value as CategoryHeader? ?: CategoryHeader(type, emptyList(), emptyList()) else session.live
+    val header = if (type == ContentType.RADIO) radioState.value as ContentCatalog? ?: ContentCatalog(type, emptyList(), emptyList()) else session.live
     val all = header.streams
     val categoryId = categoryState.value as String
     val channels = when (categoryId) {

@@ -1,4 +1,0 @@
-package app.iptv
-
-/** One kind of content of a list: its categories and its streams. */
-data class CategoryHeader(@JvmField val type: ContentType, @JvmField val categories: List<Category>, val streams: List<StreamItem>)
