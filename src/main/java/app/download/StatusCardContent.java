@@ -134,14 +134,13 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, compactValue ? (float) 8 : 16));
                         v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(companion,
                                 1), compactValue ? (float) 18 : 26), ScreenColors.divider, graphics.canvas.L_2.a), composer, 0);
-                        UpdateStatus available = UpdateStatus.AVAILABLE;
                         UpdateStatus status = state.status;
                         // AVAILABLE and READY get the K icon with the accent tint, and every other
                         // status gets the G icon with the primary tint. The icon and tint
                         // conditions must stay identical.
-                        l0.f_2 actionIcon = status != available && status != UpdateStatus.READY ? android.support.v4.media.session.a_2.G()
+                        l0.f_2 actionIcon = status != UpdateStatus.AVAILABLE && status != UpdateStatus.READY ? android.support.v4.media.session.a_2.G()
                                 : android.support.v4.media.session.a_2.K();
-                        long actionTint = status != available && status != UpdateStatus.READY ? primary : ScreenColors.accent;
+                        long actionTint = status != UpdateStatus.AVAILABLE && status != UpdateStatus.READY ? primary : ScreenColors.accent;
                         J.k_2.a(actionIcon, null,
                                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(companion,
                                 compactValue ? (float) 8 : 16, 0.0F, 0.0F, 0.0F, 14), compactValue ? (float) 14 : 18), actionTint, composer, 48, 0);
