@@ -8,10 +8,10 @@ internal class LoadEpgAction(private val viewModel: MainViewModel, private val s
         private val channel: StreamItem) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
-        val cached = runCatching {
+        val programs = runCatching {
             viewModel.repository.loadEpg(source, channel)
         }
-        cached.getOrNull()?.let { list ->
+        programs.getOrNull()?.let { list ->
             if (mutableState.value.session === source) {
                 // The timestamp is recorded only when the list was applied to the current session.
                 viewModel.lastFetchedMillis[channel.id] = System.currentTimeMillis()

@@ -12,10 +12,10 @@ internal class RefreshListAction(private val viewModel: MainViewModel, private v
             loadingMessage = "Se recitesc canalele, filmele și serialele din panou",
             error = null,
         )
-        val home = runCatching { viewModel.repository.refresh(source) }
+        val refreshed = runCatching { viewModel.repository.refresh(source) }
         // The reloaded session resets the selection to its first channel, or null if there are
         // none. Item and episode maps from the old session are dropped.
-        home.getOrNull()?.let { loaded ->
+        refreshed.getOrNull()?.let { loaded ->
             mutableState.value = mutableState.value.copy(
                 section = Section.HOME,
                 session = loaded,
@@ -24,7 +24,7 @@ internal class RefreshListAction(private val viewModel: MainViewModel, private v
             )
         }
         // On failure the previous session stays and HOME shows the error.
-        home.exceptionOrNull()?.let { error ->
+        refreshed.exceptionOrNull()?.let { error ->
             mutableState.value = mutableState.value.copy(
                 section = Section.HOME,
                 error = viewModel.formatError("Lista nu a putut fi actualizată", error),
