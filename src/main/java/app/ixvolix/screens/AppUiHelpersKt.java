@@ -2230,7 +2230,7 @@ public abstract class AppUiHelpersKt {
         kotlinlib.LazyThreadSafetyMode[] modes = kotlinlib.LazyThreadSafetyMode.$VALUES;
         // Both values are lazy, so the line lookup and the word anchor are computed only on
         // branches that use them. Several returns need neither.
-        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.OffsetLambda(info, currentOffset));
+        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.LineForOffsetLambda(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
         kotlinlib.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectable id is not 1, the word anchor is always returned.

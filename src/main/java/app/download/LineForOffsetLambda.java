@@ -1,11 +1,11 @@
 package app.download;
 
 /** The line of a handle's offset, computed when first asked. */
-public final class OffsetLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class LineForOffsetLambda implements kotlin.jvm.functions.Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
 
-    public OffsetLambda(SelectableInfo info, int offset) {
+    public LineForOffsetLambda(SelectableInfo info, int offset) {
         this.info = info;
         this.offset = offset;
     }
