@@ -5,8 +5,8 @@ import M.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.iptv.StreamItem;
-import app.iptv.SelectionState;
-import app.iptv.SyncStatus;
+import app.iptv.UpdateState;
+import app.iptv.UpdateStatus;
 import app.player.ui.LibraryEntry;
 import app.player.ui.ScreenComposables;
 import app.screen.ScreenColors;
@@ -33,8 +33,8 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        // Each kind expects a different content type. Kind 0 needs a z3.a_2, kind 1 a
-        // SelectionState, kind 2 an M.Z_2 holding a Boolean, and any other kind a LibraryEntry. A
+        // Each kind expects a different content type. Kind 0 needs a z3.a_2, kind 1 an
+        // UpdateState, kind 2 an M.Z_2 holding a Boolean, and any other kind a LibraryEntry. A
         // mismatch fails with ClassCastException.
         switch (this.kind) {
             case 0:
@@ -105,7 +105,7 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         long primary = ScreenColors.primary;
                         J.k_2.a(statusIcon, null, androidx.compose.foundation.layout.d_2.h(companion, compactValue ? (float) 18 : 24), primary, composer,
                                 3120, 0);
-                        SelectionState state = (SelectionState) content;
+                        UpdateState state = (UpdateState) content;
                         // Ordinal 1 has its own label, and ordinals 2 and 4 share one. Ordinal 3
                         // appends the progress, so progress 42 gives a label ending in "42%".
                         // Every other ordinal gets the default label.
@@ -134,14 +134,13 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, compactValue ? (float) 8 : 16));
                         v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(companion,
                                 1), compactValue ? (float) 18 : 26), ScreenColors.divider, graphics.canvas.L_2.a), composer, 0);
-                        SyncStatus available = SyncStatus.AVAILABLE;
-                        SyncStatus status = state.status;
+                        UpdateStatus status = state.status;
                         // AVAILABLE and READY get the K icon with the accent tint, and every other
                         // status gets the G icon with the primary tint. The icon and tint
                         // conditions must stay identical.
-                        l0.f_2 actionIcon = status != available && status != SyncStatus.READY ? android.support.v4.media.session.a_2.G()
+                        l0.f_2 actionIcon = status != UpdateStatus.AVAILABLE && status != UpdateStatus.READY ? android.support.v4.media.session.a_2.G()
                                 : android.support.v4.media.session.a_2.K();
-                        long actionTint = status != available && status != SyncStatus.READY ? primary : ScreenColors.accent;
+                        long actionTint = status != UpdateStatus.AVAILABLE && status != UpdateStatus.READY ? primary : ScreenColors.accent;
                         J.k_2.a(actionIcon, null,
                                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(companion,
                                 compactValue ? (float) 8 : 16, 0.0F, 0.0F, 0.0F, 14), compactValue ? (float) 14 : 18), actionTint, composer, 48, 0);

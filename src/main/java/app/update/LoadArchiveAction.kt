@@ -2,22 +2,22 @@ package app.update
 
 import app.iptv.Session
 import app.iptv.StreamItem
-import app.update2.FetchArchiveCall
+import app.update2.fetchArchive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadArchiveAction(private val viewModel: MainViewModel, private val source: Session,
-private val series: StreamItem) {
+private val channel: StreamItem) {
     suspend operator fun invoke(actionScope: CoroutineScope) {
         val mutableState = viewModel.mutableState
         mutableState.value = mutableState.value.copy(archiveLoading = true, error = null)
         val archive = runCatching {
             withContext(Dispatchers.IO) {
                 // Passes the account's server time rather than the device clock.
-                FetchArchiveCall(
+                fetchArchive(
                     account = source.account,
-                    channel = series,
+                    channel = channel,
                     scope = viewModel.repository.scope,
                     now = source.accountInfo.serverTime,
                 )
@@ -25,11 +25,11 @@ private val series: StreamItem) {
         }
         // Results apply only if the session is still this exact instance. A session switched
         // during the fetch drops them.
-        archive.getOrNull()?.let { episodes ->
+        archive.getOrNull()?.let { programs ->
             if (mutableState.value.session === source) {
-                // Adds or replaces the entry for this series id, keeping other series' archives.
+                // Adds or replaces the entry for this channel id, keeping other channels' archives.
                 mutableState.value = mutableState.value.copy(
-                    archiveEpisodes = mutableState.value.archiveEpisodes + (series.id to episodes),
+                    archivePrograms = mutableState.value.archivePrograms + (channel.id to programs),
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.update
 
-import app.iptv.SelectionState
-import app.iptv.SyncStatus
+import app.iptv.UpdateState
+import app.iptv.UpdateStatus
 import app.update2.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.updateCheck(
     // Progress and updateMessage are reset before each check.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
         updateState = viewModel.mutableState.value.updateState.copy(
-            status = SyncStatus.CHECKING,
+            status = UpdateStatus.CHECKING,
             progress = 0,
             message = "Se verifică versiunea",
         ),
@@ -39,20 +39,20 @@ suspend fun CoroutineScope.updateCheck(
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             updateState = when {
-                pkg == null -> SelectionState(
-                    SyncStatus.UP_TO_DATE,
+                pkg == null -> UpdateState(
+                    UpdateStatus.UP_TO_DATE,
                     message = "Aplicația este la zi",
                 )
 
                 // A null download result leaves the package shown as available rather than ready.
-                ready == null -> SelectionState(
-                    SyncStatus.AVAILABLE,
+                ready == null -> UpdateState(
+                    UpdateStatus.AVAILABLE,
                     pkg,
                     message = "Versiunea ${pkg.versionName} este disponibilă",
                 )
 
-                else -> SelectionState(
-                    SyncStatus.READY,
+                else -> UpdateState(
+                    UpdateStatus.READY,
                     pkg,
                     progress = 100,
                     path = ready.absolutePath,
@@ -64,11 +64,11 @@ suspend fun CoroutineScope.updateCheck(
     val error = result.exceptionOrNull()
     // An automatic check hides failures as IDLE, while a manual one shows ERROR with the cause.
     if (error != null) viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        updateState = if (automatic) SelectionState(
-            SyncStatus.IDLE,
+        updateState = if (automatic) UpdateState(
+            UpdateStatus.IDLE,
             message = "Verificare automată indisponibilă",
-        ) else SelectionState(
-            SyncStatus.ERROR,
+        ) else UpdateState(
+            UpdateStatus.ERROR,
             message = viewModel.formatError("Update-ul nu poate fi verificat", error),
         ),
     )

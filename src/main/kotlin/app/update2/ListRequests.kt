@@ -4,13 +4,14 @@ import android.util.Xml
 import app.iptv.Account
 import app.iptv.AccountInfo
 import app.iptv.Category
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
 import app.iptv.PlaylistFormat
 import app.iptv.StreamItem
-import app.network.ContentRepository
+import app.network.PlaylistApiClient
+import content.ContentRepository
 import app.ui.channels.ChannelScreens
 import java.io.InputStream
 import java.text.SimpleDateFormat
@@ -21,22 +22,22 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 
 /** The categories (or, with [streams], the streams) of one kind of content, as player_api.php gives them. */
-internal fun fetchRequest(repository: ContentRepository, account: Account, type: ContentType, force: Boolean, streams: Boolean): String {
+internal fun fetchRequest(repository: PlaylistApiClient, account: Account, type: ContentType, force: Boolean, streams: Boolean): String {
     val kind = when (type) {
         ContentType.MOVIES -> "vod"
         ContentType.SERIES -> "series"
         else -> "live"
     }
     val action = if (!streams) "get_${kind}_categories" else if (type == ContentType.SERIES) "get_series" else "get_${kind}_streams"
-    return repository.fetchText(ContentRepository.buildApiUrl(repository, account, action), if (force) 0L else 600_000L)
+    return repository.fetchText(PlaylistApiClient.buildApiUrl(repository, account, action), if (force) 0L else 600_000L)
 }
 
 /** The provider's account and server info: the sign-in call of an Xtream list; an M3U list has none. */
-internal fun AccountPlaylistFetch(account: Account, api: ContentRepository): AccountInfo {
+internal fun fetchAccountInfo(account: Account, api: PlaylistApiClient): AccountInfo {
     val now = System.currentTimeMillis() / 1000L
     if (account.format == PlaylistFormat.M3U) return AccountInfo(now, null, TimeZone.getDefault().id)
-    val url = "${account.baseUrl()}/player_api.php?username=${content.ContentRepository.encode(account.username)}" +
-        "&password=${content.ContentRepository.encode(account.password)}"
+    val url = "${account.baseUrl()}/player_api.php?username=${ContentRepository.encode(account.username)}" +
+        "&password=${ContentRepository.encode(account.password)}"
     val json = JSONObject(api.fetchText(url, 0L))
     val user = json.optJSONObject("user_info")
     check(user != null && user.optInt("auth", 1) != 0) { "Contul listei a fost refuzat de server" }
@@ -49,14 +50,14 @@ internal fun AccountPlaylistFetch(account: Account, api: ContentRepository): Acc
 }
 
 /** The three lists of an M3U playlist and its guide's URL. */
-internal data class ChannelLists(val live: CategoryHeader, val movies: CategoryHeader, val series: CategoryHeader, val epgUrl: String)
+internal data class ChannelLists(val live: ContentCatalog, val movies: ContentCatalog, val series: ContentCatalog, val epgUrl: String)
 
 /**
  * Downloads and reads the account's M3U list: `#EXTM3U url-tvg` gives the guide, each `#EXTINF`
  * its item (tvg-id, tvg-logo, group-title). Items under /movie/ are movies, under /series/
  * series, the rest live channels.
  */
-internal fun ChannelFetch(api: ContentRepository, account: Account, forceRefresh: Boolean): ChannelLists {
+internal fun fetchM3uPlaylist(api: PlaylistApiClient, account: Account, forceRefresh: Boolean): ChannelLists {
     val text = api.fetchText(account.playlistUrl.trim(), if (forceRefresh) 0L else 600_000L)
     val attribute = Regex("""([\w-]+)="([^"]*)"""")
     val items = mapOf(ContentType.LIVE to mutableListOf<StreamItem>(), ContentType.MOVIES to mutableListOf(), ContentType.SERIES to mutableListOf())
@@ -84,18 +85,18 @@ internal fun ChannelFetch(api: ContentRepository, account: Account, forceRefresh
             }
         }
     }
-    fun header(type: ContentType) = CategoryHeader(
+    fun catalog(type: ContentType) = ContentCatalog(
         type,
         listOf(Category("", "Toate")) + groups.getValue(type).filter(String::isNotBlank).map { Category(it, it) },
         items.getValue(type),
     )
-    return ChannelLists(header(ContentType.LIVE), header(ContentType.MOVIES), header(ContentType.SERIES), epgUrl)
+    return ChannelLists(catalog(ContentType.LIVE), catalog(ContentType.MOVIES), catalog(ContentType.SERIES), epgUrl)
 }
 
 /** The episodes of a series, season by season, from get_series_info. */
-internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId: String): List<Episode> {
-    val base = ContentRepository.buildApiUrl(ContentRepository(), account, "get_series_info")
-    val json = JSONObject(ContentRepository().fetchText("$base&series_id=${content.ContentRepository.encode(seriesId)}", 0L))
+internal fun fetchEpisodes(account: Account, scope: CoroutineScope, seriesId: String): List<Episode> {
+    val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_series_info")
+    val json = JSONObject(PlaylistApiClient().fetchText("$base&series_id=${ContentRepository.encode(seriesId)}", 0L))
     val seasons = json.optJSONObject("episodes") ?: return emptyList()
     return seasons.keys().asSequence().sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE }.flatMap { season ->
         val list = seasons.optJSONArray(season)
@@ -109,9 +110,9 @@ internal fun FetchEpisodesCall(account: Account, scope: CoroutineScope, seriesId
 }
 
 /** The channel's archived programmes (has_archive, already started by [now], in server seconds). */
-internal fun FetchArchiveCall(account: Account, channel: StreamItem, scope: CoroutineScope, now: Long): List<EpgProgram> {
-    val base = ContentRepository.buildApiUrl(ContentRepository(), account, "get_simple_data_table")
-    val json = JSONObject(ContentRepository().fetchText("$base&stream_id=${content.ContentRepository.encode(channel.id)}", 0L))
+internal fun fetchArchive(account: Account, channel: StreamItem, scope: CoroutineScope, now: Long): List<EpgProgram> {
+    val base = PlaylistApiClient.buildApiUrl(PlaylistApiClient(), account, "get_simple_data_table")
+    val json = JSONObject(PlaylistApiClient().fetchText("$base&stream_id=${ContentRepository.encode(channel.id)}", 0L))
     val listings = json.optJSONArray("epg_listings") ?: return emptyList()
     return (0 until listings.length()).mapNotNull { listings.optJSONObject(it) }
         .filter { it.optInt("has_archive") == 1 }

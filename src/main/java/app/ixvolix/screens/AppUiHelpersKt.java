@@ -649,7 +649,7 @@ public abstract class AppUiHelpersKt {
      * selected channel. Each derived list is remembered and rebuilt only when its own inputs
      * change, in order: channels, group ids, groups, filtered channels.
      */
-    public static final void ArchiveScreen(app.iptv.CategoryHeader playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
+    public static final void ArchiveScreen(app.iptv.ContentCatalog playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
             SectionSelectListener onGroupSelected, SectionSelectListener onChannelSelected, SectionSelectListener onLoadArchive,
             theme.ProgramClickAction onProgramSelected, theme.BackClickAction onBack, runtime.ComposeEngine composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(archive, "archive");
@@ -1397,7 +1397,7 @@ public abstract class AppUiHelpersKt {
             int channelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object channelSettingsValue = composer.rememberedValue();
             if (channelChanged != 0 || channelSettingsValue == empty) {
-                channelSettingsValue = runtime.ComposeUtils.mutableStateOf(preferences.loadChannelSettings(channelId));
+                channelSettingsValue = runtime.ComposeUtils.mutableStateOf(preferences.loadEngineMode(channelId));
                 composer.updateRememberedValue(channelSettingsValue);
             }
             MutableState channelSettingsState = (MutableState) channelSettingsValue;
@@ -2168,7 +2168,7 @@ public abstract class AppUiHelpersKt {
         }
         // Both values are lazy, so the line lookup and the word anchor are computed only on
         // branches that use them. Several returns need neither.
-        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.OffsetLambda(info, currentOffset));
+        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.LineForOffsetLambda(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
         kotlinlib.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectable id is not 1, the word anchor is always returned.

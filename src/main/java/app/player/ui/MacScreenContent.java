@@ -4,8 +4,8 @@ import app.tv.ui.StateAction;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
 import callback.Callback;
-import app.iptv.SelectionState;
-import app.iptv.SyncStatus;
+import app.iptv.UpdateState;
+import app.iptv.UpdateStatus;
 import app.ixvolix.screens.AppUiHelpersKt;
 import theme.AppColors;
 
@@ -18,7 +18,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
     public final String deviceId;
     public final String pairingToken;
     public final String message;
-    public final SelectionState status;
+    public final UpdateState status;
     public final String title;
     public final Callback onReload;
     public final M.Z_2 isEnglish;
@@ -27,7 +27,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
     public final String subtitle;
     public final boolean showProgress;
 
-    public MacScreenContent(String deviceId, String pairingToken, String message, SelectionState status, String title, Callback onReload, M.Z_2 isEnglish, String secondaryLabel, Callback onSecondaryAction, String subtitle, boolean showProgress) {
+    public MacScreenContent(String deviceId, String pairingToken, String message, UpdateState status, String title, Callback onReload, M.Z_2 isEnglish, String secondaryLabel, Callback onSecondaryAction, String subtitle, boolean showProgress) {
         // The 3 matches the three arguments that c unpacks: scope, composer and changed flags.
         super(3);
         this.deviceId = deviceId;
@@ -233,7 +233,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 $composer.V(-1105930152);
                 // status is read with no null check, so it must be non-null. IDLE hides the line;
                 // every other sync status shows status.message in up to two lines.
-                boolean hasStatus = status.status != SyncStatus.IDLE;
+                boolean hasStatus = status.status != UpdateStatus.IDLE;
                 if (hasStatus) {
                     long statusColor = ComposeComponentsKt.intToColor(12);
                     Y.o_2 statusMod = androidx.compose.foundation.layout.a_2.i(full, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -345,7 +345,7 @@ public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
                 $composer.V(-1955005072);
                 // status must be non-null here as well. Any status other than IDLE shows one line
                 // of status.message.
-                boolean hasCompactStatus = status.status != SyncStatus.IDLE;
+                boolean hasCompactStatus = status.status != UpdateStatus.IDLE;
                 if (hasCompactStatus) {
                     long compactFooterColor = AppColors.mutedText;
                     long compactStatusColor = ComposeComponentsKt.intToColor(11);

@@ -151,7 +151,7 @@ import runtime.TaggedBuilder;
 
 import screens.FocusRequestEffect;
 import app.player.ui.TvHomeContent;
-import app.iptv.SelectionState;
+import app.iptv.UpdateState;
 import callbacks.ClickAction;
 import screens.HomeRestart;
 import app.player.ui.ScreenComposables;
@@ -1175,7 +1175,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void HomeScreen(Session session, String deviceId, SelectionState update, SectionSelectListener sectionListener, ClickAction onCatchUp, ClickAction onReload,
+    public static final void HomeScreen(Session session, String deviceId, UpdateState update, SectionSelectListener sectionListener, ClickAction onCatchUp, ClickAction onReload,
             ClickAction onLists, ClickAction onFavorites, ClickAction onRecents, ClickAction onSettings, ClickAction onCheckUpdate,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");

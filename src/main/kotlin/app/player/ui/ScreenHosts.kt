@@ -3,7 +3,7 @@ package app.player.ui
 import android.view.KeyEvent
 import app.data.DataSource
 import app.iptv.Category
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.iptv.EpgProgram
 import app.iptv.Episode
@@ -15,7 +15,7 @@ import app.tv.ui.SectionSelectListener
 import app.ui.channels.ComposeComponentsKt
 import app.update.MainViewModel
 import app.update.UiState
-import app.update2.FetchEpisodesCall
+import app.update2.fetchEpisodes
 import app.update2.PlayerPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
             runCatching { withContext(Dispatchers.IO) { viewModel.repository.api.streams(session.account, ContentType.RADIO, false) } }.getOrNull()
     }
     composer.launchedEffect(arrayOf(session, type), loadRadio)
-    val header = if (type == ContentType.RADIO) radioState.value as CategoryHeader? ?: CategoryHeader(type, emptyList(), emptyList()) else session.live
+    val header = if (type == ContentType.RADIO) radioState.value as ContentCatalog? ?: ContentCatalog(type, emptyList(), emptyList()) else session.live
     val all = header.streams
     val categoryId = categoryState.value as String
     val channels = when (categoryId) {
@@ -71,7 +71,7 @@ fun LiveTvScreen(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val channel = state.selectedItem?.takeIf { selected -> all.any { it.id == selected.id } && viewModel.isAllowed(selected) }
     val channelId = channel?.id?.toLongOrNull() ?: 0L
     val viewState = composer.state { null }
-    val engineState = composer.state(channelId) { preferences.loadChannelSettings(channelId) }
+    val engineState = composer.state(channelId) { preferences.loadEngineMode(channelId) }
     val numberState = composer.state { "" }
     val typedChoice = composer.state { "" }
     // The channel selected before this one, for "Ultimul canal".
@@ -132,7 +132,7 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
     val seriesProgress = composer.state(session) { emptyMap<String, PlaybackProgress>() }
     val findSeries: suspend CoroutineScope.() -> Unit = {
         if (type == ContentType.SERIES) seriesProgress.value = state.recents.filter { it.startsWith("SERIES:") }.mapNotNull { key ->
-            val episodes = runCatching { withContext(Dispatchers.IO) { FetchEpisodesCall(session.account, viewModel.repository.scope, key.substringAfter(':')) } }
+            val episodes = runCatching { withContext(Dispatchers.IO) { fetchEpisodes(session.account, viewModel.repository.scope, key.substringAfter(':')) } }
             ComposeComponentsKt.findLastWatchedEpisode(episodes.getOrDefault(emptyList()), state.progress)?.let { key to state.progress.getValue("SERIES:${it.id}") }
         }.toMap()
     }
@@ -240,7 +240,7 @@ fun CatchupHost(viewModel: MainViewModel, state: UiState, composer: Composer) {
     val categoryState = composer.state { "" }
     val channelState = composer.state { null }
     val box = composer.startContainer("Box", null)
-    app.ixvolix.screens.AppUiHelpersKt.ArchiveScreen(session.live, state.archiveEpisodes, state.archiveLoading, state.error, categoryState.value as String,
+    app.ixvolix.screens.AppUiHelpersKt.ArchiveScreen(session.live, state.archivePrograms, state.archiveLoading, state.error, categoryState.value as String,
         channelState.value as String?, SectionSelectListener { categoryState.value = (it as Category).id },
         SectionSelectListener { channelState.value = (it as StreamItem).id }, SectionSelectListener { viewModel.loadArchive(it as StreamItem) },
         theme.ProgramClickAction { channel, program -> viewModel.playCatchup(channel, program) }, theme.BackClickAction { viewModel.handleBack() },

@@ -1,10 +1,11 @@
 package app.network
 
 import app.iptv.Account
-import app.iptv.CategoryHeader
+import app.iptv.ContentCatalog
 import app.iptv.ContentType
 import app.update2.EpgCache
 import app.update2.StreamsLoader
+import content.ContentRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -13,13 +14,13 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /** The list's API client: the Xtream-style player_api.php, M3U lists and XMLTV guides. */
-class ContentRepository(val client: OkHttpClient = sharedClient) {
+class PlaylistApiClient(val client: OkHttpClient = sharedClient) {
     val mutex = Mutex()
     @Volatile
     var epgCache: EpgCache? = null
     private val texts = HashMap<String, Pair<Long, String>>()
 
-    suspend fun streams(account: Account, type: ContentType, force: Boolean): CategoryHeader =
+    suspend fun streams(account: Account, type: ContentType, force: Boolean): ContentCatalog =
         StreamsLoader(account, this, force, type).load()
 
     /** The body of a GET of [url], reused while younger than [maxAgeMillis]. */
@@ -58,8 +59,8 @@ class ContentRepository(val client: OkHttpClient = sharedClient) {
             return serverUrl.toHttpUrlOrNull()?.resolve(source)?.toString() ?: fallback.orEmpty()
         }
 
-        fun buildApiUrl(api: ContentRepository, account: Account, action: String): String =
-            "${account.baseUrl()}/player_api.php?username=${content.ContentRepository.encode(account.username)}" +
-                "&password=${content.ContentRepository.encode(account.password)}&action=$action"
+        fun buildApiUrl(api: PlaylistApiClient, account: Account, action: String): String =
+            "${account.baseUrl()}/player_api.php?username=${ContentRepository.encode(account.username)}" +
+                "&password=${ContentRepository.encode(account.password)}&action=$action"
     }
 }
