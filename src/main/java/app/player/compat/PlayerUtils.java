@@ -2,7 +2,7 @@ package app.player.compat;
 
 import format.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tv.ui.TextLayoutResult;
 import app.tv.ui.TextLayoutHolder;

@@ -14,7 +14,7 @@ import graphics.ColorConstants;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import app.player.compat.PlayerUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lazy.ItemScope;
 import ui.Modifier;

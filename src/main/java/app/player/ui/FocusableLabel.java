@@ -3,7 +3,7 @@ package app.player.ui;
 import app.ui.channels.ComposeComponentsKt;
 import font.FontWeight;
 import theme.AppColors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.BoxScope;
 import material.TextKt;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.iptv.ContentType;
 import app.iptv.StreamItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a content type and a stream item; two entries are equal when both match.

@@ -10,7 +10,7 @@ import app.ui.channels.ComposeComponentsKt;
 import collections.CollectionsKt;
 import lambdas.ComposableLambdas;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

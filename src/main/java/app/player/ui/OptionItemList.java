@@ -10,7 +10,7 @@ import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
 import handlers.ClickAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

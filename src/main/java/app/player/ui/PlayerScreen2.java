@@ -9,7 +9,7 @@ import java.util.Set;
 import app.update2.EngineMode;
 import app.update2.VideoSettings;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.BoxKt;
 import measure.MeasurePolicy;

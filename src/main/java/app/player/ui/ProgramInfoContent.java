@@ -4,7 +4,7 @@ import app.iptv.EpgProgram;
 import theme.AppColors;
 import app.ui.channels.ComposeComponentsKt;
 import font.FontWeight;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
 import layout.BoxScope;

@@ -26,7 +26,7 @@ import graphics.canvas.ColorPalette;
 import graphics.canvas.ShapeDefaults;
 import graphics.canvas.SolidColor;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

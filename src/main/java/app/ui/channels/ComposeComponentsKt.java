@@ -23,7 +23,7 @@ import bytes.ByteString;
 
 import changelist.ArgumentsBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.NodeVector;
 
