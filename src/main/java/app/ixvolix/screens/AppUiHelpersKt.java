@@ -1504,7 +1504,7 @@ public abstract class AppUiHelpersKt {
             // Keyed on the lifecycle owner and the current view instance, so the observer is
             // registered again when the player view is replaced.
             runtime.ComposeUtils.disposableEffect(lifecycleOwner, playerView, lifecycleObserver, composer);
-            kotlinlib.Unit unitValue = kotlinlib.Unit.INSTANCE;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(461696864);
             Object requestFocusValue = composer.rememberedValue();
             if (requestFocusValue == empty) {

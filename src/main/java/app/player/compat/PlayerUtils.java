@@ -91,7 +91,7 @@ import vector.VectorDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Defaults;
 import collections.LazyColumns;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import context.Continuation;
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import callbacks.CategoryClickLambda;
 import callbacks.SelectedStateLambda;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import favorites.FavoriteIcons;
 import functions.CategoryCallback;
 import functions.ClickAction;

@@ -6,7 +6,7 @@ import app.tv.ui.PairLambda;
 import app.tv.ui.PlayerEventHandler;
 import app.tv.ui.SectionSelectListener;
 import app.update.PlaybackTarget;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import runtime.ComposeEngine;

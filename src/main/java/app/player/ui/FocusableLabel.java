@@ -57,7 +57,7 @@ public final class FocusableLabel extends Lambda implements functions.Function3 
                             0,
                             131026);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same skip rule as variant 0. Only the Text arguments differ: semi-bold weight and no
             // explicit color.
@@ -88,7 +88,7 @@ public final class FocusableLabel extends Lambda implements functions.Function3 
                             3120,
                             120790);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

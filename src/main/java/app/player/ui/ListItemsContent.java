@@ -101,7 +101,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
                             ComposableLambdas.composableLambda(1706620920, new ScreenContentLambda(4, streamItem, streamItem2), composer), composer, 805306368, 504);
                     composer.end(false);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -144,7 +144,7 @@ public final class ListItemsContent extends Lambda implements functions.Function
                             ComposableLambdas.composableLambda(-2062547930, new ScreenContentLambda(5, playbackProgress, episode), composer2), composer2, 805306368, 504);
                     composer2.end(false);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

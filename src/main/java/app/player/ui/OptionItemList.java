@@ -109,7 +109,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             48);
                     composer.end(false);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -170,7 +170,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             508);
                     composer2.end(false);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
@@ -236,7 +236,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             504);
                     composer3.end(false);
                 }
-                core.Unit unit3 = core.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -46,7 +46,7 @@ public final class PlayerControls extends Lambda implements functions.Function2 
         // caller passed.
         int X = ComposerKt.updateChangedFlags(4105);
         android.support.v4.media.session.a_2.e(this.items, this.isSelectable, this.isEnabled, this.selectedIds, this.onPrimary, this.onSecondary, this.onTertiary, this.headerSlot, this.bodySlot, this.footerSlot, composer, X);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -119,7 +119,7 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
                     // above becomes its child.
                     composer.end(true);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -134,7 +134,7 @@ public final class PlayerScreen2 extends Lambda implements functions.Function2 {
                         (functions.Function2) this.onAction,
                         composer2,
                         ComposerKt.updateChangedFlags(4679));
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

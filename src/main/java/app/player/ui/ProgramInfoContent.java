@@ -111,7 +111,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                     // end(true) closes the column node, so both Text calls above are its children.
                     composer.end(true);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 BoxScope surface2 = (BoxScope) obj;
@@ -161,7 +161,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                             2, false, 1, 0, null, composer2, 3072, 3120, 120822);
                     composer2.end(true);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

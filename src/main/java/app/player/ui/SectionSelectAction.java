@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.iptv.ContentType;
 import app.tv.ui.SectionSelectListener;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Lambda;
 

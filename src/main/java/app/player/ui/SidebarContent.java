@@ -3,7 +3,7 @@ package app.player.ui;
 import app.iptv.SelectionState;
 import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ClickAction;
 import app.ui.channels.ComposeComponentsKt;
 import functions.Function2;

@@ -14,7 +14,7 @@ import app.iptv.SelectionState;
 import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
 import app.ui.channels.ComposeComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ClickAction;
 import components.AppIcons;
 import components.HomeScreenKt;

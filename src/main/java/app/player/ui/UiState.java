@@ -22,7 +22,7 @@ public final class UiState extends continuations.ContinuationImpl implements fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiState uiState = (UiState) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uiState.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class UiState extends continuations.ContinuationImpl implements fun
             SectionSelectListener sectionSelectListener = this.listener;
             sectionSelectListener.invoke(streamItem);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
