@@ -15,7 +15,7 @@ import app.screen.ScreenColors;
  * Composable bodies picked by kind: the focus border modifier, the update status row,
  * the archive toggle icon and a channel row.
  */
-public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
+public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
     public final int kind;
     public final Object content;
     public final boolean compact;

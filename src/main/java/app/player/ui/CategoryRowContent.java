@@ -15,7 +15,7 @@ import graphics.ColorUtils;
 import graphics.SolidBrush;
 import app.player.compat.PlayerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -43,7 +43,7 @@ import java.util.Map;
  * when it is created, and the lazy list calls it once per visible index. A new instance is needed
  * for new inputs, because every field is final.
  */
-public final class CategoryRowContent extends LambdaBase implements ContentFunction {
+public final class CategoryRowContent extends Lambda<Object> implements ContentFunction {
     public final List items;
     public final String selectedId;
     public final CategoryCallback onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the lazy column with one ChannelListItem per program. All rows share nowState, so they
  * compare against the same current time.
  */
-public final class ChannelListContent2 extends A3.m_2 implements z3.c_2 {
+public final class ChannelListContent2 extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
 
     public final List programs;
 

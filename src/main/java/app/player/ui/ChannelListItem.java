@@ -10,7 +10,7 @@ import java.util.List;
  * One row of the program list: start time, title, and a live label on the entry airing now, which
  * also gets the accent border and its own background.
  */
-public final class ChannelListItem extends A3.m_2 implements z3.g_2 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda<Object> implements z3.g_2 {
 
     public final List programs;
 

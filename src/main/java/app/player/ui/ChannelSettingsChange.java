@@ -7,7 +7,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * The settings dialog's choice for this channel: an audio track is selected on the player; an
  * engine mode is kept for the channel and given to the player.
  */
-public final class ChannelSettingsChange extends internal.Lambda implements functions.Handler {
+public final class ChannelSettingsChange extends kotlin.jvm.internal.Lambda<Object> implements functions.Handler {
     public final app.update2.PlayerPreferences preferences;
     public final long channelId;
     public final MutableState channelSettingsState;

@@ -10,7 +10,7 @@ import app.iptv.StreamItem;
  * Click handler in three stages. A pending dismiss is cleared first, then a pending confirm runs
  * onConfirm, and otherwise the scanned device is handled and confirm is armed.
  */
-public final class DeviceDialogActions extends A3.m_2 implements z3.a_2 {
+public final class DeviceDialogActions extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public final Callback onConfirm;
     public final StreamItem device;
     public final SectionSelectListener onDeviceSelected;

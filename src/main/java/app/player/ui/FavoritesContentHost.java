@@ -10,7 +10,7 @@ import java.util.Map;
  * Two-argument lambda that calls ChannelScreens.ChannelList again with the arguments captured
  * here. Only the composer comes from the call, and the second argument is ignored.
  */
-public final class FavoritesContentHost extends A3.m_2 implements z3.e_2 {
+public final class FavoritesContentHost extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final List $items;
     public final StreamItem $title;
     public final StreamItem $subtitle;

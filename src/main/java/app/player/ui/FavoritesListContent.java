@@ -9,7 +9,7 @@ import java.util.Map;
  * Arity-1 lambda that fills a LazyColumn receiver with one entry per element of $items. All other
  * fields are handed unchanged to each FavoritesListItem.
  */
-public final class FavoritesListContent extends A3.m_2 implements z3.c_2 {
+public final class FavoritesListContent extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
     public final List $items;
     public final SectionSelectListener $onItemClick;
     public final Map $itemStates;

@@ -17,13 +17,13 @@ import java.util.Set;
  * Three-argument lambda that draws one row: a filter column, the item list or an empty hint, and a
  * details panel for the selected entry.
  */
-public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
+public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
     public final A3.j_2 $onBack;
     public final String $currentLabel;
     public final M.Z_2 $selectedFilter;
     public final List $items;
     public final Set $favorites;
-    public final A3.m_2 $onItemClick;
+    public final kotlin.jvm.internal.Lambda $onItemClick;
     public final d0.o_2 $modifier;
     public final Map $itemStates;
     public final M.Z_2 $expandedState;
@@ -37,7 +37,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         this.$selectedFilter = selectedFilter;
         this.$items = items;
         this.$favorites = favorites;
-        this.$onItemClick = (A3.m_2) onItemClick;
+        this.$onItemClick = (kotlin.jvm.internal.Lambda) onItemClick;
         this.$modifier = modifier;
         this.$itemStates = itemStates;
         this.$expandedState = expandedState;
@@ -204,7 +204,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, mediumGap));
         List list = this.$items;
         boolean isEmpty = list.isEmpty();
-        A3.m_2 onItemClick = this.$onItemClick;
+        kotlin.jvm.internal.Lambda onItemClick = this.$onItemClick;
         Set favorites = this.$favorites;
         // The two branches open groups with different keys, so switching between empty and
         // non-empty replaces the content instead of reusing it.

@@ -4,7 +4,7 @@ import app.ui.channels.ComposeComponentsKt;
 import font.FontWeight;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import material.TextKt;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Text content for a FocusSurface. Variant 0 picks the first style, and any other value falls
  * through to the second.
  */
-public final class FocusableLabel extends Lambda implements functions.Function3 {
+public final class FocusableLabel extends Lambda<Object> implements functions.Function3 {
     public final int variant;
     public final String text;
 

@@ -6,7 +6,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;
 
 /** The player settings' choice for the channel: an engine (kept for the channel) or an audio track. */
-public final class GuideStateChangeAction extends internal.Lambda implements functions.Handler {
+public final class GuideStateChangeAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Handler {
     public final PlayerPreferences preferences;
     public final long channelId;
     public final M.Z_2 engineState;

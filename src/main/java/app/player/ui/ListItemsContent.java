@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import lambdas.ComposableLambdas;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Lazy list item content. The constructor sets kind: 0 lists streams with a selected StreamItem
  * and the full stream list. 1 lists episodes with a progress map and a selected Episode.
  */
-public final class ListItemsContent extends Lambda implements functions.Function4 {
+public final class ListItemsContent extends Lambda<Object> implements functions.Function4 {
     public final List items;
     public final int kind;
     public final ScrollState focusStyle;

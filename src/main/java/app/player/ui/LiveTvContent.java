@@ -36,7 +36,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
  * the channel-number label. Every size below is derived from the scope's width and height on each
  * call.
  */
-public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
+public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
    public final StreamItem channel;
 
    public final M.Z_2 guideState;

@@ -14,7 +14,7 @@ import theme.AppColors;
  * a compact layout from the scope's two size readings. All strings, callbacks and the status are
  * captured once, at construction.
  */
-public final class MacScreenContent extends A3.m_2 implements z3.f_2 {
+public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
     public final String title;
     public final String subtitle;
     public final String message;

@@ -6,7 +6,7 @@ import theme.AppColors;
  * Icon for a focus surface. Variant 0 draws a swap icon labelled "Ultimul canal", and any other
  * variant draws the icon from p0.c_2.J() labelled "Player". Both use the accent colour.
  */
-public final class NavIconLabel extends A3.m_2 implements z3.f_2 {
+public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
 
     public final int variant;
 

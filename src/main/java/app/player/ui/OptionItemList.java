@@ -11,7 +11,7 @@ import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
 import handlers.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -27,7 +27,7 @@ import java.util.Set;
  * selected id String in state. 1 has EpgProgram items, a ScreenModel in state and a StreamItem in
  * listener. Any other kind has Category items in an ArrayList with a Set of ids in state.
  */
-public final class OptionItemList extends Lambda implements functions.Function4 {
+public final class OptionItemList extends Lambda<Object> implements functions.Function4 {
     public final List items;
     public final int kind;
     public final Object listener;

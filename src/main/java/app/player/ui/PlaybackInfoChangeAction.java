@@ -5,7 +5,7 @@ import app.update2.VideoSettings;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** New delays from the player settings: kept, and given to the player. */
-public final class PlaybackInfoChangeAction extends internal.Lambda implements functions.Handler {
+public final class PlaybackInfoChangeAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Handler {
     public final PlayerPreferences preferences;
     public final M.Z_2 settingsState;
     public final M.Z_2 viewState;

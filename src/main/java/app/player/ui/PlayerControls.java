@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.tv.ui.SectionSelectListener;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import slots.Slot;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Captures every argument of one composable call, so it can be run later as a two-argument lambda.
  */
-public final class PlayerControls extends Lambda implements functions.Function2 {
+public final class PlayerControls extends Lambda<Object> implements functions.Function2 {
     public final List items;
     public final boolean isSelectable;
     public final boolean isEnabled;

@@ -8,7 +8,7 @@ import app.ui.channels.ChannelScreens;
  * Deferred call to ChannelScreens.PlayerOverlay with the captured arguments. Every invocation
  * re-runs it with the same values.
  */
-public final class PlayerControlsContent extends A3.m_2 implements z3.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
 
     public final StreamItem channel;
 

@@ -11,7 +11,7 @@ import app.ui.channels.ComposeComponentsKt;
  * the name, the current program title, an optional progress bar and the start time. The three
  * arguments arrive as untyped objects and are cast on entry.
  */
-public final class PlayerInfoOverlay extends A3.m_2 implements z3.f_2 {
+public final class PlayerInfoOverlay extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
 
     public final int channelNumber;
 

@@ -9,7 +9,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
 /**
  * Deferred call to ChannelScreens.ChannelList with every captured argument, in constructor order.
  */
-public final class PlayerScreen extends A3.m_2 implements z3.e_2 {
+public final class PlayerScreen extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
 
     public final StreamItem channel;
 

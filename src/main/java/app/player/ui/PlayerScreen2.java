@@ -10,7 +10,7 @@ import app.update2.EngineMode;
 import app.update2.VideoSettings;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Variant 0 draws the player overlay inside a box. Variant 1 draws the content browser. The Object
  * fields hold different types per variant and are cast back in invoke.
  */
-public final class PlayerScreen2 extends Lambda implements functions.Function2 {
+public final class PlayerScreen2 extends Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final Object content;
     public final Object tracks;

@@ -9,7 +9,7 @@ import ro.ixvolix.tv.player.PlaybackDiagnostic;
  * Deferred call to ScreenComposables.SettingsScreen, carrying the session, the texts, the
  * diagnostics and eight actions of one type.
  */
-public final class PlayerScreenContent extends A3.m_2 implements z3.e_2 {
+public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
 
     public final Session session;
 

@@ -4,12 +4,12 @@ import app.iptv.ContentType;
 import app.tv.ui.SectionSelectListener;
 import kotlin.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports one of the library sections to the listener.
  */
-public final class SectionSelectAction extends Lambda implements Function0 {
+public final class SectionSelectAction extends Lambda<Object> implements Function0 {
     public final int section;
     public final SectionSelectListener onSelect;
 

@@ -11,7 +11,7 @@ import app.iptv.SelectionState;
  * One class for two screens. kind_ selects which one, and data and the callbacks are cast to match
  * in d.
  */
-public final class SwitchableContent extends A3.m_2 implements z3.e_2 {
+public final class SwitchableContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int kind_;
     public final String title;
     public final String subtitle;

@@ -27,7 +27,7 @@ import graphics.canvas.ShapeDefaults;
 import graphics.canvas.SolidColor;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -65,7 +65,7 @@ import vector.VectorDefaults;
  * the profile header, the status button, four section tiles and five action buttons. Every size
  * switches between two sets based on the available width.
  */
-public final class TvHomeContent extends Lambda implements Function3 {
+public final class TvHomeContent extends Lambda<Object> implements Function3 {
     public final long backgroundColor;
     public final ClickAction onExitClick;
     public final Session uiState;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** The settings dialog's new audio and subtitle delays: kept, and given to the player. */
-public final class VideoSettingsChange extends internal.Lambda implements functions.Handler {
+public final class VideoSettingsChange extends kotlin.jvm.internal.Lambda<Object> implements functions.Handler {
     public final app.update2.PlayerPreferences preferences;
     public final MutableState videoSettingsState;
     public final MutableState viewState;

@@ -25,13 +25,13 @@ class ScreenContentLambda(
     @JvmField val variant: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?
-) : A3.m_2(3), z3.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), z3.f_2 {
 
     /**
-     * onSelect is stored as secondary, and variant 8 casts it to both A3.m_2 and z3.c_2, so the
+     * onSelect is stored as secondary, and variant 8 casts it to both kotlin.jvm.internal.Lambda and z3.c_2, so the
      * value passed must be both.
      */
-    constructor(engine: PlayerEngine, onSelect: z3.c_2) : this(8, engine, onSelect as A3.m_2)
+    constructor(engine: PlayerEngine, onSelect: z3.c_2) : this(8, engine, onSelect as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * Argument order is swapped here: block becomes primary and initialValue becomes secondary,
@@ -548,7 +548,7 @@ class ScreenContentLambda(
                         // Each iteration opens its own group and closes it with p(false) before
                         // FocusSurface, keeping the groups balanced for any number of options.
                         composer.V(1267921892)
-                        val onSelect = secondary as A3.m_2
+                        val onSelect = secondary as kotlin.jvm.internal.Lambda<*>
                         val changedAny = composer.f(onSelect) or composer.f(engine)
                         var onClick = composer.L()
                         // The click action is rebuilt when onSelect or this option's engine
