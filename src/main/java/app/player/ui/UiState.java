@@ -2,8 +2,8 @@ package app.player.ui;
 
 import app.iptv.StreamItem;
 import app.tv.ui.SectionSelectListener;
-import context.Continuation;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands the captured item to the listener once. create builds a fresh instance
@@ -21,7 +21,7 @@ public final class UiState extends continuations.ContinuationImpl implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiState uiState = (UiState) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
+        UiState uiState = (UiState) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uiState.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class UiState extends continuations.ContinuationImpl implements fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the listener can be called.
         ResultKt.throwOnFailure(obj);
         StreamItem streamItem = this.item;

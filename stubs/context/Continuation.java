@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the name context.Continuation.
-package context;
-
-public interface Continuation {
-}
