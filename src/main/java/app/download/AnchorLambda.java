@@ -10,9 +10,9 @@ public final class AnchorLambda implements kotlin.jvm.functions.Function0<Object
     public final int offset;
     public final int otherOffset;
     public final SelectionLayout layout;
-    public final kotlinlib.Lazy line;
+    public final kotlin.Lazy line;
 
-    public AnchorLambda(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, kotlinlib.Lazy line) {
+    public AnchorLambda(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, kotlin.Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -11,7 +11,7 @@ public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object
     public final SelectionDirection direction;
     public final Object lengthState;
 
-    public NearestOffsetLambda(SelectionInfo selection, int rawOffset, int anchorOffset, SelectionDirection direction, n3.d_2 lengthState) {
+    public NearestOffsetLambda(SelectionInfo selection, int rawOffset, int anchorOffset, SelectionDirection direction, kotlin.Lazy lengthState) {
         super(0);
         this.selection = selection;
         this.rawOffset = rawOffset;
@@ -23,7 +23,7 @@ public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke() {
         // The value in lengthState is used as a line index, not a length.
-        int targetLine = ((Number) ((n3.d_2) lengthState).getValue()).intValue();
+        int targetLine = ((Number) ((kotlin.Lazy) lengthState).getValue()).intValue();
         SelectionDirection direction = this.direction;
         boolean crossed = direction.status() == 1;
         SelectionInfo selection = this.selection;

@@ -2227,15 +2227,14 @@ public abstract class AppUiHelpersKt {
         } else {
             currentOffset = rawEnd;
         }
-        kotlinlib.LazyThreadSafetyMode[] modes = kotlinlib.LazyThreadSafetyMode.$VALUES;
         // Both values are lazy, so the line lookup and the word anchor are computed only on
         // branches that use them. Several returns need neither.
-        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.OffsetLambda(info, currentOffset));
+        kotlin.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.OffsetLambda(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        kotlinlib.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectable id is not 1, the word anchor is always returned.
         if (1L != previous.selectableId) {
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         int previousHandle = info.rawPreviousHandleOffset;
         // If the handle sits at the same raw offset as before, the previous anchor comes back
@@ -2246,8 +2245,8 @@ public abstract class AppUiHelpersKt {
         textcore.TextLayoutResult layoutResult = (textcore.TextLayoutResult) info.textLayoutResult;
         int previousLine = layoutResult.getLineForOffset(previousHandle);
         // Moving to a different line always snaps to the word anchor.
-        if (((Number) ((kotlinlib.LazyImpl) currentLine).getValue()).intValue() != previousLine) {
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         int previousOffset = previous.offset;
         long wordBoundary = layoutResult.getWordBoundary(previousOffset);
@@ -2261,7 +2260,7 @@ public abstract class AppUiHelpersKt {
             if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
                 return info.anchorForOffset(currentOffset);
             }
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         // Shrinking the selection always follows the exact character offset.
         return info.anchorForOffset(currentOffset);

@@ -50,8 +50,8 @@ public final class ScreenComposables {
     }
 
     /** A lazy value computed at most once, without synchronisation. */
-    public static kotlinlib.Lazy lazyUnsafe(kotlin.jvm.functions.Function0<?> initializer) {
-        return new kotlinlib.Lazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer));
+    public static kotlin.Lazy lazyUnsafe(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
