@@ -11,8 +11,8 @@ public class TaggedBuilder {
         headers.addUnsafeNonAscii(name, value);
     }
 
-    public http.Headers build() {
-        return new http.Headers(headers.build());
+    public okhttp3.Headers build() {
+        return headers.build();
     }
 
     public void close() {

@@ -1,6 +1,6 @@
 package app.update2;
 
-import A1.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Build;
 
@@ -223,10 +223,10 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 int ordinal = playlistFormat.ordinal();
                 boolean incomplete;
                 // The format with ordinal 0 needs server, username and password; ordinal 1 needs a
-                // playlist URL; any other ordinal throws U_2.
+                // playlist URL; any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new U_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     incomplete = G3.i_2.u0(playlistUrl);
                 } else {

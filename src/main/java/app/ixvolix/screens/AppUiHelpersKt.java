@@ -26,7 +26,7 @@ import runtime.RecomposeScopeImpl;
 
 import input.TextFieldValue;
 
-import okhttp.Protocol;
+import okhttp3.Protocol;
 import okhttp.TlsVersion;
 
 import bits.ParsableBitArray;
@@ -283,11 +283,11 @@ public abstract class AppUiHelpersKt {
     }
 
     // Accepts "HTTP/1.x CODE MESSAGE" and the legacy "ICY CODE MESSAGE" form.
-    public static http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         intrinsics.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // The prefix test is case-sensitive. "http/1.1" fails here and then fails the ICY test as
         // well.
-        boolean isHttp = strings.StringsJvm.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -308,7 +308,7 @@ public abstract class AppUiHelpersKt {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!strings.StringsJvm.startsWith(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY lines carry no version and are reported as HTTP/1.0, the default set above.
@@ -343,7 +343,7 @@ public abstract class AppUiHelpersKt {
         } else {
             message = "";
         }
-        return new http.StatusLine(protocol, code, message, 6);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     // Parses the raw or deflate-compressed mesh projection box into meshes; null on malformed data.
@@ -751,7 +751,7 @@ public abstract class AppUiHelpersKt {
         app.iptv.StreamItem matched = (app.iptv.StreamItem) found;
         // Falls back to the first visible channel. When the filter leaves nothing, there is no
         // selection and the programs column shows the generic heading.
-        app.iptv.StreamItem selected = matched == null ? (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels) : matched;
+        app.iptv.StreamItem selected = matched == null ? (app.iptv.StreamItem) kotlin.collections.CollectionsKt.firstOrNull(visibleChannels) : matched;
         composer.startReplaceGroup(7469677);
         // Remembered without keys, so the same requester lasts as long as this screen stays in
         // composition.
@@ -783,7 +783,7 @@ public abstract class AppUiHelpersKt {
         functions.Function2 loadEffect = (functions.Function2) loadEffectValue;
         composer.end(false);
         runtime.ComposeUtils.launchedEffect(composer, selectedId, loadEffect);
-        app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels);
+        app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) kotlin.collections.CollectionsKt.firstOrNull(visibleChannels);
         // Keyed on the first visible channel's id, so the focus effect reruns when a filter change
         // brings another channel to the top.
         runtime.ComposeUtils.launchedEffect(composer, firstChannel != null ? firstChannel.id : null, new app.player.ui.ArchiveFocusEffect(visibleChannels, channelFocus, backFocus, null));
@@ -2418,7 +2418,7 @@ public abstract class AppUiHelpersKt {
             if (peerCertificates != null) {
                 // Arrays.copyOf makes a copy, so later changes to the session's array cannot reach
                 // the list.
-                peerList = okhttputil.CollectionUtil.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerList = emptyList;
             }
@@ -2430,7 +2430,7 @@ public abstract class AppUiHelpersKt {
         // empty list.
         return new okhttp.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? okhttputil.CollectionUtil.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new okhttp.CertificateListSupplier(peerList, 0));
+                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new okhttp.CertificateListSupplier(peerList, 0));
     }
 
     /**

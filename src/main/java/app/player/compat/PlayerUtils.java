@@ -170,7 +170,7 @@ import paragraph.ParagraphMeasurements;
 
 import cookies.DatePatterns;
 
-import timezone.TimeZones;
+import okhttp3.internal.Util;
 
 import selection.InclusionStrategy;
 
@@ -244,7 +244,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
             }
 
             if (second >= 0 && second < 60) {
-               Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+               Calendar calendar = new GregorianCalendar(Util.UTC);
                // Non-lenient, so an impossible date that passes the range checks, such as day 31
                // in a 30-day month, throws instead of rolling over.
                calendar.setLenient(false);

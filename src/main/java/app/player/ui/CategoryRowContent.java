@@ -26,7 +26,7 @@ import runtime.PathBuilder;
 import runtime.PolicyHolder;
 import runtime.SnapshotStates;
 import sports.SportIcons;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import vector.ArcToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;

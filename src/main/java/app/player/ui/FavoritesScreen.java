@@ -18,7 +18,7 @@ import java.util.Set;
  * details panel for the selected entry.
  */
 public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
-    public final A3.j_2 $onBack;
+    public final kotlin.Function $onBack;
     public final String $currentLabel;
     public final M.Z_2 $selectedFilter;
     public final List $items;
@@ -28,11 +28,11 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
     public final Map $itemStates;
     public final M.Z_2 $expandedState;
     public final LibraryEntry $selectedItem;
-    public final A3.j_2 $onToggleFavorite;
+    public final kotlin.Function $onToggleFavorite;
 
     public FavoritesScreen(z3.a_2 onBack, String currentLabel, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 modifier, Map itemStates, M.Z_2 expandedState, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
         super(3);
-        this.$onBack = (A3.j_2) onBack;
+        this.$onBack = (kotlin.Function) onBack;
         this.$currentLabel = currentLabel;
         this.$selectedFilter = selectedFilter;
         this.$items = items;
@@ -42,7 +42,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         this.$itemStates = itemStates;
         this.$expandedState = expandedState;
         this.$selectedItem = selectedItem;
-        this.$onToggleFavorite = (A3.j_2) onToggleFavorite;
+        this.$onToggleFavorite = (kotlin.Function) onToggleFavorite;
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 } else {
                     if (ordinal != 3) {
-                        throw new A1.U_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     openIcon = ComposeComponentsKt.getLiveTvIcon();
                 }
@@ -393,7 +393,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
             String favoriteLabel = isFavorite ? "ELIMINĂ FAVORIT" : "ADAUGĂ FAVORIT";
             l0.f_2 favoriteIcon = isFavorite ? a.a_2.A() : ChannelScreens.getFavoriteBorderIcon();
             composer.V(195515319);
-            A3.j_2 onToggleFavorite = this.$onToggleFavorite;
+            kotlin.Function onToggleFavorite = this.$onToggleFavorite;
             // The callback is rebuilt when the toggle handler or the entry changes, so the toggle
             // always acts on the entry shown.
             boolean changed3 = composer.f(onToggleFavorite) | composer.f(libraryEntry);

@@ -7,7 +7,7 @@ import app.tv.ui.ClickCallback;
 import app.tv.ui.SectionSelectListener;
 import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambdas;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

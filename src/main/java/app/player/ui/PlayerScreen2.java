@@ -38,7 +38,7 @@ public final class PlayerScreen2 extends Lambda<Object> implements functions.Fun
     public final Object mapState;
     public final Object callback;
     public final Lambda onChange;
-    public final core.Function onAction;
+    public final kotlin.Function onAction;
 
     public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
         super(2);

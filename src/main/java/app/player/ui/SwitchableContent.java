@@ -18,8 +18,8 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda<Object> 
     public final boolean showHint;
     public final String hint;
     public final Object data;
-    public final A3.j_2 firstCallback;
-    public final A3.j_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
 
     public SwitchableContent(String title, String subtitle, boolean showHint, String hint, SelectionState data, Callback firstCallback, Callback secondCallback, int kind) {
         super(2);

@@ -70,7 +70,7 @@ import graphics.ShadowDefaults;
 import graphics.SolidColor;
 
 import http.ContentType;
-import http.Headers;
+import okhttp3.Headers;
 
 import images.ImageComposables;
 
@@ -171,12 +171,11 @@ import shape.Shapes;
 
 import sizing.Scale;
 
-import strings.StringChecks;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 import style.ResolvedTextDirection;
 
-import support.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import support.Texts;
 
 import text.TextLayoutInput;
@@ -831,7 +830,7 @@ public abstract class ComposeComponentsKt {
                 W_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, materialized, UiNodeSetters.setModifier);
-            String imageUrl = !StringMatching.startsWith(logoUrl, "https://", true) ? null : logoUrl;
+            String imageUrl = !StringsKt.startsWith(logoUrl, "https://", true) ? null : logoUrl;
             Painter placeholder = SharedUtils.painterResource(2131034115, composer);
             Painter error = SharedUtils.painterResource(2131034115, composer);
             Painter fallback = SharedUtils.painterResource(2131034115, composer);
@@ -1334,7 +1333,7 @@ public abstract class ComposeComponentsKt {
             if (urlDefault != 0) {
                 url = "";
             }
-            boolean remote = StringMatching.startsWith(url, "https://", true);
+            boolean remote = StringsKt.startsWith(url, "https://", true);
             ContentScale scale = ContentScales.defaultScale;
             if (remote) {
                 // Separate replace groups keep each branch's remembered state apart when the URL
@@ -1563,7 +1562,7 @@ public abstract class ComposeComponentsKt {
             TextComposables.text(title, null, 0L, 0L, FontWeights.bold, null, 0L, 0L, 0, false, 0, 0, style, composer, dirtyAll & 0xe | 0x30000, 0, 65502);
             composer.startReplaceGroup(-600020844);
             // A blank subtitle, including the default "", draws nothing.
-            if (!StringChecks.isBlank(resolvedSubtitle)) {
+            if (!StringsKt.isBlank(resolvedSubtitle)) {
                 TextComposables.text(resolvedSubtitle, null, Palette.textMuted, intToColor(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xd80,
                         0, 131058);
             }
@@ -1773,7 +1772,7 @@ public abstract class ComposeComponentsKt {
             // From the cache, Warning values starting with "1" are dropped. Content-Length,
             // Content-Encoding, Content-Type and hop-by-hop headers are always kept from the
             // cache; any other header only when the network response lacks it.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatching.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
                     || networkHeaders.get(name) == null)) {
                 builder.addHeader(name, value);
@@ -1803,7 +1802,7 @@ public abstract class ComposeComponentsKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -1974,7 +1973,7 @@ public abstract class ComposeComponentsKt {
             String parameterValue = parameter.group(2);
             if (parameterValue == null) {
                 parameterValue = parameter.group(3);
-            } else if (StringMatching.startsWith(parameterValue, "'", false) && StringMatching.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+            } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
