@@ -26,6 +26,7 @@ import runtime.RecomposeScopeImpl;
 
 import input.TextFieldValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 import okhttp.TlsVersion;
 
@@ -284,7 +285,7 @@ public abstract class AppUiHelpersKt {
 
     // Accepts "HTTP/1.x CODE MESSAGE" and the legacy "ICY CODE MESSAGE" form.
     public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        intrinsics.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // The prefix test is case-sensitive. "http/1.1" fails here and then fails the ICY test as
         // well.
         boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
@@ -324,7 +325,7 @@ public abstract class AppUiHelpersKt {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -339,7 +340,7 @@ public abstract class AppUiHelpersKt {
             // codeStart + 4 skips the code and its space. Example: "HTTP/1.1 404 Not Found" gives
             // 404 and "Not Found", and "ICY 200 OK" gives 200 and "OK".
             message = statusLine.substring(codeStart + 4);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -654,8 +655,8 @@ public abstract class AppUiHelpersKt {
     public static final void ArchiveScreen(app.iptv.CategoryHeader playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
             SectionSelectListener onGroupSelected, SectionSelectListener onChannelSelected, SectionSelectListener onLoadArchive,
             theme.ProgramClickAction onProgramSelected, theme.BackClickAction onBack, runtime.ComposeEngine composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(archive, "archive");
-        intrinsics.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(archive, "archive");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         composer.startRestartGroup(-1666883901);
         composer.startReplaceGroup(7452434);
         boolean playlistChanged = composer.changed(playlist);
@@ -727,7 +728,7 @@ public abstract class AppUiHelpersKt {
                 while (iterator.hasNext()) {
                     Object current;
                     Object candidate = current = iterator.next();
-                    if (intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) current).categoryId, categoryId)) {
+                    if (Intrinsics.areEqual(((app.iptv.StreamItem) current).categoryId, categoryId)) {
                         filtered.add(candidate);
                     }
                 }
@@ -747,7 +748,7 @@ public abstract class AppUiHelpersKt {
                 break;
             }
             found = iterator.next();
-        } while (!intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) found).id, selectedChannelId));
+        } while (!Intrinsics.areEqual(((app.iptv.StreamItem) found).id, selectedChannelId));
         app.iptv.StreamItem matched = (app.iptv.StreamItem) found;
         // Falls back to the first visible channel. When the filter leaves nothing, there is no
         // selection and the programs column shows the generic heading.
@@ -812,7 +813,7 @@ public abstract class AppUiHelpersKt {
         runtime.ComposeUtils.setNodeProperty(composer, rootLocals, setLocals);
         uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             W_2.H(rootHash, composer, rootHash, setKeyHash);
         }
         uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -832,7 +833,7 @@ public abstract class AppUiHelpersKt {
         }
         runtime.ComposeUtils.setNodeProperty(composer, headerPolicy, setPolicy);
         runtime.ComposeUtils.setNodeProperty(composer, headerLocals, setLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             W_2.H(headerHash, composer, headerHash, setKeyHash);
         }
         runtime.ComposeUtils.setNodeProperty(composer, headerMaterialized, setModifier);
@@ -852,7 +853,7 @@ public abstract class AppUiHelpersKt {
         }
         runtime.ComposeUtils.setNodeProperty(composer, titlePolicy, setPolicy);
         runtime.ComposeUtils.setNodeProperty(composer, titleLocals, setLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             W_2.H(titleHash, composer, titleHash, setKeyHash);
         }
         runtime.ComposeUtils.setNodeProperty(composer, titleMaterialized, setModifier);
@@ -887,7 +888,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, bodyPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, bodyLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 W_2.H(bodyHash, composer, bodyHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, bodyMaterialized, setModifier);
@@ -906,7 +907,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, groupsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, groupsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), groupsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupsHash)) {
                 W_2.H(groupsHash, composer, groupsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, groupsMaterialized, setModifier);
@@ -929,7 +930,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, channelsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, channelsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), channelsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelsHash)) {
                 W_2.H(channelsHash, composer, channelsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, channelsMaterialized, setModifier);
@@ -953,7 +954,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, programsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, programsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
                 W_2.H(programsHash, composer, programsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, programsMaterialized, setModifier);
@@ -994,7 +995,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, errorLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                     W_2.H(errorHash, composer, errorHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorMaterialized, setModifier);
@@ -1052,8 +1053,8 @@ public abstract class AppUiHelpersKt {
      * otherwise they are stacked, and compact shrinks sizes and spacing.
      */
     public static final void PairingPanel(String deviceId, String pairingToken, boolean compact, boolean horizontal, uicore.ModifierCompanion modifier, runtime.ComposeEngine composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        intrinsics.Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
         composer.startRestartGroup(-1047608358);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: deviceId 0xe, pairingToken 0x70, compact
@@ -1094,7 +1095,7 @@ public abstract class AppUiHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String uploadUrl = Uri.parse("https://portal.example/upload/").buildUpon()
                     .encodedFragment("device=" + Uri.encode(deviceId) + "&token=" + Uri.encode(pairingToken)).build().toString();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(uploadUrl, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uploadUrl, "toString(...)");
             String siteLabel = strings.StringsKt.trimEnd(strings.StringsKt.removePrefix(strings.StringsKt.removePrefix("https://portal.example/upload/", "https://"), "http://"),
                     '/');
             okhttp.ActionThunk copyAction = new okhttp.ActionThunk(deviceId, context, uploadUrl);
@@ -1121,7 +1122,7 @@ public abstract class AppUiHelpersKt {
                 uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
                 runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
                 uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     W_2.H(rowHash, composer, rowHash, setKeyHash);
                 }
                 uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -1140,7 +1141,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, infoPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, infoLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     W_2.H(infoHash, composer, infoHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, infoMaterialized, setModifier);
@@ -1176,7 +1177,7 @@ public abstract class AppUiHelpersKt {
                 uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
                 runtime.ComposeUtils.setNodeProperty(composer, columnLocals, setLocals);
                 uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     W_2.H(columnHash, composer, columnHash, setKeyHash);
                 }
                 uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -1194,7 +1195,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, rowPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     W_2.H(rowHash, composer, rowHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, rowMaterialized, setModifier);
@@ -1255,7 +1256,7 @@ public abstract class AppUiHelpersKt {
             runtime.ComposeUtils.setNodeProperty(composer, boxPolicy, uinode.NodeOps.SET_MEASURE_POLICY);
             runtime.ComposeUtils.setNodeProperty(composer, localMap, uinode.NodeOps.SET_LOCAL_MAP);
             uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, materialized, uinode.NodeOps.SET_MODIFIER);
@@ -1305,7 +1306,7 @@ public abstract class AppUiHelpersKt {
 
     public static final void PlayerScreen(long channelId, app.update.PlaybackTarget request, boolean isFavorite, long startPosition, app.tv.ui.PairLambda onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
             theme.PlayerExitAction onBack, runtime.ComposeEngine composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         composer.startRestartGroup(570107184);
         // Every parameter is compared on each call, each in its own slot: channelId 0xe, request
         // 0x70, isFavorite 0x380, startPosition 0x1c00, onToggleFavorite 0xe000, onExit 0x70000,
@@ -1601,7 +1602,7 @@ public abstract class AppUiHelpersKt {
             runtime.ComposeUtils.setNodeProperty(composer, rootPolicy, uinode.NodeOps.setMeasurePolicy());
             runtime.ComposeUtils.setNodeProperty(composer, rootLocals, uinode.NodeOps.setLocalMap());
             uinode.NodeSetter rootKeyHash = uinode.NodeOps.setKeyHash();
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 W_2.H(rootHash, composer, rootHash, rootKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, rootMaterialized, uinode.NodeOps.setModifier());
@@ -1684,7 +1685,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, loadingPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, loadingLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter loadingKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     W_2.H(loadingHash, composer, loadingHash, loadingKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, loadingMaterialized, uinode.NodeOps.setModifier());
@@ -1724,7 +1725,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, barPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, barLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter barKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                     W_2.H(barHash, composer, barHash, barKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, barMaterialized, uinode.NodeOps.setModifier());
@@ -1754,7 +1755,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, titlePolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, titleLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter titleKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                     W_2.H(titleHash, composer, titleHash, titleKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, titleMaterialized, uinode.NodeOps.setModifier());
@@ -1823,7 +1824,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, progressPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, progressLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter progressKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                         W_2.H(progressHash, composer, progressHash, progressKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, progressMaterialized, uinode.NodeOps.setModifier());
@@ -1846,7 +1847,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, timesPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, timesLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter timesKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
                         W_2.H(timesHash, composer, timesHash, timesKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, timesMaterialized, uinode.NodeOps.setModifier());
@@ -1879,7 +1880,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, trackPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, trackLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter trackKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                         W_2.H(trackHash, composer, trackHash, trackKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, trackMaterialized, uinode.NodeOps.setModifier());
@@ -1921,7 +1922,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, errorPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, errorLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter errorKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                     W_2.H(errorHash, composer, errorHash, errorKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorMaterialized, uinode.NodeOps.setModifier());
@@ -1997,7 +1998,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, promptPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, promptLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter promptKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         W_2.H(promptHash, composer, promptHash, promptKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, promptMaterialized, uinode.NodeOps.setModifier());
@@ -2022,7 +2023,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, actionsPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, actionsLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter actionsKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         W_2.H(actionsHash, composer, actionsHash, actionsKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, actionsMaterialized, uinode.NodeOps.setModifier());
@@ -2158,7 +2159,7 @@ public abstract class AppUiHelpersKt {
             uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
             runtime.ComposeUtils.setNodeProperty(composer, columnLocals, setLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 W_2.H(columnHash, composer, columnHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -2176,7 +2177,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, rowPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 W_2.H(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, rowMaterialized, setModifier);
@@ -2292,8 +2293,8 @@ public abstract class AppUiHelpersKt {
      * ArrayIndexOutOfBoundsException escapes. A byteCount of zero or less returns true.
      */
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        intrinsics.Intrinsics.checkNotNullParameter(a, "a");
-        intrinsics.Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
