@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name.
 package z3;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

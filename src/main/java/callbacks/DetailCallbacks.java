@@ -6,7 +6,7 @@ import common.ItemCallback;
 import java.util.Map;
 
 /** The details panel's favourite button: adds or removes the selected item. */
-public final class DetailCallbacks implements functions.Function0 {
+public final class DetailCallbacks implements kotlin.jvm.functions.Function0 {
     public final StreamItem item;
     public final Map progress;
     public final CategoryHeader category;

@@ -1,5 +1,5 @@
 package common;
 
 /** A screen's ÎNAPOI. */
-public interface BackCallback extends functions.Function0 {
+public interface BackCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 package common;
 
 /** A category row's onFocusChanged: keeps whether the row has the focus. */
-public final class FocusLambda implements functions.Function1 {
+public final class FocusLambda implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState focused;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package common;
 
 /** The restart of ComposeComponentsKt.LogoBackground: composes it again with the same arguments. */
-public final class LogoUpdate implements functions.Function2 {
+public final class LogoUpdate implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package components;
 import app.ui.channels.ComposeComponentsKt;
 
 /** A text action button's body: its icon and its label in the button's color, smaller when compact. */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final boolean compact;
     public final vector.ImageVector icon;

@@ -1,8 +1,8 @@
 package components;
 
 /** The restart of ComposeComponentsKt.TvFocusCard: composes it again with the same arguments. */
-public final class CardRestart implements functions.Function2 {
-    public final functions.Function0 onClick;
+public final class CardRestart implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final boolean selected;
     public final float cornerRadius;
@@ -10,12 +10,12 @@ public final class CardRestart implements functions.Function2 {
     public final long focusedColor;
     public final float focusedScale;
     public final float borderWidth;
-    public final functions.Function1 resolvedOnFocus;
+    public final kotlin.jvm.functions.Function1 resolvedOnFocus;
     public final composable.ComposableBlock content;
     public final int changed;
     public final int defaults;
 
-    public CardRestart(functions.Function0 onClick, ui.Modifier modifier, boolean selected, float cornerRadius, long color, long focusedColor, float focusedScale, float borderWidth, functions.Function1 resolvedOnFocus, composable.ComposableBlock content, int changed, int defaults) {
+    public CardRestart(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean selected, float cornerRadius, long color, long focusedColor, float focusedScale, float borderWidth, kotlin.jvm.functions.Function1 resolvedOnFocus, composable.ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.selected = selected;

@@ -3,7 +3,7 @@ package components;
 import app.ui.channels.ComposeComponentsKt;
 
 /** A value button's body: its label and its value. */
-public final class ChipContent implements functions.Function3 {
+public final class ChipContent implements kotlin.jvm.functions.Function3 {
     public final int value;
     public final String label;
 

@@ -1,7 +1,7 @@
 package components;
 
 /** The restart of ComposeComponentsKt.SectionHeader: composes it again with the same arguments. */
-public final class HeaderRestart implements functions.Function2 {
+public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String resolvedSubtitle;
     public final ui.Modifier resolvedModifier;

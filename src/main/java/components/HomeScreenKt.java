@@ -8,9 +8,9 @@ public final class HomeScreenKt {
     }
 
     /** A home tile: a focus card with the tile's picture (a drawable id) and its label; CENTER runs onClick. */
-    public static void ActionItem(String label, int icon, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void ActionItem(String label, int icon, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1530402316);
-        composable.ComposableBlock content = composable.ComposableLambdas.remember(-1530402317, (functions.Function3) (scope, c, ch) -> {
+        composable.ComposableBlock content = composable.ComposableLambdas.remember(-1530402317, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
             app.player.ui.ScreenComposables.image(util.SharedUtils.painterResource(icon, inner), label, androidx.compose.foundation.layout.d_2.h(ui.ModifierCompanion.INSTANCE, 44), null, null, 1.0F,
                     inner, 0, 0);

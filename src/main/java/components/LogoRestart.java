@@ -1,7 +1,7 @@
 package components;
 
 /** The restart of ComposeComponentsKt.AppLogo: composes it again with the same arguments. */
-public final class LogoRestart implements functions.Function2 {
+public final class LogoRestart implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final String url;
     public final int changed;

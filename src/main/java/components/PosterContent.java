@@ -3,7 +3,7 @@ package components;
 import app.ui.channels.ComposeComponentsKt;
 
 /** A poster card's body: the poster image, the title, the subtitle, and the watch progress when asked. */
-public final class PosterContent implements functions.Function3 {
+public final class PosterContent implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final String image;
     public final String title;

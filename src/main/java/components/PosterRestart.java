@@ -1,20 +1,20 @@
 package components;
 
 /** The restart of ComposeComponentsKt.PosterCard: composes it again with the same arguments. */
-public final class PosterRestart implements functions.Function2 {
+public final class PosterRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String image;
     public final String subtitle;
     public final boolean showProgress;
     public final float progress;
-    public final functions.Function0 onClick;
-    public final functions.Function1 onFocus;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onFocus;
     public final boolean compact;
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PosterRestart(String title, String image, String subtitle, boolean showProgress, float progress, functions.Function0 onClick, functions.Function1 onFocus, boolean compact, ui.Modifier modifier, int changed, int defaults) {
+    public PosterRestart(String title, String image, String subtitle, boolean showProgress, float progress, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onFocus, boolean compact, ui.Modifier modifier, int changed, int defaults) {
         this.title = title;
         this.image = image;
         this.subtitle = subtitle;

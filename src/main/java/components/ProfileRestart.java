@@ -1,7 +1,7 @@
 package components;
 
 /** The restart of ComposeComponentsKt.ProfileBadge: composes it again with the same arguments. */
-public final class ProfileRestart implements functions.Function2 {
+public final class ProfileRestart implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String deviceId;
     public final Long expiresAt;

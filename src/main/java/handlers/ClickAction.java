@@ -5,7 +5,7 @@ import app.iptv.StreamItem;
 import app.update.MainViewModel;
 
 /** CENTER on a past programme of a channel's archive: it plays from the archive. */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final StreamItem channel;
     public final EpgProgram program;

@@ -3,7 +3,7 @@ package lambdas;
 import common.ItemCallback;
 
 /** A click that hands its item (when there is one) to the callback. */
-public final class ClickLambda implements functions.Function0 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final ItemCallback callback;
 

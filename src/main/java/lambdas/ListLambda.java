@@ -25,7 +25,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function1<Object, 
 
     private void tab(collections.LazyListScope list, String id, String name) {
         list.item(id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ComposeComponentsKt.CategoryItem(name, id.equals(selectedId.getValue()), (functions.Function0) () -> {
+            ComposeComponentsKt.CategoryItem(name, id.equals(selectedId.getValue()), (kotlin.jvm.functions.Function0) () -> {
                 selectedId.setValue(id);
                 return kotlin.Unit.INSTANCE;
             }, ui.EmptyModifier.INSTANCE, true, (runtime.Composer) composer, 0, 0);

@@ -3,15 +3,15 @@ package lambdas;
 import app.ui.channels.ComposeComponentsKt;
 
 /** The restart of ComposeComponentsKt.ValueButton, or of LoadingMessage (kind 5): composes it again with the same arguments. */
-public final class RestartLambda implements functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Object value;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(String label, int value, functions.Function0 onClick, ui.Modifier modifier, int changed) {
+    public RestartLambda(String label, int value, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onClick = onClick;

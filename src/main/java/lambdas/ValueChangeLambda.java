@@ -1,7 +1,7 @@
 package lambdas;
 
 /** A text field's new value, kept in its state. */
-public final class ValueChangeLambda implements functions.Function1 {
+public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {
     public final M.Z_2 state;
 
     public ValueChangeLambda(M.Z_2 state, int kind) {

@@ -22,7 +22,7 @@ public final class ItemListScreenKt {
         for (int index = 0; index < items.size(); index++) {
             ProvisionedProfile profile = (ProvisionedProfile) items.get(index);
             composer.startGroup(index);
-            ComposeComponentsKt.CategoryItem(profile.name, profile.selected, (functions.Function0) () -> onSelect.invoke(profile), ui.EmptyModifier.INSTANCE, false,
+            ComposeComponentsKt.CategoryItem(profile.name, profile.selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(profile), ui.EmptyModifier.INSTANCE, false,
                     composer, 0, 0);
             composer.endGroup();
         }

@@ -10,7 +10,7 @@ import android.content.Context;
  * kind 6: back closes the settings or the up-next prompt first; kind 5: URMĂTORUL reports where
  * the episode stood, as leaving does (its exit action), then plays the next episode).
  */
-public final class ActionThunk implements functions.Function0 {
+public final class ActionThunk implements kotlin.jvm.functions.Function0 {
     public final String deviceId;
     public final Context context;
     public final String uploadUrl;

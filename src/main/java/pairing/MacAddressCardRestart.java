@@ -1,7 +1,7 @@
 package pairing;
 
 /** The restart of AppUiHelpersKt.MacAddressCard: composes it again with the same arguments. */
-public final class MacAddressCardRestart implements functions.Function2 {
+public final class MacAddressCardRestart implements kotlin.jvm.functions.Function2 {
     public final String deviceId;
     public final float height;
     public final okhttp.ActionThunk onCopy;

@@ -3,7 +3,7 @@ package pairing;
 import app.ui.channels.ComposeComponentsKt;
 
 /** The MAC card's body: the device id, large, and the copy button beside it. */
-public final class MacCardContent implements functions.Function3 {
+public final class MacCardContent implements kotlin.jvm.functions.Function3 {
     public final float height;
     public final okhttp.ActionThunk onCopy;
     public final String deviceId;

@@ -1,7 +1,7 @@
 package pairing;
 
 /** The restart of AppUiHelpersKt.PairingPanel: composes it again with the same arguments. */
-public final class PairingPanelRestart implements functions.Function2 {
+public final class PairingPanelRestart implements kotlin.jvm.functions.Function2 {
     public final String deviceId;
     public final String pairingToken;
     public final boolean compact;

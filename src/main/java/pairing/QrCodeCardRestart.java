@@ -1,7 +1,7 @@
 package pairing;
 
 /** The restart of AppUiHelpersKt.QrCodeCard: composes it again with the same arguments. */
-public final class QrCodeCardRestart implements functions.Function2 {
+public final class QrCodeCardRestart implements kotlin.jvm.functions.Function2 {
     public final String content;
     public final float size;
     public final int changed;

@@ -1,7 +1,7 @@
 package pairing;
 
 /** The restart of AppUiHelpersKt.UploadSiteLabel: composes it again with the same arguments. */
-public final class UploadSiteLabelRestart implements functions.Function2 {
+public final class UploadSiteLabelRestart implements kotlin.jvm.functions.Function2 {
     public final String siteLabel;
     public final boolean compact;
     public final uicore.Modifier usedModifier;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Home's first-pass effect (a LaunchedEffect): the focus goes to the first tile. */
-public final class FocusRequestEffect implements functions.Function2 {
+public final class FocusRequestEffect implements kotlin.jvm.functions.Function2 {
     public final focus.FocusRequester focusRequester;
 
     public FocusRequestEffect(focus.FocusRequester focusRequester, Object continuation) {

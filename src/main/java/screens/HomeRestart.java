@@ -1,7 +1,7 @@
 package screens;
 
 /** The restart of ComposeComponentsKt.HomeScreen: composes it again with the same arguments. */
-public final class HomeRestart implements functions.Function2 {
+public final class HomeRestart implements kotlin.jvm.functions.Function2 {
     public final app.iptv.Session session;
     public final String deviceId;
     public final app.iptv.SelectionState update;

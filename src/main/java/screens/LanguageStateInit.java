@@ -1,7 +1,7 @@
 package screens;
 
 /** The activation screen's language, remembered across recompositions: false is Romanian, true English. */
-public final class LanguageStateInit implements functions.Function0 {
+public final class LanguageStateInit implements kotlin.jvm.functions.Function0 {
     public static final LanguageStateInit INSTANCE = new LanguageStateInit();
 
     private LanguageStateInit() {

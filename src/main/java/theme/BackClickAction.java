@@ -1,5 +1,5 @@
 package theme;
 
 /** A screen's ÎNAPOI. */
-public interface BackClickAction extends functions.Function0 {
+public interface BackClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

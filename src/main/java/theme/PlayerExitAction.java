@@ -1,5 +1,5 @@
 package theme;
 
 /** Leaves the player. */
-public interface PlayerExitAction extends functions.Function0 {
+public interface PlayerExitAction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -269,7 +269,7 @@ public abstract class AppUiHelpersKt {
         return false;
     }
 
-    public static SequenceIterator sequenceIterator(functions.Function2 block) {
+    public static SequenceIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         // The iterator serves as both receiver and completion of the block's coroutine, which is
         // stored as its first step.
@@ -781,7 +781,7 @@ public abstract class AppUiHelpersKt {
             loadEffectValue = new EpisodeSelectAction(onLoadArchive, selected, null);
             composer.updateRememberedValue(loadEffectValue);
         }
-        functions.Function2 loadEffect = (functions.Function2) loadEffectValue;
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
         composer.end(false);
         runtime.ComposeUtils.launchedEffect(composer, selectedId, loadEffect);
         app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) kotlin.collections.CollectionsKt.firstOrNull(visibleChannels);
@@ -1015,7 +1015,7 @@ public abstract class AppUiHelpersKt {
                         retryValue = new app.tv.ui.PairLambda(14, onLoadArchive, current);
                         composer.updateRememberedValue(retryValue);
                     }
-                    functions.Function0 retry = (functions.Function0) retryValue;
+                    kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryValue;
                     composer.end(false);
                     buttons.TvControls.TvButton("RE\u00ceNCEARC\u0102", retryIcon, retry,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 180),
@@ -1469,7 +1469,7 @@ public abstract class AppUiHelpersKt {
                 exitValue = new okhttp.ActionThunk(onBack, playerViewState, exitState, 7);
                 composer.updateRememberedValue(exitValue);
             }
-            functions.Function0 exitAction = (functions.Function0) exitValue;
+            kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) exitValue;
             composer.endReplaceGroup();
             Boolean overlayVisible = isOverlayVisible(overlayState);
             composer.startReplaceGroup(461658198);
@@ -1479,7 +1479,7 @@ public abstract class AppUiHelpersKt {
                 autoHideValue = new app.player.ui.OverlayAutoHideEffect(overlayState, settingsState, nextPromptState, null);
                 composer.updateRememberedValue(autoHideValue);
             }
-            functions.Function2 autoHideEffect = (functions.Function2) autoHideValue;
+            kotlin.jvm.functions.Function2 autoHideEffect = (kotlin.jvm.functions.Function2) autoHideValue;
             composer.endReplaceGroup();
             // Keyed on the request and the overlay's visibility, so the auto-hide effect restarts
             // when the overlay is shown or hidden, or when a new item starts.
@@ -1495,7 +1495,7 @@ public abstract class AppUiHelpersKt {
                 exitState = exitCopy;
                 composer.updateRememberedValue(pollValue);
             }
-            functions.Function2 pollEffect = (functions.Function2) pollValue;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) pollValue;
             composer.endReplaceGroup();
             // Polling restarts per request key, not on every recomposition.
             runtime.ComposeUtils.launchedEffect(composer, requestKey, pollEffect);
@@ -1512,7 +1512,7 @@ public abstract class AppUiHelpersKt {
                 requestFocusValue = new RequestFocusEffect(playerFocus, null);
                 composer.updateRememberedValue(requestFocusValue);
             }
-            functions.Function2 requestFocusEffect = (functions.Function2) requestFocusValue;
+            kotlin.jvm.functions.Function2 requestFocusEffect = (kotlin.jvm.functions.Function2) requestFocusValue;
             composer.endReplaceGroup();
             // With a Unit key, focus is requested once when the screen enters composition.
             runtime.ComposeUtils.launchedEffect(composer, unitValue, requestFocusEffect);
@@ -1525,7 +1525,7 @@ public abstract class AppUiHelpersKt {
                 overlayFocusValue = new OverlayFocusEffect(playerFocus, settingsState, nextPromptState, null);
                 composer.updateRememberedValue(overlayFocusValue);
             }
-            functions.Function2 overlayFocusEffect = (functions.Function2) overlayFocusValue;
+            kotlin.jvm.functions.Function2 overlayFocusEffect = (kotlin.jvm.functions.Function2) overlayFocusValue;
             composer.endReplaceGroup();
             // Reruns whenever the settings dialog or the up-next prompt opens or closes.
             runtime.ComposeUtils.launchedEffectPair(settingsOpen, promptVisible, overlayFocusEffect, composer);
@@ -1537,7 +1537,7 @@ public abstract class AppUiHelpersKt {
                 nextFocusEffectValue = new NextFocusEffect(nextFocus, nextPromptState, null);
                 composer.updateRememberedValue(nextFocusEffectValue);
             }
-            functions.Function2 nextFocusEffect = (functions.Function2) nextFocusEffectValue;
+            kotlin.jvm.functions.Function2 nextFocusEffect = (kotlin.jvm.functions.Function2) nextFocusEffectValue;
             composer.endReplaceGroup();
             runtime.ComposeUtils.launchedEffect(composer, promptVisibleAgain, nextFocusEffect);
             composer.startReplaceGroup(461706164);
@@ -1547,7 +1547,7 @@ public abstract class AppUiHelpersKt {
                 backValue = new okhttp.ActionThunk(exitAction, settingsState, nextPromptState, 6);
                 composer.updateRememberedValue(backValue);
             }
-            functions.Function0 backAction = (functions.Function0) backValue;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             composer.endReplaceGroup();
             shared.SharedKt.backHandler(false, backAction, composer, 0, 1);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.INSTANCE;
@@ -1563,7 +1563,7 @@ public abstract class AppUiHelpersKt {
             } else {
                 focusedCopy = focusedState;
             }
-            functions.Function1 focusCallback = (functions.Function1) focusCallbackValue;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
             uicore.Modifier focusTracked = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.b(focusable, focusCallback));
             composer.startReplaceGroup(461720353);
@@ -1579,7 +1579,7 @@ public abstract class AppUiHelpersKt {
                 nextPromptState = promptCopy;
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            functions.Function1 keyHandler = (functions.Function1) keyHandlerValue;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
             uicore.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(focusTracked, keyHandler);
             uicore.BoxAlignment topStart = uicore.Alignments.topStart;
@@ -1642,7 +1642,7 @@ public abstract class AppUiHelpersKt {
                 statusState = statusCopy;
                 composer.updateRememberedValue(factoryValue);
             }
-            functions.Function1 viewFactory = (functions.Function1) factoryValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-973021979);
             boolean eventsChanged = eventsBits == 1048576;
@@ -1658,7 +1658,7 @@ public abstract class AppUiHelpersKt {
                 tracksRefState = tracksRef;
                 composer.updateRememberedValue(updaterValue);
             }
-            functions.Function1 viewUpdater = (functions.Function1) updaterValue;
+            kotlin.jvm.functions.Function1 viewUpdater = (kotlin.jvm.functions.Function1) updaterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, viewUpdater, composer, 48);
             composer.startReplaceGroup(-973007395);
@@ -1785,7 +1785,7 @@ public abstract class AppUiHelpersKt {
                 } else {
                     settingsRef = settingsState;
                 }
-                functions.Function0 openSettings = (functions.Function0) openSettingsValue;
+                kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsValue;
                 composer.endReplaceGroup();
                 buttons.TvControls.TvButton("PLAYER", settingsIcon, openSettings,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 120), buttonHeight),
@@ -1940,7 +1940,7 @@ public abstract class AppUiHelpersKt {
                 } else {
                     playerViewRef2 = playerViewRef;
                 }
-                functions.Function0 retry = (functions.Function0) retryValue;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryValue;
                 composer.endReplaceGroup();
                 buttons.TvControls.TvButton("RE\u00ceNCEARC\u0102", retryIcon, retry,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 190), 50),
@@ -1966,7 +1966,7 @@ public abstract class AppUiHelpersKt {
                     closeValue = new app.tv.ui.StateFlagLambda(settingsRef, 10);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Function0 closeSettings = (functions.Function0) closeValue;
+                kotlin.jvm.functions.Function0 closeSettings = (kotlin.jvm.functions.Function0) closeValue;
                 composer.endReplaceGroup();
                 app.player.compat.PlayerUtils.trackSettingsDialog(currentView, tracks, videoSettings, channelSettings, onChannelSettings, onVideoSettings, (functions.Action) closeSettings, composer,
                         viewStable | 0x180000 | AvailableTracks.$stable << 3);
@@ -2036,7 +2036,7 @@ public abstract class AppUiHelpersKt {
                         playNextValue = new okhttp.ActionThunk(onNext, request, nextPromptState, exitAction, 5);
                         composer.updateRememberedValue(playNextValue);
                     }
-                    functions.Function0 playNext = (functions.Function0) playNextValue;
+                    kotlin.jvm.functions.Function0 playNext = (kotlin.jvm.functions.Function0) playNextValue;
                     composer.endReplaceGroup();
                     uicore.Modifier nextWidth = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.focus.a_2.a(base, nextFocus), 190);
                     float actionHeight = 50;
@@ -2050,7 +2050,7 @@ public abstract class AppUiHelpersKt {
                         cancelValue = new app.tv.ui.StateFlagLambda(nextPromptState, 8);
                         composer.updateRememberedValue(cancelValue);
                     }
-                    functions.Function0 cancel = (functions.Function0) cancelValue;
+                    kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) cancelValue;
                     composer.endReplaceGroup();
                     buttons.TvControls.TvButton("ANULEAZ\u0102", cancelIcon, cancel,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 170),

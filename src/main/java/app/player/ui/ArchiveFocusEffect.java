@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** The catch-up screen's focus: ConditionalDispatcher focuses the channel, or the back button when there is none. */
-public final class ArchiveFocusEffect implements functions.Function2 {
+public final class ArchiveFocusEffect implements kotlin.jvm.functions.Function2 {
     public final java.util.List channels;
     public final focuscore.FocusRequester channelFocus;
     public final focuscore.FocusRequester backFocus;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import runtime.MutableState;
@@ -13,7 +13,7 @@ import runtime.MutableState;
 /**
  * Effect that requests focus only while neither of the two flags is set.
  */
-public final class CacheFlushWhenIdle extends SuspendLambda implements Function2 {
+public final class CacheFlushWhenIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final MutableState busyState;
     public final MutableState overlayState;

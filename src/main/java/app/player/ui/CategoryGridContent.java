@@ -48,7 +48,7 @@ public final class CategoryGridContent implements kotlin.jvm.functions.Function1
             PlaybackProgress watched = (PlaybackProgress) progress.get(LibraryStore.itemKey(category.type, item.id));
             grid.item(item.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 ComposeComponentsKt.PosterCard(item.name, item.icon, item.genre, watched != null, watched != null ? watched.getProgress() : 0F,
-                        (functions.Function0) () -> onOpen.invoke(item), (functions.Function1) focused -> {
+                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(item), (kotlin.jvm.functions.Function1) focused -> {
                             if (Boolean.TRUE.equals(focused)) {
                                 selected.setValue(item);
                             }

@@ -370,7 +370,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function0 onSortClick = (Function0) sortClick;
                 composer.p(false);
-                ComposeComponentsKt.TextActionButton(sortLabel, sortIcon, (functions.Function0) onSortClick,
+                ComposeComponentsKt.TextActionButton(sortLabel, sortIcon, (kotlin.jvm.functions.Function0) onSortClick,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 112), buttonHeight),
                         Colors.buttonColor, true, composer, 199680, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 7));
@@ -423,7 +423,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             }
             Function0 onSearchClick = (Function0) searchClick;
             composer.p(false);
-            ComposeComponentsKt.TextActionButton("CAUT\u0102", searchIcon, (functions.Function0) onSearchClick,
+            ComposeComponentsKt.TextActionButton("CAUT\u0102", searchIcon, (kotlin.jvm.functions.Function0) onSearchClick,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 88), buttonHeight), 0L,
                     true, composer, 199686, 16);
             composer.p(true);

@@ -7,7 +7,7 @@ import app.tv.ui.PlayerEventHandler;
 import app.tv.ui.SectionSelectListener;
 import app.update.PlaybackTarget;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeEngine;
 import runtime.Updater;
@@ -16,7 +16,7 @@ import theme.PlayerExitAction;
 /**
  * Composable content that forwards its captured values unchanged to PlayerScreen.
  */
-public final class ChannelListContent extends Lambda<Object> implements Function2 {
+public final class ChannelListContent extends Lambda implements Function2 {
     public final long timestamp;
     public final PlaybackTarget state;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** The catch-up screen's effect for the selected channel: DelayedCallback loads its archive. */
-public final class EpisodeSelectAction implements functions.Function2 {
+public final class EpisodeSelectAction implements kotlin.jvm.functions.Function2 {
     public final app.tv.ui.SectionSelectListener onLoadArchive;
     public final Object selected;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Text content for a FocusSurface. Variant 0 picks the first style, and any other value falls
  * through to the second.
  */
-public final class FocusableLabel extends Lambda<Object> implements functions.Function3 {
+public final class FocusableLabel extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 

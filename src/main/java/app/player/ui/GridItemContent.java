@@ -35,8 +35,8 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         LibraryEntry entry = (LibraryEntry) entries.get((Integer) index);
         PlaybackProgress watched = (PlaybackProgress) progress.get(LibraryStore.itemKey(entry.type, entry.item.id));
         ComposeComponentsKt.PosterCard(entry.item.name, entry.item.icon, ScreenComposables.formatDetail(entry.type), watched != null,
-                watched != null ? watched.getProgress() : 0F, (functions.Function0) () -> onOpen.invoke(entry.type, entry.item),
-                (functions.Function1) focused -> {
+                watched != null ? watched.getProgress() : 0F, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(entry.type, entry.item),
+                (kotlin.jvm.functions.Function1) focused -> {
                     if (Boolean.TRUE.equals(focused)) {
                         selected.setValue(entry);
                     }

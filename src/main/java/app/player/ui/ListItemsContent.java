@@ -97,7 +97,7 @@ public final class ListItemsContent extends Lambda<Object> implements functions.
                         composer.updateRememberedValue(L);
                     }
                     composer.end(false);
-                    ComposeComponentsKt.TvFocusCard((functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((kotlin.jvm.functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(1706620920, new ScreenContentLambda(4, streamItem, streamItem2), composer), composer, 805306368, 504);
                     composer.end(false);
                 }
@@ -140,7 +140,7 @@ public final class ListItemsContent extends Lambda<Object> implements functions.
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);
-                    ComposeComponentsKt.TvFocusCard((functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((kotlin.jvm.functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(-2062547930, new ScreenContentLambda(5, playbackProgress, episode), composer2), composer2, 805306368, 504);
                     composer2.end(false);
                 }

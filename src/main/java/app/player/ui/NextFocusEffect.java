@@ -3,7 +3,7 @@ package app.player.ui;
 import runtime.MutableState;
 
 /** When the up-next prompt opens, the focus goes to its URMĂTORUL button. */
-public final class NextFocusEffect implements functions.Function2 {
+public final class NextFocusEffect implements kotlin.jvm.functions.Function2 {
     public final focuscore.FocusRequester nextFocus;
     public final MutableState nextPromptState;
 

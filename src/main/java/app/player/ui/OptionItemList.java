@@ -101,7 +101,7 @@ public final class OptionItemList extends Lambda<Object> implements functions.Fu
                     ComposeComponentsKt.CategoryItem(
                             str,
                             a,
-                            (functions.Function0) L,
+                            (kotlin.jvm.functions.Function0) L,
                             null,
                             false,
                             composer,
@@ -149,7 +149,7 @@ public final class OptionItemList extends Lambda<Object> implements functions.Fu
                     }
                     composer2.end(false);
                     ComposeComponentsKt.TvFocusCard(
-                            (functions.Function0) L2,
+                            (kotlin.jvm.functions.Function0) L2,
                             androidx.compose.foundation.layout.d_2.e(
                                     androidx.compose.foundation.layout.d_2.c(
                                             ModifierCompanion.INSTANCE, 1.0f),
@@ -214,7 +214,7 @@ public final class OptionItemList extends Lambda<Object> implements functions.Fu
                     }
                     composer3.end(false);
                     ComposeComponentsKt.TvFocusCard(
-                            (functions.Function0) L3,
+                            (kotlin.jvm.functions.Function0) L3,
                             e,
                             contains,
                             0.0f,

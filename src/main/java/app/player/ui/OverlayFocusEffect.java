@@ -3,7 +3,7 @@ package app.player.ui;
 import runtime.MutableState;
 
 /** When the settings dialog and the up-next prompt are both closed, the focus goes back to the player. */
-public final class OverlayFocusEffect implements functions.Function2 {
+public final class OverlayFocusEffect implements kotlin.jvm.functions.Function2 {
     public final focuscore.FocusRequester playerFocus;
     public final MutableState settingsState;
     public final MutableState nextPromptState;

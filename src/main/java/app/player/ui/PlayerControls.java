@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Captures every argument of one composable call, so it can be run later as a two-argument lambda.
  */
-public final class PlayerControls extends Lambda<Object> implements functions.Function2 {
+public final class PlayerControls extends Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean isSelectable;
     public final boolean isEnabled;

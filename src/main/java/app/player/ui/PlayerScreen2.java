@@ -30,7 +30,7 @@ import ui.Modifier;
  * Variant 0 draws the player overlay inside a box. Variant 1 draws the content browser. The Object
  * fields hold different types per variant and are cast back in invoke.
  */
-public final class PlayerScreen2 extends Lambda<Object> implements functions.Function2 {
+public final class PlayerScreen2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
     public final Object tracks;
@@ -40,7 +40,7 @@ public final class PlayerScreen2 extends Lambda<Object> implements functions.Fun
     public final Lambda onChange;
     public final kotlin.Function onAction;
 
-    public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
+    public PlayerScreen2(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, kotlin.jvm.functions.Function1 changeHandler, kotlin.jvm.functions.Function1 callbackHandler, kotlin.jvm.functions.Function0 actionHandler) {
         super(2);
         this.variant = 0;
         this.content = hybridPlayerView;
@@ -54,7 +54,7 @@ public final class PlayerScreen2 extends Lambda<Object> implements functions.Fun
         this.onAction = actionHandler;
     }
 
-    public PlayerScreen2(String str, ArrayList arrayList, Set set, Map map, functions.Function0 callbackHandler, functions.Function2 onChangeVariant, functions.Function2 function2, int i) {
+    public PlayerScreen2(String str, ArrayList arrayList, Set set, Map map, kotlin.jvm.functions.Function0 callbackHandler, kotlin.jvm.functions.Function2 onChangeVariant, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.variant = 1;
         this.content = str;
@@ -129,9 +129,9 @@ public final class PlayerScreen2 extends Lambda<Object> implements functions.Fun
                         (ArrayList) this.tracks,
                         (Set) this.uiState,
                         (Map) this.mapState,
-                        (functions.Function0) this.callback,
-                        (functions.Function2) this.onChange,
-                        (functions.Function2) this.onAction,
+                        (kotlin.jvm.functions.Function0) this.callback,
+                        (kotlin.jvm.functions.Function2) this.onChange,
+                        (kotlin.jvm.functions.Function2) this.onAction,
                         composer2,
                         ComposerKt.updateChangedFlags(4679));
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * position; near the end of an item that has a next one (its last 10 seconds), the up-next prompt
  * opens once.
  */
-public final class PlayerViewUpdater implements functions.Function1 {
+public final class PlayerViewUpdater implements kotlin.jvm.functions.Function1 {
     public final app.tv.ui.PlayerEventHandler playerEvents;
     public final app.update.PlaybackTarget request;
     public final long startPosition;

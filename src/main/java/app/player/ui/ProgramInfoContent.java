@@ -35,7 +35,7 @@ import java.util.Locale;
  * Text for one EPG program inside a FocusSurface. Variant 0 stacks the time and title in a column.
  * Any other variant puts them side by side in a row.
  */
-public final class ProgramInfoContent extends Lambda<Object> implements functions.Function3 {
+public final class ProgramInfoContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final EpgProgram program;
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** The player screen's first-pass effect: the focus goes to the player. */
-public final class RequestFocusEffect implements functions.Function2 {
+public final class RequestFocusEffect implements kotlin.jvm.functions.Function2 {
     public final focuscore.FocusRequester playerFocus;
 
     public RequestFocusEffect(focuscore.FocusRequester playerFocus, Object continuation) {

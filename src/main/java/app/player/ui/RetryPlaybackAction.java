@@ -3,7 +3,7 @@ package app.player.ui;
 import runtime.MutableState;
 
 /** The error panel's REÎNCEARCĂ: the error is cleared and the player starts the stream again. */
-public final class RetryPlaybackAction implements functions.Function0 {
+public final class RetryPlaybackAction implements kotlin.jvm.functions.Function0 {
     public final MutableState errorState;
     public final MutableState viewState;
 

@@ -59,8 +59,8 @@ public final class ScreenComposables {
      * per library entry and the selected one's details; onOpen and onToggleFavorite get (type, item).
      * favorites holds the favourite keys, progress the watch progress by key.
      */
-    public static void ContentBrowser(String title, List entries, Set favorites, Map progress, functions.Function0 onBack, functions.Function2 onOpen,
-            functions.Function2 onToggleFavorite, Composer composer, int changed) {
+    public static void ContentBrowser(String title, List entries, Set favorites, Map progress, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function2 onToggleFavorite, Composer composer, int changed) {
         composer.startRestartGroup(-1240375062);
         M.Z_2 filter = (M.Z_2) composer.remember(new Object[] {title}, () -> new runtime.SnapshotStates.Value(null, null));
         M.Z_2 selected = (M.Z_2) composer.remember(new Object[] {title}, () -> new runtime.SnapshotStates.Value(null, null));
@@ -147,18 +147,18 @@ public final class ScreenComposables {
         private final Object callback;
 
         BrowserCallback(Object callback) {
-            super(callback instanceof functions.Function0 ? 0 : 2);
+            super(callback instanceof kotlin.jvm.functions.Function0 ? 0 : 2);
             this.callback = callback;
         }
 
         @Override
         public Object invoke() {
-            return ((functions.Function0) callback).invoke();
+            return ((kotlin.jvm.functions.Function0) callback).invoke();
         }
 
         @Override
         public Object d(Object type, Object item) {
-            return ((functions.Function2) callback).invoke(type, item);
+            return ((kotlin.jvm.functions.Function2) callback).invoke(type, item);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** CAUTĂ: opens the search field, or closes it and clears the search. */
-public final class SearchToggleAction implements functions.Function0 {
+public final class SearchToggleAction implements kotlin.jvm.functions.Function0 {
     public final M.Z_2 expanded;
     public final M.Z_2 query;
 

@@ -3,13 +3,13 @@ package app.player.ui;
 import app.iptv.ContentType;
 import app.tv.ui.SectionSelectListener;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports one of the library sections to the listener.
  */
-public final class SectionSelectAction extends Lambda<Object> implements Function0 {
+public final class SectionSelectAction extends Lambda implements Function0 {
     public final int section;
     public final SectionSelectListener onSelect;
 

@@ -6,7 +6,7 @@ import app.tv.ui.SectionSelectListener;
 import kotlin.Unit;
 import callbacks.ClickAction;
 import app.ui.channels.ComposeComponentsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Updater;
@@ -15,7 +15,7 @@ import runtime.Updater;
  * Composable content that forwards the session, the selection and every click callback to
  * SessionUpdateScreen.
  */
-public final class SidebarContent extends Lambda<Object> implements Function2 {
+public final class SidebarContent extends Lambda implements Function2 {
     public final Session uiState;
     public final String template;
     public final SelectionState selectionState;

@@ -20,8 +20,8 @@ import components.AppIcons;
 import components.HomeScreenKt;
 import focus.FocusRequester;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.canvas.ColorPalette;
 import graphics.canvas.ShapeDefaults;
 import graphics.canvas.SolidColor;
@@ -65,7 +65,7 @@ import vector.VectorDefaults;
  * the profile header, the status button, four section tiles and five action buttons. Every size
  * switches between two sets based on the available width.
  */
-public final class TvHomeContent extends Lambda<Object> implements Function3 {
+public final class TvHomeContent extends Lambda implements Function3 {
     public final long backgroundColor;
     public final ClickAction onExitClick;
     public final Session uiState;

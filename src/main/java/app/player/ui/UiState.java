@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine body that hands the captured item to the listener once. create builds a fresh instance
  * for each run, so the captured item and listener are never changed.
  */
-public final class UiState extends continuations.ContinuationImpl implements functions.Function2 {
+public final class UiState extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
     public final SectionSelectListener listener;
 

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Keeps whether a node has the focus in a state (kind 15: the player's). */
-public final class FocusStateCallback implements functions.Function1 {
+public final class FocusStateCallback implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState focusedState;
 
     public FocusStateCallback(runtime.MutableState focusedState, int kind) {

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** A click that tells a listener its item (kind 14: the catch-up retry with its channel, the player's favourite with its item). */
-public final class PairLambda implements functions.Function0 {
+public final class PairLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object listener;
     public final Object item;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * The player's keys while neither the settings nor the up-next prompt is open: with the overlay
  * hidden, a key shows it (and is taken); play/pause keys pause or resume the player.
  */
-public final class PlayerKeyHandler implements functions.Function1 {
+public final class PlayerKeyHandler implements kotlin.jvm.functions.Function1 {
     public final MutableState overlayState;
     public final MutableState settingsState;
     public final MutableState nextPromptState;

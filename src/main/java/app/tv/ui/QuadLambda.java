@@ -4,7 +4,7 @@ import app.iptv.StreamItem;
 import java.util.List;
 
 /** Kind 2: the catch-up screen's channels with archive (a LazyColumn's content); the selected one holds the focus requester, CENTER chooses one. */
-public final class QuadLambda implements functions.Function1 {
+public final class QuadLambda implements kotlin.jvm.functions.Function1 {
     public final List channels;
     public final StreamItem selected;
     public final focuscore.FocusRequester selectedFocus;
@@ -24,7 +24,7 @@ public final class QuadLambda implements functions.Function1 {
             StreamItem channel = (StreamItem) row;
             boolean chosen = selected != null && channel.id.equals(selected.id);
             Object modifier = chosen ? androidx.compose.ui.focus.a_2.a(uicore.ModifierCompanion.INSTANCE, selectedFocus) : null;
-            buttons.TvControls.TvButton(chosen ? "\u25B6 " + channel.name : channel.name, null, (functions.Function0) () -> onChannelSelected.invoke(channel), modifier, 0L,
+            buttons.TvControls.TvButton(chosen ? "\u25B6 " + channel.name : channel.name, null, (kotlin.jvm.functions.Function0) () -> onChannelSelected.invoke(channel), modifier, 0L,
                     false, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

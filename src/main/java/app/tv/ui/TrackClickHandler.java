@@ -14,7 +14,7 @@ import ro.ixvolix.tv.player.PlaybackTrack;
  * (told to onSelectTrack), the AUDIO header and a row per audio track, then the SUBTITRĂRI header and a row
  * per subtitle; CENTER on a row selects that track on the player.
  */
-public final class TrackClickHandler implements functions.Function1 {
+public final class TrackClickHandler implements kotlin.jvm.functions.Function1 {
     public final AvailableTracks tracks;
     public final EngineMode engineMode;
     public final functions.Handler onSelectTrack;
@@ -43,8 +43,8 @@ public final class TrackClickHandler implements functions.Function1 {
     private void rows(collections.LazyListScope list, List<PlaybackTrack> tracks, int kind) {
         for (PlaybackTrack track : tracks) {
             TrackSelectAction select = new TrackSelectAction(view, track, kind);
-            list.item(kind + ":" + track.getId(), (functions.Function3) (itemScope, composer, changed) -> {
-                app.ui.channels.ComposeComponentsKt.TvFocusCard((functions.Function0) select::invoke, ui.Modifier.NONE, track.getSelected(), 0F, 0L, 0L,
+            list.item(kind + ":" + track.getId(), (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                app.ui.channels.ComposeComponentsKt.TvFocusCard((kotlin.jvm.functions.Function0) select::invoke, ui.Modifier.NONE, track.getSelected(), 0F, 0L, 0L,
                         0F, 0F, null, new composable.ComposableBlock(new TrackItemLabel(track, kind)), (runtime.Composer) composer, 0, 0x1F8);
                 return kotlin.Unit.INSTANCE;
             });

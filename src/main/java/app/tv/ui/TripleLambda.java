@@ -12,7 +12,7 @@ import java.util.List;
  * and releases it. The effect is keyed on the view that the state held when it was composed, and
  * works on that one: a composition before the view is made gets none to release.
  */
-public final class TripleLambda implements functions.Function1 {
+public final class TripleLambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,14 +38,14 @@ public final class TripleLambda implements functions.Function1 {
             for (Object group : (List<Object>) first) {
                 Category category = (Category) group;
                 String label = category.id.equals(second) ? "\u25B6 " + category.name : category.name;
-                buttons.TvControls.TvButton(label, null, (functions.Function0) () -> ((SectionSelectListener) third).invoke(category), null, 0L, false, composer, 0, 0);
+                buttons.TvControls.TvButton(label, null, (kotlin.jvm.functions.Function0) () -> ((SectionSelectListener) third).invoke(category), null, 0L, false, composer, 0, 0);
             }
         } else {
             java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("dd.MM HH:mm", java.util.Locale.ROOT);
             for (Object row : (List<Object>) first) {
                 EpgProgram program = (EpgProgram) row;
                 String label = time.format(new java.util.Date(program.startSeconds * 1000L)) + "  " + program.title;
-                buttons.TvControls.TvButton(label, null, (functions.Function0) () -> {
+                buttons.TvControls.TvButton(label, null, (kotlin.jvm.functions.Function0) () -> {
                     ((theme.ProgramClickAction) second).onProgramSelected((StreamItem) third, program);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, false, composer, 0, 0);

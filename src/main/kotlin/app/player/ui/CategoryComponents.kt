@@ -18,7 +18,7 @@ object CategoryComponents {
      * watched; DESCHIDE opens it, the other button adds or removes it from the favourites.
      */
     @JvmStatic
-    fun ItemDetailsPanel(item: StreamItem?, favorite: Boolean, progress: PlaybackProgress?, onToggleFavorite: functions.Function0, onOpen: kotlin.jvm.functions.Function0<*>,
+    fun ItemDetailsPanel(item: StreamItem?, favorite: Boolean, progress: PlaybackProgress?, onToggleFavorite: () -> Any?, onOpen: kotlin.jvm.functions.Function0<*>,
         modifier: Any?, composer: Composer, changed: Int) {
         composer.startContainer("Column", ui.Modifier.first(modifier))
         if (item == null) {
@@ -28,7 +28,7 @@ object CategoryComponents {
             listOf(item.genre, item.rating).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Ui.text(composer, it.joinToString(" • "), null) }
             if (item.plot.isNotBlank()) Ui.text(composer, item.plot, null)
             if (progress != null) Ui.text(composer, "Vizionat ${(progress.progress * 100).toInt()}%", null)
-            ComposeComponentsKt.CategoryItem("DESCHIDE", false, functions.Function0 { onOpen.invoke() }, EmptyModifier.INSTANCE, true, composer, 0, 0)
+            ComposeComponentsKt.CategoryItem("DESCHIDE", false, { onOpen.invoke() }, EmptyModifier.INSTANCE, true, composer, 0, 0)
             ComposeComponentsKt.CategoryItem(if (favorite) "ELIMINĂ FAVORIT" else "ADAUGĂ FAVORIT", favorite, onToggleFavorite, EmptyModifier.INSTANCE,
                 true, composer, 0, 0)
         }

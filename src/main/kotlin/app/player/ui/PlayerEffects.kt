@@ -15,7 +15,7 @@ class ProgressPollEffect(
     private val durationState: MutableLongState,
     private val exitState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             while (isActive) {
@@ -38,7 +38,7 @@ class OverlayAutoHideEffect(
     private val settingsState: MutableState,
     private val nextPromptState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             if (overlayState.value == true) {

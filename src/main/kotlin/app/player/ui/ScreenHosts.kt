@@ -197,9 +197,9 @@ fun LibraryScreen(viewModel: MainViewModel, state: UiState, recents: Boolean, co
     }
     val box = composer.startContainer("Box", null)
     ScreenComposables.ContentBrowser(if (recents) "Recente" else "Favorite", entries, state.favorites, state.progress,
-        functions.Function0 { viewModel.handleBack() },
-        functions.Function2 { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
-        functions.Function2 { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
+        { viewModel.handleBack() },
+        { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
+        { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
     composer.endNode()
     composer.onEntry(recents) { composer.focus(box) }
 }

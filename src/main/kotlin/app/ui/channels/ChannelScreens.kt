@@ -18,7 +18,6 @@ import app.screen.PlayerState
 import app.theme.ProgramStyle
 import app.tv.ui.SectionSelectListener
 import composable.ComposableBlock
-import functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import ro.ixvolix.tv.player.PlayerStatus
 import runtime.Composer
@@ -145,7 +144,7 @@ object ChannelScreens {
         primaryAction: z3.a_2, modifier: Y.o_2, secondaryAction: z3.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1460231521)
         val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
-        ComposeComponentsKt.TvFocusCard(Function0 { primaryAction.invoke() }, Modifier.of(modifier), selected, 0f, 0L, 0L, 0f, 0f, null,
+        ComposeComponentsKt.TvFocusCard({ primaryAction.invoke() }, Modifier.of(modifier), selected, 0f, 0L, 0L, 0f, 0f, null,
             ComposableBlock(PlayerInfoOverlay(number, channel, compact, program, focused, selected, marquee, now)), composer, 0, 0x1F8)
         composer.endRestartGroup()?.block = PlayerControlsContent(channel, number, program, now, compact, focused, selected, primaryAction, modifier,
             secondaryAction, changed)
@@ -181,12 +180,12 @@ object ChannelScreens {
         } else {
             Ui.text(composer, selected.name, null)
             Ui.text(composer, error ?: status.message, null)
-            ComposeComponentsKt.CategoryItem("VIZIONEAZ\u0102", false, Function0 { onPlay.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
-            ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, Function0 { onProgram.invoke() },
+            ComposeComponentsKt.CategoryItem("VIZIONEAZ\u0102", false, { onPlay.invoke() }, EmptyModifier.INSTANCE, compact, composer, 0, 0)
+            ComposeComponentsKt.CategoryItem(if (isFavorite) "ELIMIN\u0102 FAVORIT" else "ADAUG\u0102 FAVORIT", isFavorite, { onProgram.invoke() },
                 EmptyModifier.INSTANCE, compact, composer, 0, 0)
-            ComposeComponentsKt.TvFocusCard(Function0 { onSettings.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+            ComposeComponentsKt.TvFocusCard({ onSettings.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
                 ComposableBlock(NavIconLabel(1, compact)), composer, 0, 0x1FC)
-            ComposeComponentsKt.TvFocusCard(Function0 { onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
+            ComposeComponentsKt.TvFocusCard({ onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
                 ComposableBlock(NavIconLabel(0, compact)), composer, 0, 0x1FC)
             composer.startContainer("Column", null)
             ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
