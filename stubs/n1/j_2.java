@@ -5,11 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void g(s0.d_2 tracker, Object change) {
+    public static void g(interaction.VelocityTracker tracker, Object change) {
     }
 
     /** enumEntries(values) */
-    public static <E> u3.b_2<E> j(E[] values) {
-        return new u3.b_2<>(values);
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> j(E[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 }

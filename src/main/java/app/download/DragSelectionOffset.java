@@ -1,6 +1,6 @@
 package app.download;
 
-public final class DragSelectionOffset implements W0.z_2 {
+public final class DragSelectionOffset implements window.PopupPositionProvider {
     public final Y.c_2 positionModifier;
     public final OffsetProvider offsetProvider;
     public long lastOffset;

@@ -223,7 +223,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                             k0.b_2 placeholder = a.a_2.G(2131034115, composer);
                             k0.b_2 errorPainter = a.a_2.G(2131034115, composer);
                             v0.J_2 contentScale = v0.h_2.b;
-                            O2.y_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
+                            images.AsyncImage.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
                                     null, contentScale, composer, 37296, 64480);
                             composer.p(false);
                         }

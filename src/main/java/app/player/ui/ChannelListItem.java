@@ -76,7 +76,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda<Object> im
             long borderColor = isCurrent ? AppColors.accent : AppColors.outline;
             float smallSpacing = 4;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(n1.n_2.d(sizedModifier, borderWidth, borderColor,
-                    A.e_2.a(smallSpacing)), isCurrent ? graphics.canvas.L_2.d(4279251017L) : AppColors.surface, graphics.canvas.L_2.a), 7, 0.0F, 2);
+                    shape.RoundedCornerShapeKt.a(smallSpacing)), isCurrent ? graphics.canvas.L_2.d(4279251017L) : AppColors.surface, graphics.canvas.L_2.a), 7, 0.0F, 2);
             Y.f_2 centerVertically = Y.b_2.s;
             v.F_2 rowPolicy = v.E_2.a(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;

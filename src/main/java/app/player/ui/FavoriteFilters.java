@@ -6,5 +6,5 @@ public abstract class FavoriteFilters {
     /**
      * Built once from every ContentType value. The filter column draws one card per element.
      */
-    public static final u3.b_2 FILTERS = n1.j_2.j(ContentType.values());
+    public static final kotlin.enums.EnumEntries FILTERS = n1.j_2.j(ContentType.values());
 }

@@ -288,7 +288,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                     v0.J_2 contentScale = v0.h_2.b;
                     Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                             72), 0.0F, 0.0F, 0.0F, mediumGap, 7);
-                    O2.y_2.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
+                    images.AsyncImage.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
                     composer.p(false);
                 }
             }

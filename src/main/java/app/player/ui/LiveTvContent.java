@@ -685,7 +685,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
             float cornerRadius = 6;
             J.X_2.b(label,
                   androidx.compose.foundation.layout.a_2.g(n1.n_2.d(androidx.compose.foundation.a_2.a(labelPosition, labelBackground,
-                  A.e_2.a(cornerRadius)), 1, LiveTvColors.accent, A.e_2.a(cornerRadius)), 14, 8), f0.v_2.c, ComposeComponentsKt.intToColor(18),
+                  shape.RoundedCornerShapeKt.a(cornerRadius)), 1, LiveTvColors.accent, shape.RoundedCornerShapeKt.a(cornerRadius)), 14, 8), f0.v_2.c, ComposeComponentsKt.intToColor(18),
                   L0.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
          }
       }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SelectedItemScroller(
     private val items: List<StreamItem>,
-    private val scroller: w.v_2,
+    private val scroller: lazy.LazyListState,
     private val selectedItem: StreamItem?,
     private val stopFlag: MutableState<Boolean>,
     private val cleanupAction: d0.o_2
@@ -25,7 +25,7 @@ class SelectedItemScroller(
             // Targets 0..4 jump to the top, so index 3 scrolls to 0 while index 7 scrolls to 7.
             if (target <= 4) 0 else target
         }
-        w.v_2.i(scroller, jumpIndex)
+        lazy.LazyListState.i(scroller, jumpIndex)
         if (stopFlag.value) return
 
         // Up to 8 frames. Stops once stopFlag is set, and failures are swallowed so later frames

@@ -108,19 +108,19 @@ class ScreenContentLambda(
                 if (animatableHolder === empty) {
                     val packed = (target.value as e0.c_2).a_3
                     val initial = e0.c_2(packed)
-                    val converter = F.H.b
-                    val threshold = F.H.c
+                    val converter = anim.OffsetAnimations.b
+                    val threshold = anim.OffsetAnimations.c
                     val visibilityThreshold = e0.c_2(threshold)
-                    animatableHolder = p.c_2(initial, converter, visibilityThreshold, 8)
+                    animatableHolder = anim.Animatable(initial, converter, visibilityThreshold, 8)
                     composer.f0(animatableHolder)
                 }
-                val animatable = animatableHolder as p.c_2
+                val animatable = animatableHolder as anim.Animatable
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.L()
                 // The effect depends on the animatable only, so it restarts only if a new
                 // animatable is stored.
                 if (animatableChanged || effect === empty) {
-                    effect = F.G(target, animatable, null)
+                    effect = anim.AnimateOffsetEffect(target, animatable, null)
                     composer.f0(effect)
                 }
                 M.d_2.e(composer, unit, effect as z3.e_2)
@@ -128,7 +128,7 @@ class ScreenContentLambda(
                 val stateChanged = composer.f(animationState)
                 var provider = composer.L()
                 if (stateChanged || provider === empty) {
-                    provider = F.D_2(animationState, 0)
+                    provider = anim.AnimatedValueProvider(animationState, 0)
                     composer.f0(provider)
                 }
                 val valueProvider = provider as z3.a_2
@@ -146,20 +146,20 @@ class ScreenContentLambda(
                 val weight = spanStyle.c ?: L0.k_2.k
                 val style = spanStyle.d?.a ?: 0
                 val synthesis = spanStyle.e?.a ?: 1
-                val resolver = (secondary as O0.c_2).j as O0.d_2
+                val resolver = (secondary as platformtext.TextPaintHolder).j as font.FontResolverState
                 val result = (resolver.m as L0.e_2).b(fontFamily, weight, style, synthesis)
                 val typeface: Typeface
                 // An L0.p_2 result already carries its typeface in i. Any other result is wrapped
                 // with the previous resolver.r and stored back, so later resolutions see it.
                 if (result !is L0.p_2) {
                     val previous = resolver.r
-                    val cached = A2.l_2(result, previous)
+                    val cached = font.CachedTypeface(result, previous)
                     resolver.r = cached
                     typeface = cached.l as Typeface
                 } else {
                     typeface = result.i as Typeface
                 }
-                val span = J0.b_2(1, typeface)
+                val span = platformtext.TypefaceSpan(1, typeface)
                 (primary as Spannable).setSpan(span, start, end, 33)
                 unit
             }
@@ -574,16 +574,16 @@ class ScreenContentLambda(
                 val composer = o1 as M.p_2
                 (o2 as Number).toInt()
                 composer.V(-353972293)
-                val instance = (primary as q.Y_2).a(secondary as u.l_2, composer)
+                val instance = (primary as interaction.Indication).a(secondary as u.l_2, composer)
                 val instanceChanged = composer.f(instance)
                 var element = composer.L()
                 // The element is recreated only when the instance returned for this source
                 // changes.
                 if (instanceChanged || element === empty) {
-                    element = q.b0_2(instance)
+                    element = interaction.IndicationModifier(instance)
                     composer.f0(element)
                 }
-                val result = element as q.b0_2
+                val result = element as interaction.IndicationModifier
                 composer.p(false)
                 result
             }
@@ -597,15 +597,15 @@ class ScreenContentLambda(
                 } else {
                     var scopeHolder = composer.L()
                     if (scopeHolder === empty) {
-                        scopeHolder = r.h_2()
+                        scopeHolder = lazy.LazyLayoutItemScope()
                         composer.f0(scopeHolder)
                     }
-                    val itemScope = scopeHolder as r.h_2
+                    val itemScope = scopeHolder as lazy.LazyLayoutItemScope
                     // The scope's collection is cleared before the callback refills it, so entries
                     // from an earlier pass are not kept beside the new ones.
                     itemScope.a.clear()
                     (primary as ScreenContentCallback).invoke(itemScope)
-                    itemScope.a(secondary as r.a_2, composer, 0)
+                    itemScope.a(secondary as lazy.ItemProviderContent, composer, 0)
                 }
                 unit
             }
@@ -615,7 +615,7 @@ class ScreenContentLambda(
                 // The drag amount arrives packed in a_3 and is combined with secondChange.c to
                 // give the position sent down the channel.
                 val dragAmount = (o2 as e0.c_2).a_3
-                val node = primary as s.i0_2
+                val node = primary as interaction.DraggableNode
                 // Only changes accepted by node.y are handled; rejected ones leave the channel and
                 // the D flag untouched.
                 if (node.y.invoke(firstChange) as Boolean) {
@@ -625,18 +625,18 @@ class ScreenContentLambda(
                         if (node.B == null) {
                             // The channel is created lazily with capacity Int.MAX_VALUE, so sends
                             // from here do not wait for the consumer to catch up.
-                            node.B = J3.j_2.a(Int.MAX_VALUE, 6, null)
+                            node.B = interaction.DragChannel.a(Int.MAX_VALUE, 6, null)
                         }
                         node.D = true
-                        H3.z_2.p(node.g0(), null, s.K_2(node, null), 3)
+                        H3.z_2.p(node.g0(), null, interaction.DragEventLoop(node, null), 3)
                     }
-                    n1.j_2.g(secondary as s0.d_2, firstChange)
+                    n1.j_2.g(secondary as interaction.VelocityTracker, firstChange)
                     val position = e0.c_2.h(secondChange.c, dragAmount)
                     val channel = node.B
                     // B is nullable, so the send is guarded even though it was just assigned
                     // above.
                     if (channel != null) {
-                        channel.n(s.t(position))
+                        channel.n(interaction.DragDelta(position))
                     }
                 }
                 unit

@@ -1,8 +1,8 @@
-// Stand-in for coil's AsyncImage under its minified name: b is AsyncImage(model, contentDescription, modifier, placeholder, error, ...); it records the URL.
-package O2;
+// Stand-in for coil's AsyncImage: b is AsyncImage(model, contentDescription, modifier, placeholder, error, ...); it records the URL.
+package images;
 
-public final class y_2 {
-    private y_2() {
+public final class AsyncImage {
+    private AsyncImage() {
     }
 
     public static void b(Object model, Object description, Object modifier, Object placeholder, Object error, Object onLoading, Object onSuccess,

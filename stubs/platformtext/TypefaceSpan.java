@@ -1,10 +1,10 @@
-// Stand-in for Compose's typeface span under its minified name.
-package J0;
+// Stand-in for Compose's typeface span.
+package platformtext;
 
-public final class b_2 extends android.text.style.MetricAffectingSpan {
+public final class TypefaceSpan extends android.text.style.MetricAffectingSpan {
     private final android.graphics.Typeface typeface;
 
-    public b_2(int kind, android.graphics.Typeface typeface) {
+    public TypefaceSpan(int kind, android.graphics.Typeface typeface) {
         this.typeface = typeface;
     }
 
