@@ -11,17 +11,17 @@ public class b_2 {
 
     public static Y.e_2 t = new Y.e_2();
 
-    public static Y.g_2 i = new Y.g_2();
+    public static ui.BiasAlignment i = new ui.BiasAlignment();
 
-    public static Y.g_2 k = new Y.g_2();
+    public static ui.BiasAlignment k = new ui.BiasAlignment();
 
-    public static Y.g_2 l = new Y.g_2();
+    public static ui.BiasAlignment l = new ui.BiasAlignment();
 
-    public static Y.g_2 m = new Y.g_2();
+    public static ui.BiasAlignment m = new ui.BiasAlignment();
 
-    public static Y.g_2 p = new Y.g_2();
+    public static ui.BiasAlignment p = new ui.BiasAlignment();
 
     public static Y.e_2 u = new Y.e_2();
 
-    public static Y.g_2 q = new Y.g_2();
+    public static ui.BiasAlignment q = new ui.BiasAlignment();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its minified name: b is LazyVerticalGrid, which composes all its items in one column (its scope is x.h_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its minified name: b is LazyVerticalGrid, which composes all its items in one column (its scope is lazy.LazyGridIntervalContent).
 package n1;
 
 public final class d_2 {
@@ -10,7 +10,7 @@ public final class d_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startContainer("Grid", ui.Modifier.first(modifier));
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new x.h_2(c));
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new lazy.LazyGridIntervalContent(c));
         c.endNode();
     }
 }

@@ -19,8 +19,8 @@ public class FileProvider extends ContentProvider {
      * The path strategy of the provider with this authority: the roots that its
      * android.support.FILE_PROVIDER_PATHS meta-data names (files-path and cache-path).
      */
-    public static a1.c_2 c(Context context, String authority) {
-        a1.c_2 strategy = new a1.c_2(authority);
+    public static androidx.core.content.SimplePathStrategy c(Context context, String authority) {
+        androidx.core.content.SimplePathStrategy strategy = new androidx.core.content.SimplePathStrategy(authority);
         PackageManager manager = context.getPackageManager();
         ProviderInfo info = manager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {

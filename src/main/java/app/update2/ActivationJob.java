@@ -77,7 +77,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ActivationJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((ActivationJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 if (brand != null) {
                     logoUrl = brand.optString("logo_url");
                     if (logoUrl != null) {
-                        if (!G3.p_2.h0(logoUrl, "https://", true)) {
+                        if (!kotlin.text.StringsKt.startsWith(logoUrl, "https://", true)) {
                             logoUrl = null;
                         }
                         // Rejected or missing logos become an empty string, never null.
@@ -241,7 +241,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 account = null;
             }
             JSONArray profiles = json.optJSONArray("profiles");
-            p3.b_2 profileList = n1.s_2.f();
+            collections.ListBuilder profileList = collections.BuildList.f();
             if (profiles != null) {
                 int length = profiles.length();
                 for (int index = 0; index < length; index++) {
@@ -259,7 +259,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                     }
                 }
             }
-            p3.b_2 builtProfiles = n1.s_2.e(profileList);
+            collections.ListBuilder builtProfiles = collections.BuildList.e(profileList);
             String pairingToken = json.optString("pairing_token");
             A3.l_2.d(pairingToken, "optString(...)");
             // A missing revision is reported as 0.

@@ -25,7 +25,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LibrarySyncJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((LibrarySyncJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override

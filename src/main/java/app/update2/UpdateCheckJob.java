@@ -28,7 +28,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
     public final Object d(Object scope, Object completion) {
         // Builds a fresh job for this call, so captured state is never shared between runs, then
         // runs its body at once.
-        return ((UpdateCheckJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((UpdateCheckJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override

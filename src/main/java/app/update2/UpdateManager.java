@@ -40,10 +40,10 @@ public final class UpdateManager {
     public final File updatesDir;
 
     public final Object downloadUpdate(UpdateInfo updateInfo, kotlin.coroutines.Continuation<? super File> continuation) {
-        O3.e_2 dispatcher = H3.H.a;
-        // Runs DownloadJob for updateInfo on the O3.d_2.k dispatcher and suspends the caller until
+        coroutines.DefaultScheduler dispatcher = coroutines.Dispatchers.a;
+        // Runs DownloadJob for updateInfo on the coroutines.IoDispatcher.k dispatcher and suspends the caller until
         // it finishes.
-        return H3.z_2.x(O3.d_2.k, new DownloadJob(this, updateInfo, null), continuation);
+        return coroutines.Builders.x(coroutines.IoDispatcher.k, new DownloadJob(this, updateInfo, null), continuation);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class UpdateManager {
             return InstallResult.PERMISSION_REQUIRED;
         }
         IxvoLixApplication ixvoLixApplication = this.app;
-        a1.c_2 pathStrategy = FileProvider.c(ixvoLixApplication, ixvoLixApplication.getPackageName() + ".files");
+        androidx.core.content.SimplePathStrategy pathStrategy = FileProvider.c(ixvoLixApplication, ixvoLixApplication.getPackageName() + ".files");
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -151,7 +151,7 @@ public final class UpdateManager {
         // wins over its parent.
         for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
             String path = ((File) candidate.getValue()).getPath();
-            if (a1.c_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+            if (androidx.core.content.SimplePathStrategy.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                 entry = candidate;
             }
         }

@@ -1457,7 +1457,7 @@ public abstract class AppUiHelpersKt {
             }
             focuscore.FocusRequester nextFocus = (focuscore.FocusRequester) nextFocusValue;
             composer.endReplaceGroup();
-            androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.consume(lifecycleui.LifecycleLocals.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleui.LifecycleLocals.getLocalLifecycleOwner());
             // rememberUpdatedState lets the remembered lambdas below read the latest onExit
             // without being rebuilt when it changes.
             MutableState exitState = runtime.ComposeUtils.rememberUpdatedState(onExit, composer);
@@ -1581,7 +1581,7 @@ public abstract class AppUiHelpersKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            uicore.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(focusTracked, keyHandler);
+            uicore.Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(focusTracked, keyHandler);
             uicore.BoxAlignment topStart = uicore.Alignments.topStart;
             measure.MeasurePolicy rootPolicy = layoutcore.BoxKt.rememberBoxPolicy(topStart, false);
             int rootHash = runtime.ComposeUtils.currentCompositeKeyHash(composer);

@@ -180,7 +180,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             Iterable categories = $categories;
             // Tab row built from the captured categories list. The selected-id state is passed in
             // so a tab can read the selection and update it.
-            o3.w_2.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new ListLambda(22, categories, selectedCategoryId), false);
+            lazy.LazyDslKt.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new ListLambda(22, categories, selectedCategoryId), false);
             // Closes the sidebar column opened above.
             composer.p(true);
             Y.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.lifecycle.W_2.S(modifier, 1.0F).j(fillMaxHeight), padding, padding);
@@ -445,7 +445,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChange;
                 composer.p(false);
-                J.y_2.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SlotLambda(13, category), composer), null, null, null, true,
+                material.OutlinedTextFieldKt.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SlotLambda(13, category), composer), null, null, null, true,
                         0, 0, null, null, composer, 1573248);
             }
             composer.p(false);
@@ -499,7 +499,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 // Grid cells use the width-derived cellSize, and the same gap is used for both
                 // spacing values. The captured state objects are handed on so grid items can read
                 // and change selection, tags and pending deletion.
-                x.a_2 columns = new x.a_2(cellSize);
+                lazy.GridCellsAdaptive columns = new lazy.GridCellsAdaptive(cellSize);
                 v.a_2 arrangementStart = v.h_2.a;
                 v.e_2 cellSpacing = new v.e_2(gap);
                 v.e_2 gridSpacing = new v.e_2(gap);

@@ -233,7 +233,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             composer.V(2040936711);
             float cellSize = compact ? 112 : 138;
-            x.a_2 columns = new x.a_2(cellSize);
+            lazy.GridCellsAdaptive columns = new lazy.GridCellsAdaptive(cellSize);
             v.e_2 spacing = new v.e_2(mediumGap);
             v.e_2 spacing2 = new v.e_2(mediumGap);
             M.Z_2 expandedState = this.$expandedState;

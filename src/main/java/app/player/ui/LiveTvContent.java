@@ -591,7 +591,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
          composer.p(false);
          composer.V(-594069977);
          boolean loading = ((PlayerStatus) statusState.getValue()).getLoading();
-         Y.g_2 center = Y.b_2.m;
+         ui.BiasAlignment center = Y.b_2.m;
          // The loading column is suppressed while expanded, even if the status reports loading. In
          // that case the status reaches the guide only through ProgramPanel.
          if (loading && !(Boolean) expanded.getValue()) {

@@ -4,7 +4,7 @@ import theme.AppColors;
 
 /**
  * Icon for a focus surface. Variant 0 draws a swap icon labelled "Ultimul canal", and any other
- * variant draws the icon from p0.c_2.J() labelled "Player". Both use the accent colour.
+ * variant draws the icon from icons.RoundedPlayCircle.J() labelled "Player". Both use the accent colour.
  */
 public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
 
@@ -92,7 +92,7 @@ public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> imple
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        l0.f_2 icon = p0.c_2.J();
+                        l0.f_2 icon = icons.RoundedPlayCircle.J();
                         long accentColor = AppColors.accent;
                         J.k_2.a(icon, "Player", androidx.compose.foundation.layout.d_2.h(modifier, compact ? (float) 14 : 18), accentColor, composer,
                                 3120, 0);

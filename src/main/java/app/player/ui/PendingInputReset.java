@@ -18,7 +18,7 @@ public final class PendingInputReset extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
-        return ((PendingInputReset) f((H3.w_2) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
+        return ((PendingInputReset) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
     }
 
     @Override

@@ -37,7 +37,7 @@ class PlayerContentLambda(
     ) : this(selectionState, streams, streamSet, onItemAction, focusTarget, streamMap, 1)
 
     /**
-     * p1 must be a Context in mode 0, an x.h_2 in mode 1, or a v0.O_2 otherwise. A wrong type
+     * p1 must be a Context in mode 0, an lazy.LazyGridIntervalContent in mode 1, or a v0.O_2 otherwise. A wrong type
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
@@ -70,11 +70,11 @@ class PlayerContentLambda(
                 view
             }
             1 -> {
-                val gridScope = p1 as x.h_2
+                val gridScope = p1 as lazy.LazyGridIntervalContent
                 val streams = statusState as List<*>
                 val streamCount = streams.size
                 val keyFactory = ListIndexLambda(streams, 27, false)
-                val spanFactory = G3.q_2(streams, 1)
+                val spanFactory = lazy.GridSpanFactory(streams, 1)
                 val typeFactory = ListIndexLambda(streams, 28, false)
                 val selection = viewState as MutableState<*>
                 val onItemAction = trackState as Function2<*, *, *>
@@ -86,7 +86,7 @@ class PlayerContentLambda(
                 val itemLambda = U.a_2(content, true, 699646206)
                 // Registers one grid entry per stream, with key, span and type derived from the
                 // same list.
-                gridScope.b.a(streamCount, x.f_2(keyFactory, spanFactory, typeFactory, itemLambda))
+                gridScope.b.a(streamCount, lazy.LazyGridInterval(keyFactory, spanFactory, typeFactory, itemLambda))
                 gridScope.c = true
                 Unit
             }

@@ -26,7 +26,7 @@ public final class RefreshWhenIdle extends t3.i_2 implements z3.e_2 {
         RefreshWhenIdle invokeCreate;
         // Each run builds a fresh instance through f and runs it straight away with the unit
         // value.
-        invokeCreate = (RefreshWhenIdle) f((H3.w_2) coroutineScope, (r3.d_2) continuation);
+        invokeCreate = (RefreshWhenIdle) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation);
         Object unit = n3.m_2.a;
         invokeCreate.h(unit);
         return unit;

@@ -537,7 +537,7 @@ class ScreenContentLambda(
                     val auto = n3.g_2(PlayerEngine.AUTO, "AUTOMAT")
                     val exoOnly = n3.g_2(PlayerEngine.EXO_ONLY, "DOAR EXO")
                     val vlcOnly = PlayerEngine.VLC_ONLY
-                    for (option in o3.m_2.v(arrayOf(auto, exoOnly, n3.g_2(vlcOnly, "DOAR VLC"))) as List<n3.g_2>) {
+                    for (option in listOf(auto, exoOnly, n3.g_2(vlcOnly, "DOAR VLC")) as List<n3.g_2>) {
                         val engine = option.i as PlayerEngine
                         val label = option.j as String
                         // Selection compares by reference against primary, so only the same engine
@@ -619,7 +619,7 @@ class ScreenContentLambda(
                 // Only changes accepted by node.y are handled; rejected ones leave the channel and
                 // the D flag untouched.
                 if (node.y.invoke(firstChange) as Boolean) {
-                    // D makes the launch through H3.z_2.p happen once per node; later accepted
+                    // D makes the launch through coroutines.Builders.p happen once per node; later accepted
                     // changes only send positions.
                     if (!node.D) {
                         if (node.B == null) {
@@ -628,7 +628,7 @@ class ScreenContentLambda(
                             node.B = interaction.DragChannel.a(Int.MAX_VALUE, 6, null)
                         }
                         node.D = true
-                        H3.z_2.p(node.g0(), null, interaction.DragEventLoop(node, null), 3)
+                        coroutines.Builders.p(node.g0(), null, interaction.DragEventLoop(node, null), 3)
                     }
                     n1.j_2.g(secondary as interaction.VelocityTracker, firstChange)
                     val position = e0.c_2.h(secondChange.c, dragAmount)

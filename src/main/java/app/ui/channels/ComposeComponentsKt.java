@@ -1141,7 +1141,7 @@ public abstract class ComposeComponentsKt {
             // A graphics layer is added only while the animated scale differs from 1. The clip,
             // background and border are applied on top of it, so they scale together.
             Modifier decorated = Borders.border(androidx.compose.foundation.a_2.a(Clips.clip(floatValue != 1.0F || floatValue != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.a(shadowed, floatValue, floatValue, 0.0F, 0.0F, null, false, 131068)
+                    ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(shadowed, floatValue, floatValue, 0.0F, 0.0F, null, false, 131068)
                     : shadowed, Shapes.rounded(cornerRadius)), ((ColorValue) cardColor.getValue()).value, Colors.rectangleShape),
                     ((Boolean) focusState.getValue()).booleanValue() ? borderWidth : 1,
                     ((Boolean) focusState.getValue()).booleanValue() || selected ? accent : Palette.outline, Shapes.rounded(cornerRadius));

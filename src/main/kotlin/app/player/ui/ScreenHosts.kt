@@ -143,7 +143,7 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
         .sortedByDescending { progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
     val categories = (if (watched.isEmpty()) emptyList() else listOf(Category(continueId, "Continuă vizionarea"))) + header.categories
     // Continue watching with nothing left in it goes back to all.
-    val reset: suspend CoroutineScope.() -> Unit = { val scope = this; PendingInputReset(watched, categoryState, null).d(object : H3.w_2, CoroutineScope by scope {}, null) }
+    val reset: suspend CoroutineScope.() -> Unit = { PendingInputReset(watched, categoryState, null).d(this, null) }
     composer.launchedEffect(arrayOf(watched.isEmpty()), reset)
     val categoryId = categoryState.value as String
     var items = when (categoryId) {

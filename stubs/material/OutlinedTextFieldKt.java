@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its minified name: a is OutlinedTextField(value, onValueChange, modifier, ..., placeholder, ...); typed text goes to onValueChange.
-package J;
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField(value, onValueChange, modifier, ..., placeholder, ...); typed text goes to onValueChange.
+package material;
 
-public final class y_2 {
-    private y_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object placeholder, Object leadingIcon,

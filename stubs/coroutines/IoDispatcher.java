@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher holder under its minified name.
-package O3;
+// Stand-in for kotlinx.coroutines' IO dispatcher holder.
+package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class d_2 {
+public final class IoDispatcher {
     public static final CoroutineDispatcher k = kotlinx.coroutines.Dispatchers.getIO();
 
-    private d_2() {
+    private IoDispatcher() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its minified name: a is LazyColumn, which composes all its items.
-package o3;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn, which composes all its items.
+package lazy;
 
-public final class w_2 {
-    private w_2() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     public static void a(int changed, int defaults, Object composer, Object state, Object modifier, Object contentPadding, Object arrangement,

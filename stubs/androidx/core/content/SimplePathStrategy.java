@@ -1,15 +1,15 @@
-// Stand-in for androidx.core's FileProvider.SimplePathStrategy under its minified name: a is the
+// Stand-in for androidx.core's FileProvider.SimplePathStrategy: a is the
 // authority, b the named roots.
-package a1;
+package androidx.core.content;
 
 import java.io.File;
 import java.util.HashMap;
 
-public final class c_2 {
+public final class SimplePathStrategy {
     public final String a;
     public final HashMap b = new HashMap();
 
-    public c_2(String authority) {
+    public SimplePathStrategy(String authority) {
         this.a = authority;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' withContext under its minified name; hands on to the real one.
-package H3;
+// Stand-in for kotlinx.coroutines' BuildersKt: x is withContext, p launch; both hand on to the real ones.
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 {
-    private z_2() {
+public final class Builders {
+    private Builders() {
     }
 
     public static Object x(CoroutineContext context, Function2 block, Continuation continuation) {

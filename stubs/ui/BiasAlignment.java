@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.BiasAlignment; nothing is placed.
+package ui;
+
+public class BiasAlignment {
+}
