@@ -6,16 +6,16 @@ public final class m_2 {
     }
 
     public static long d(int x, int y) {
-        return S0.h_2.pack(x, y);
+        return unit.IntOffsets.pack(x, y);
     }
 
     /** Rounds a packed float offset to a packed int offset. */
     public static long N(long offset) {
-        return S0.h_2.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+        return unit.IntOffsets.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static long j(int start, int end) {
-        return S0.h_2.pack(start, end);
+        return unit.IntOffsets.pack(start, end);
     }
 
     /** Icons.History */

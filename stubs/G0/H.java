@@ -71,7 +71,7 @@ public final class H {
     /** getWordBoundary: a packed TextRange (start high, end low). */
     public long k(int offset) {
         String text = a.a.a;
-        return F3.m_2.j(B.i0_2.o(text, offset), B.i0_2.n(text, offset));
+        return F3.m_2.j(selection.WordBoundary.o(text, offset), selection.WordBoundary.n(text, offset));
     }
 
     /** The direction of the character at offset (getBidiRunDirection). */

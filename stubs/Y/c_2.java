@@ -2,5 +2,5 @@
 package Y;
 
 public interface c_2 {
-    long a(long size, long space, S0.k_2 layoutDirection);
+    long a(long size, long space, unit.LayoutDirection layoutDirection);
 }

@@ -17,8 +17,8 @@ public final class a_2 {
     }
 
     /** painterResource(id) */
-    public static k0.b_2 G(int id, Object composer) {
-        return new k0.b_2(id);
+    public static painter.Painter G(int id, Object composer) {
+        return new painter.Painter(id);
     }
 
     /** coerceIn(value, minimum, maximum) */

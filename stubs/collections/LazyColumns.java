@@ -10,7 +10,7 @@ public final class LazyColumns {
             Object alignment, Object flingBehavior, Object content, boolean userScrollEnabled) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startContainer("Column", ui.Modifier.first(modifier));
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new w.g_2(c));
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new lazy.LazyListIntervalContent(c));
         c.endNode();
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painter.Painter: what it paints (a resource id).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: what it paints (a resource id), as nothing is drawn.
 package painter;
 
-public class Painter extends k0.b_2 {
+public class Painter {
+    public final Object source;
+
     public Painter(Object source) {
-        super(source);
+        this.source = source;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(source);
     }
 }

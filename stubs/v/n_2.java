@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed. */
-    public static void b(v0.O_2 scope, androidx.compose.ui.layout.Placeable placeable, v0.F_2 measurable, Object layoutDirection, int boxWidth,
+    public static void b(measure.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, measure.Measurable measurable, Object layoutDirection, int boxWidth,
             int boxHeight, Object alignment) {
     }
 

@@ -2,5 +2,5 @@
 package window;
 
 public interface PopupPositionProvider {
-    long a(S0.i_2 anchorBounds, long windowSize, S0.k_2 layoutDirection, long popupContentSize);
+    long a(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -15,7 +15,7 @@ public final class DragSelectionOffset implements window.PopupPositionProvider {
     }
 
     @Override
-    public final long a(S0.i_2 anchorBounds, long anchorLayoutSize, S0.k_2 layoutDirection, long popupContentSize) {
+    public final long a(unit.IntRect anchorBounds, long anchorLayoutSize, unit.LayoutDirection layoutDirection, long popupContentSize) {
         long offset = offsetProvider.getOffset();
         // A rejected offset falls back to the previous one
         if (!android.support.v4.media.session.a_2.O(offset)) {
@@ -25,6 +25,6 @@ public final class DragSelectionOffset implements window.PopupPositionProvider {
         // check.
         lastOffset = offset;
         long alignedOffset = this.positionModifier.a(popupContentSize, 0L, layoutDirection);
-        return S0.h_2.c(S0.h_2.c(F3.m_2.d(anchorBounds.a, anchorBounds.b), F3.m_2.N(offset)), alignedOffset);
+        return unit.IntOffsets.c(unit.IntOffsets.c(F3.m_2.d(anchorBounds.a, anchorBounds.b), F3.m_2.N(offset)), alignedOffset);
     }
 }

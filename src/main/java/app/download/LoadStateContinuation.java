@@ -1,10 +1,10 @@
 package app.download;
 
-import B.g0_2;
+import selection.TextDragObserver;
 
 public final class LoadStateContinuation extends t3.c_2 {
-    public r0.C_2 L$0;
-    public g0_2 L$1;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope L$0;
+    public TextDragObserver L$1;
     public Object result;
     public int label;
 

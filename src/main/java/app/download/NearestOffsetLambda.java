@@ -30,7 +30,6 @@ public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object
         G0.H layout = (G0.H) selection.source;
         int rawOffset = this.rawOffset;
         long range = layout.k(rawOffset);
-        int ignored = G0.J_2.c;
         // The start is in the high 32 bits and the end in the low 32 bits. For example,
         // 0x0000000500000009 gives start 5 and end 9.
         int start = (int) (range >> 32);

@@ -1,7 +1,7 @@
 package app.download;
 
 public final class ResolveSelectionContinuation extends t3.c_2 {
-    public r0.C_2 L$0;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope L$0;
     public Object result;
     public int label;
 

@@ -1,11 +1,11 @@
 package app.download;
 
-import B.u0;
+import selection.MouseSelectionObserver;
 
 public final class SaveStateContinuation extends t3.c_2 {
-    public r0.C_2 L$0;
-    public u0 L$1;
-    public r0.s_2 L$2;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope L$0;
+    public MouseSelectionObserver L$1;
+    public androidx.compose.ui.input.pointer.PointerEvent L$2;
     public Object result;
     public int label;
 

@@ -220,9 +220,9 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                             String logoUrl = channel.icon;
                             // The same resource serves as both placeholder and error painter, so a
                             // failed load looks the same as a pending one.
-                            k0.b_2 placeholder = a.a_2.G(2131034115, composer);
-                            k0.b_2 errorPainter = a.a_2.G(2131034115, composer);
-                            v0.J_2 contentScale = v0.h_2.b;
+                            painter.Painter placeholder = a.a_2.G(2131034115, composer);
+                            painter.Painter errorPainter = a.a_2.G(2131034115, composer);
+                            measure.ContentScale contentScale = measure.ContentScales.b;
                             images.AsyncImage.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
                                     null, contentScale, composer, 37296, 64480);
                             composer.p(false);

@@ -1,6 +1,6 @@
 package app.download;
 
-import B.i0_2;
+import selection.WordBoundary;
 
 /**
  * word uses kind 0 and line uses kind 1. Any kind other than 0 takes the layout path.
@@ -26,7 +26,7 @@ public final class TextBoundaryMapping implements RangeResolver {
                     String text = ((G0.H) selectionInfo.source).a.a.a;
                     // Both values are computed from the plain text at rawOffset and packed into
                     // one long by F3.m_2.j.
-                    return F3.m_2.j(i0_2.o(text, rawOffset), i0_2.n(text, rawOffset));
+                    return F3.m_2.j(WordBoundary.o(text, rawOffset), WordBoundary.n(text, rawOffset));
                 }
             default:
                 return ((G0.H) selectionInfo.source).k(rawOffset);

@@ -26,7 +26,7 @@ public final class ChannelListContent2 extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.g_2 listScope = (w.g_2) scopeArg;
+        lazy.LazyListIntervalContent listScope = (lazy.LazyListIntervalContent) scopeArg;
         A3.l_2.e(listScope, "$this$LazyColumn");
         List programs = this.programs;
         // An empty list adds a single placeholder item. The call below still runs with size 0 and

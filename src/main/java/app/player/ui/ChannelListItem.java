@@ -30,7 +30,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -39,7 +39,7 @@ public final class FavoritesListContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 LazyColumn = (w.g_2) obj;
+        lazy.LazyListIntervalContent LazyColumn = (lazy.LazyListIntervalContent) obj;
         final List list = this.$items;
         int size = list.size();
         // The key, content-type and item lambdas all read the same list, so they stay aligned

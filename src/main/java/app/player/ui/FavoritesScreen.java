@@ -284,8 +284,8 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                     composer.p(false);
                 } else {
                     composer.V(1764380188);
-                    k0.b_2 placeholder = a.a_2.G(2131034115, composer);
-                    v0.J_2 contentScale = v0.h_2.b;
+                    painter.Painter placeholder = a.a_2.G(2131034115, composer);
+                    measure.ContentScale contentScale = measure.ContentScales.b;
                     Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                             72), 0.0F, 0.0F, 0.0F, mediumGap, 7);
                     images.AsyncImage.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);

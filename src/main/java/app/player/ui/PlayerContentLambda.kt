@@ -37,7 +37,7 @@ class PlayerContentLambda(
     ) : this(selectionState, streams, streamSet, onItemAction, focusTarget, streamMap, 1)
 
     /**
-     * p1 must be a Context in mode 0, an lazy.LazyGridIntervalContent in mode 1, or a v0.O_2 otherwise. A wrong type
+     * p1 must be a Context in mode 0, an lazy.LazyGridIntervalContent in mode 1, or a measure.PlacementScope otherwise. A wrong type
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
@@ -91,7 +91,7 @@ class PlayerContentLambda(
                 Unit
             }
             else -> {
-                val placementScope = p1 as v0.O_2
+                val placementScope = p1 as measure.PlacementScope
                 val placeables = viewState as Array<Placeable?>
                 var index = 0
                 // placeables and the statusState list are walked in parallel. The list needs at
@@ -101,8 +101,8 @@ class PlayerContentLambda(
                     v.n_2.b(
                         placementScope,
                         placeable as Placeable,
-                        (statusState as List<*>)[index] as v0.F_2,
-                        (errorState as v0.I_2).layoutDirection,
+                        (statusState as List<*>)[index] as measure.Measurable,
+                        (errorState as measure.MeasureScope).layoutDirection,
                         (trackState as A3.u_2).i,
                         (preferencesState as A3.u_2).i,
                         (engineModeState as v.p_2).a

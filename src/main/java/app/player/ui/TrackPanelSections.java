@@ -55,9 +55,9 @@ public final class TrackPanelSections extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Cases 1 to 4 take a different receiver type (w.c_2) from case 0, so these
+                // Cases 1 to 4 take a different receiver type (lazy.LazyItemScope) from case 0, so these
                 // instances are not interchangeable with RefreshPrompt.
-                w.c_2 itemScope = (w.c_2) obj;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && ((M.p_2) obj2).C()) {
@@ -67,7 +67,7 @@ public final class TrackPanelSections extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.c_2 itemScope2 = (w.c_2) obj;
+                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && ((M.p_2) obj2).C()) {
@@ -77,7 +77,7 @@ public final class TrackPanelSections extends Lambda implements Function3 {
                 J.X_2.b("PLAYER PENTRU ACEASTĂ LISTĂ", null, AppColors.headerColor, ComposeComponentsKt.intToColor(12), L0.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, (M.p_2) obj2, 199686, 0, 131026);
                 return Unit.INSTANCE;
             case 3:
-                w.c_2 itemScope3 = (w.c_2) obj;
+                lazy.LazyItemScope itemScope3 = (lazy.LazyItemScope) obj;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 81) == 16 && ((M.p_2) obj2).C()) {
@@ -87,7 +87,7 @@ public final class TrackPanelSections extends Lambda implements Function3 {
                 J.X_2.b("AUDIO", null, AppColors.headerColor, ComposeComponentsKt.intToColor(12), L0.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, (M.p_2) obj2, 199686, 0, 131026);
                 return Unit.INSTANCE;
             default:
-                w.c_2 itemScope4 = (w.c_2) obj;
+                lazy.LazyItemScope itemScope4 = (lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 81) == 16 && ((M.p_2) obj2).C()) {

@@ -67,7 +67,7 @@ class ScreenContentLambda(
                 }
                 val state = stateHolder as M.Z_2
                 val latestCallback = M.d_2.P(primary as z3.c_2, composer)
-                val interactionSource = secondary as u.l_2
+                val interactionSource = secondary as interaction.InteractionSource
                 val sourceChanged = composer.f(interactionSource)
                 var effect = composer.L()
                 // The effect is rebuilt when interactionSource changes, so it never keeps a stale
@@ -82,7 +82,7 @@ class ScreenContentLambda(
                 // The handler captures scope, state, source and latestCallback; a change in any of
                 // the first, third or fourth rebuilds it. state is created once and never rebuilt.
                 if (changedAny || handler === empty) {
-                    val source = secondary as u.l_2
+                    val source = secondary as interaction.InteractionSource
                     handler = ScreenContentInner(scope, state, source, latestCallback, null)
                     composer.f0(handler)
                 }
@@ -137,7 +137,7 @@ class ScreenContentLambda(
                 result
             }
             2 -> {
-                val spanStyle = o as G0.C_2
+                val spanStyle = o as text.SpanStyle
                 val start = (o1 as Number).toInt()
                 val end = (o2 as Number).toInt()
                 val fontFamily = spanStyle.f
@@ -164,7 +164,7 @@ class ScreenContentLambda(
                 unit
             }
             3 -> {
-                o as w.c_2
+                o as lazy.LazyItemScope
                 val composer = o1 as M.p_2
                 val changed = (o2 as Number).toInt()
                 // When the masked change bits equal 16 and C() is true, the body is skipped with
@@ -505,7 +505,7 @@ class ScreenContentLambda(
                 unit
             }
             8 -> {
-                o as w.c_2
+                o as lazy.LazyItemScope
                 val composer = o1 as M.p_2
                 val changed = (o2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.C()) {
@@ -574,7 +574,7 @@ class ScreenContentLambda(
                 val composer = o1 as M.p_2
                 (o2 as Number).toInt()
                 composer.V(-353972293)
-                val instance = (primary as interaction.Indication).a(secondary as u.l_2, composer)
+                val instance = (primary as interaction.Indication).a(secondary as interaction.InteractionSource, composer)
                 val instanceChanged = composer.f(instance)
                 var element = composer.L()
                 // The element is recreated only when the instance returned for this source
@@ -610,8 +610,8 @@ class ScreenContentLambda(
                 unit
             }
             else -> {
-                val firstChange = o as r0.s_2
-                val secondChange = o1 as r0.s_2
+                val firstChange = o as androidx.compose.ui.input.pointer.PointerEvent
+                val secondChange = o1 as androidx.compose.ui.input.pointer.PointerEvent
                 // The drag amount arrives packed in a_3 and is combined with secondChange.c to
                 // give the position sent down the channel.
                 val dragAmount = (o2 as e0.c_2).a_3

@@ -173,7 +173,7 @@ fun EpisodesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     val focus = composer.remember(arrayOf()) { scroll.ScrollState() } as scroll.ScrollState
     val column = composer.startContainer("Column", null)
     ComposeComponentsKt.SectionHeader(state.chosenSeriesItem?.name ?: "", "${episodes.size} episoade", null, composer, 0, 4)
-    w.g_2(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
+    lazy.LazyListIntervalContent(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
         SectionSelectListener { viewModel.playEpisode(it as Episode) }))
     composer.endNode()
     composer.onEntry { if (latest == null || !focus.requestFocus()) composer.focus(column) }
@@ -210,7 +210,7 @@ fun ParentalScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     val categories = ArrayList(session.live.categories.filter { it.id.isNotEmpty() })
     val column = composer.startContainer("Column", null)
     ComposeComponentsKt.SectionHeader("Control parental", "${state.lockedCategories.size} categorii blocate", null, composer, 0, 4)
-    w.g_2(composer).s(categories.size, null, null, OptionItemList(categories, state.lockedCategories,
+    lazy.LazyListIntervalContent(composer).s(categories.size, null, null, OptionItemList(categories, state.lockedCategories,
         SectionSelectListener { viewModel.toggleLock((it as Category).id) }, 2))
     composer.endNode()
     composer.onEntry { composer.focus(column) }

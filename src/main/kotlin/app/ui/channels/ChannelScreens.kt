@@ -88,7 +88,7 @@ object ChannelScreens {
         val shown = ArrayList<Category>()
         if (favoriteCount > 0) shown.add(Category(FAVORITES_ID, "Favorite"))
         categories.filterIsInstance<Category>().filterTo(shown) { category -> category.id.isEmpty() || items.any { it.categoryId == category.id } }
-        w.g_2(composer).s(shown.size, null, null, CategoryRowContent(shown, shown.firstOrNull { it.name == title }?.id,
+        lazy.LazyListIntervalContent(composer).s(shown.size, null, null, CategoryRowContent(shown, shown.firstOrNull { it.name == title }?.id,
             functions.CategoryCallback { onCategory.invoke(it) }, narrow, items, favoriteCount, items.groupingBy { it.categoryId }.eachCount()))
         composer.endNode()
     }
@@ -111,7 +111,7 @@ object ChannelScreens {
         val scroll: suspend CoroutineScope.() -> Unit = { with(scroller) { run() } }
         composer.launchedEffect(arrayOf(channels), scroll)
         composer.startContainer("Column", Modifier.first(modifier))
-        FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(w.g_2(composer))
+        FavoritesListContent(channels, onSelect, programs, compact, current, selected, onFavorite, focusRequester, onChannel, now, marquee).invoke(lazy.LazyListIntervalContent(composer))
         composer.endNode()
         composer.endRestartGroup()?.block = FavoritesContentHost(channels, current, selected, programs, compact, narrow, onSelect, onChannel, onFavorite, state,
             modifier as? Y.o_2 ?: Y.l_2.a, changed, defaults)
@@ -188,7 +188,7 @@ object ChannelScreens {
             ComposeComponentsKt.TvFocusCard({ onSelect.invoke() }, Modifier.NONE, false, 0f, 0L, 0L, 0f, 0f, null,
                 ComposableBlock(NavIconLabel(0, compact)), composer, 0, 0x1FC)
             composer.startContainer("Column", null)
-            ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(w.g_2(composer))
+            ChannelListContent2(programs, compact, tight, rememberClock(composer)).invoke(lazy.LazyListIntervalContent(composer))
             composer.endNode()
         }
         composer.endNode()

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its minified name: c the weight, d the style, e the synthesis, f the family.
-package G0;
+// Stand-in for androidx.compose.ui.text.SpanStyle: c the weight, d the style, e the synthesis, f the family.
+package text;
 
-public final class C_2 {
+public final class SpanStyle {
     public L0.k_2 c;
     public Value d;
     public Value e;

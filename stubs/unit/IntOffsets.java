@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset under its minified name: c is plus of two packed offsets (x high, y low).
-package S0;
+// Stand-in for androidx.compose.ui.unit.IntOffset: c is plus of two packed offsets (x high, y low).
+package unit;
 
-public final class h_2 {
-    private h_2() {
+public final class IntOffsets {
+    private IntOffsets() {
     }
 
     public static long c(long first, long second) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's word boundaries under a minified name: o the start and n the end of the word at an offset.
-package B;
+// Stand-in for Compose's word boundaries: o the start and n the end of the word at an offset.
+package selection;
 
 import java.text.BreakIterator;
 
-public final class i0_2 {
-    private i0_2() {
+public final class WordBoundary {
+    private WordBoundary() {
     }
 
     public static int o(String text, int offset) {

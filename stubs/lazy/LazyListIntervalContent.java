@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: s is items(count, key, contentType, itemContent); each item composes at once.
-package w;
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: s is items(count, key, contentType, itemContent); each item composes at once.
+package lazy;
 
-public class g_2 extends collections.LazyListScope implements c_2, lazy.LazyItemScope, lazy.ItemScope {
+public class LazyListIntervalContent extends collections.LazyListScope implements LazyItemScope, ItemScope {
     private final runtime.Composer composer;
 
-    public g_2(runtime.Composer composer) {
+    public LazyListIntervalContent(runtime.Composer composer) {
         super(composer);
         this.composer = composer;
     }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name.
-package S0;
-
-public enum k_2 {
-    Ltr,
-    Rtl
-}
