@@ -60,7 +60,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         cached = new FocusBorderDraw(borderColor, focusedProvider, compactValue);
                         composer.f0(cached);
                     }
-                    Y.o_2 result = androidx.compose.ui.draw.a_2.b(modifier, (z3.c_2) cached);
+                    Y.o_2 result = androidx.compose.ui.draw.DrawModifierKt.b(modifier, (z3.c_2) cached);
                     composer.p(false);
                     return result;
                 }

@@ -32,7 +32,6 @@ public final class PendingInputReset extends t3.i_2 implements z3.e_2 {
         l1.a_2.o(result);
         // A non-empty list leaves pendingInput untouched.
         if (items.isEmpty()) {
-            G3.g_2 cachedKey = InputPatterns.pattern;
             M.Z_2 pending = this.pendingInput;
             // Only this exact marker string is cleared. Any other pending text, including an empty
             // string, stays as it is.

@@ -1,9 +1,0 @@
-package app.player.ui;
-
-/** The catalogue's cached input pattern, read by PendingInputReset; nothing in the code builds one. */
-public final class InputPatterns {
-    public static G3.g_2 pattern;
-
-    private InputPatterns() {
-    }
-}
