@@ -914,7 +914,7 @@ public abstract class AppUiHelpersKt {
             TextKt.Text("GRUPURI", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float gap = 10;
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.TripleLambda(archiveGroups, categoryId, onGroupSelected, 8),
+            collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.TripleLambda(archiveGroups, categoryId, onGroupSelected, 8),
                     false);
             composer.end(true);
             uicore.Modifier channelsModifier = W_2.S(base, 0.32F).then(fillHeight);
@@ -938,7 +938,7 @@ public abstract class AppUiHelpersKt {
                     131026);
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
             app.iptv.StreamItem current;
-            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
+            collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
                     new app.tv.ui.QuadLambda(visibleChannels, current = selected, channelFocus, onChannelSelected, 2), false);
             composer.end(true);
             uicore.Modifier programsModifier = W_2.S(base, 0.45F).then(fillHeight);
@@ -1031,7 +1031,7 @@ public abstract class AppUiHelpersKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1552900982);
-                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.TripleLambda(programs, onProgramSelected, current, 9),
+                collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.TripleLambda(programs, onProgramSelected, current, 9),
                         false);
                 composer.end(false);
             }

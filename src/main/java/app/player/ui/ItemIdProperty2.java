@@ -1,13 +1,13 @@
 package app.player.ui;
 
 import app.iptv.ProvisionedProfile;
-import lang.PropertyRefBase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reflective property reference to the id of a provisioned profile. Its signature declares a long
  * getter.
  */
-public final class ItemIdProperty2 extends PropertyRefBase {
+public final class ItemIdProperty2 extends PropertyReference1Impl {
     public static final ItemIdProperty2 INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.player.ui;
 
 import app.iptv.Category;
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared reference to Category.id. get throws ClassCastException for any receiver that is not a
  * Category.
  */
-public final class ItemIdProperty3 extends PropertyReference {
+public final class ItemIdProperty3 extends PropertyReference1Impl {
     public static final ItemIdProperty3 idProperty = new ItemIdProperty3(
             Category.class, "id", "getId()Ljava/lang/String;", 0);
 

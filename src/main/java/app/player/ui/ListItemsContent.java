@@ -9,7 +9,6 @@ import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
 import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambdas;
-import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.update2.EngineMode;
 import app.update2.VideoSettings;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
