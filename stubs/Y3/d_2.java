@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Q3.r_2 w(String text) {
-        return new Q3.r_2(okhttp3.MediaType.get(text));
+    public static http.MediaType w(String text) {
+        return new http.MediaType(okhttp3.MediaType.get(text));
     }
 
     public static style.ResolvedTextDirection F(G0.H layout, int offset) {

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static RequestBody q(String body, Q3.r_2 type) {
+    public static RequestBody q(String body, http.MediaType type) {
         return q(body, type.type);
     }
 

@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static v0.G e(Object alignment, boolean propagateMinConstraints) {
-        return new v0.G();
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy();
     }
 }

@@ -36,11 +36,11 @@ public final class SelectionInfo {
      * array j.
      */
     public int intAt(int index) {
-        return ((N.D_2) source).h[rangeEnd + index];
+        return ((runtime.SlotReader) source).h[rangeEnd + index];
     }
 
     public Object objectAt(int index) {
-        return ((N.D_2) source).j[prevOffset + index];
+        return ((runtime.SlotReader) source).j[prevOffset + index];
     }
 
     /**
@@ -83,7 +83,7 @@ public final class SelectionInfo {
         }
     }
 
-    public SelectionInfo(N.D_2 source) {
+    public SelectionInfo(runtime.SlotReader source) {
         kind = 2;
         this.source = source;
     }

@@ -46,11 +46,11 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
      * holds, throws IllegalStateException; that is not an IOException, so it never triggers the
      * fallback.
      */
-    public static final JSONObject executeJson(ActivationApiClient activationApiClient, A0.c_2 request) throws IOException, JSONException {
-        Q3.w_2 response = activationApiClient.client.a(request).e();
+    public static final JSONObject executeJson(ActivationApiClient activationApiClient, http.Request request) throws IOException, JSONException {
+        http.Response response = activationApiClient.client.a(request).e();
         JSONObject json;
         try {
-            P2.n_2 responseBody = response.o;
+            http.ResponseBody responseBody = response.o;
             String responseText = responseBody != null ? responseBody.h() : null;
             if (responseText == null) {
                 responseText = "";
@@ -99,14 +99,14 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 // profile_id is sent only when a profile is chosen; null leaves the key out.
                 payload.put("profile_id", l.longValue());
             }
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/client.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, ActivationApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
-            A0.c_2 request = requestBuilder.o();
+            http.Request request = requestBuilder.o();
             JSONObject json;
             try {
                 // Only IOException falls through to the backup host; HTTP errors and bad JSON from
@@ -114,7 +114,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 json = executeJson(activationApiClient, request);
             } catch (IOException e) {
                 // On a network failure the same request is sent once to the backup host.
-                G0.p_2 fallbackBuilder = request.g();
+                http.RequestBuilder fallbackBuilder = request.g();
                 fallbackBuilder.V(ServiceOrigins.resolve("https://backup.lumobox.example/api/device/v1/client.php"));
                 json = executeJson(activationApiClient, fallbackBuilder.o());
             }

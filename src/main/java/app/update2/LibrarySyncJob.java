@@ -47,14 +47,14 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
             if (jSONObject != null) {
                 payload.put("library", jSONObject);
             }
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/library.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
-            A0.c_2 request = requestBuilder.o();
-            Q3.w_2 response = this.updateApiClient.client.a(request).e();
+            http.Request request = requestBuilder.o();
+            http.Response response = this.updateApiClient.client.a(request).e();
             JSONObject json;
             try {
                 // Here the status is checked before the body is read, so an error reply fails
@@ -62,7 +62,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
                 if (!response.b()) {
                     throw new IllegalStateException(("Sincronizarea a răspuns cu HTTP " + response.l).toString());
                 }
-                P2.n_2 responseBody = response.o;
+                http.ResponseBody responseBody = response.o;
                 String responseText = responseBody != null ? responseBody.h() : null;
                 if (responseText == null) {
                     responseText = "";

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class UpdateApiClient {
     @JvmField
-    val client = Q3.t(OkHttpClient.Builder()
+    val client = http.Client(OkHttpClient.Builder()
         .connectTimeout(6, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .writeTimeout(12, TimeUnit.SECONDS)

@@ -63,18 +63,18 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // When none of the device ABIs is listed in AbiSupport, the request still asks for
             // armeabi-v7a.
             JSONObject payloadWithAbi = payload.put("abi", selectedAbi == null ? "armeabi-v7a" : selectedAbi);
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/update.php"));
             String body = payloadWithAbi.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateManager.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
-            A0.c_2 request = requestBuilder.o();
-            Q3.w_2 response = updateManager.httpClient.a(request).e();
+            http.Request request = requestBuilder.o();
+            http.Response response = updateManager.httpClient.a(request).e();
             JSONObject json;
             try {
-                P2.n_2 responseBody = response.o;
+                http.ResponseBody responseBody = response.o;
                 String responseText = responseBody != null ? responseBody.h() : null;
                 if (responseText == null) {
                     responseText = "";
@@ -145,12 +145,12 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                     if (1L <= updateSize && updateSize < 125829121L) {
                         String url = updateInfo.downloadUrl;
                         if (!G3.i_2.u0(url)) {
-                            Q3.o_2 panelUrlBuilder = new Q3.o_2();
+                            http.UrlBuilder panelUrlBuilder = new http.UrlBuilder();
                             panelUrlBuilder.d(null, ServiceOrigins.resolve("https://app.lumobox.example"));
-                            Q3.p_2 panelUrl = panelUrlBuilder.a();
-                            Q3.o_2 updateUrlBuilder = new Q3.o_2();
+                            http.Url panelUrl = panelUrlBuilder.a();
+                            http.UrlBuilder updateUrlBuilder = new http.UrlBuilder();
                             updateUrlBuilder.d(null, url);
-                            Q3.p_2 updateUrl = updateUrlBuilder.a();
+                            http.Url updateUrl = updateUrlBuilder.a();
                             if (!A3.l_2.a(updateUrl.a, panelUrl.a) || !A3.l_2.a(updateUrl.d, panelUrl.d) || updateUrl.e != panelUrl.e) {
                                 throw new IllegalStateException("Linkul actualizării nu aparține panoului Lumo Box");
                             }

@@ -33,10 +33,10 @@ import ro.ixvolix.tv.IxvoLixApplication;
  * directory.
  */
 public final class UpdateManager {
-    public static final Q3.r_2 JSON_MEDIA_TYPE;
+    public static final http.MediaType JSON_MEDIA_TYPE;
     public final IxvoLixApplication app;
     public final LibraryStore deviceStore;
-    public final Q3.t httpClient;
+    public final http.Client httpClient;
     public final File updatesDir;
 
     public final Object downloadUpdate(UpdateInfo updateInfo, kotlin.coroutines.Continuation<? super File> continuation) {
@@ -176,20 +176,20 @@ public final class UpdateManager {
     }
 
     static {
-        Pattern pattern = Q3.r_2.c;
+        Pattern pattern = http.MediaType.c;
         JSON_MEDIA_TYPE = Y3.d_2.w("application/json; charset=utf-8");
     }
 
     public UpdateManager(IxvoLixApplication ixvoLixApplication, LibraryStore libraryStore) {
         this.app = ixvoLixApplication;
         this.deviceStore = libraryStore;
-        Q3.s_2 clientBuilder = new Q3.s_2();
+        http.ClientBuilder clientBuilder = new http.ClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         clientBuilder.b(10L);
         clientBuilder.c(45L);
         clientBuilder.a(90L);
         clientBuilder.f = true;
-        this.httpClient = new Q3.t(clientBuilder);
+        this.httpClient = new http.Client(clientBuilder);
         File file = new File(ixvoLixApplication.getFilesDir(), "updates");
         // mkdirs returns false when the folder already exists; its result is not checked.
         file.mkdirs();

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 /** The device service's client.php: the activation check and the lists assigned to the device. */
 class ActivationApiClient {
     @JvmField
-    val client = Q3.t(OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build())
+    val client = http.Client(OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build())
 
     suspend fun post(action: String, credentials: DeviceCredentials, profileId: Long? = null): ProvisioningResult =
         withContext(Dispatchers.IO) { ActivationJob(action, credentials, profileId, this@ActivationApiClient, null).h(Unit) as ProvisioningResult }

@@ -471,7 +471,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             if (noItems) {
                 composer.V(-679558992);
                 FillElement emptyFill = androidx.compose.foundation.layout.d_2.c;
-                v0.G boxPolicy = v.n_2.e(Y.b_2.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(Y.b_2.m, false);
                 int emptyHash = composer.P;
                 M.k0_2 emptyLocals = composer.m();
                 Y.o_2 emptyModifier = Y.a_2.c(composer, emptyFill);

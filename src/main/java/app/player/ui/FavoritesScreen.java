@@ -95,7 +95,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         Y.o_2 overviewModifier = androidx.compose.foundation.layout.d_2.k(companion, overviewHeight).j(androidx.compose.foundation.layout.d_2.b);
         // The details panel uses the same value, so change both together.
         long surfaceColor = graphics.canvas.L_2.d(4278915352L);
-        U1.y_2 shape = graphics.canvas.L_2.a;
+        graphics.Shape shape = graphics.canvas.L_2.a;
         Y.o_2 paddedOverview = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(overviewModifier, surfaceColor, shape), 12);
         v.a_2 arrangement = v.h_2.b;
         Y.e_2 top = Y.b_2.t;
@@ -211,7 +211,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         if (isEmpty) {
             composer.V(2040667941);
             FillElement emptyFill = androidx.compose.foundation.layout.d_2.c;
-            v0.G boxPolicy = v.n_2.e(Y.b_2.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(Y.b_2.m, false);
             int hashCode4 = composer.P;
             M.k0_2 localMap4 = composer.m();
             Y.o_2 boxModifier = Y.a_2.c(composer, emptyFill);

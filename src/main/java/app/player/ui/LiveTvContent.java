@@ -353,7 +353,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
          boolean expandedValue = (Boolean) expanded.getValue();
          M.Z_2 settingsVisible = isPlayerVisible;
          M.P0_2 channelNameState = selectedChannelName;
-         U1.y_2 rectangle = graphics.canvas.L_2.a;
+         graphics.Shape rectangle = graphics.canvas.L_2.a;
          M.P0_2 errorState = this.errorMessage;
          M.P0_2 statusState = this.playerStatus;
          if (expandedValue) {

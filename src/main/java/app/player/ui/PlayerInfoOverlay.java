@@ -165,9 +165,9 @@ public final class PlayerInfoOverlay extends kotlin.jvm.internal.Lambda<Object> 
                     Y.o_2 trackModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.i(fullWidth,
                             0.0F, barHeight, 0.0F, 0.0F, 13), barHeight);
                     long trackColor = AppColors.outline;
-                    U1.y_2 rectangleShape = graphics.canvas.L_2.a;
+                    graphics.Shape rectangleShape = graphics.canvas.L_2.a;
                     Y.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackModifier, trackColor, rectangleShape);
-                    v0.G boxPolicy = v.n_2.e(Y.b_2.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(Y.b_2.i, false);
                     int boxHash = composer.P;
                     M.k0_2 boxLocals = composer.m();
                     Y.o_2 boxMaterialized = Y.a_2.c(composer, trackBackground);

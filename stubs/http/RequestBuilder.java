@@ -1,17 +1,16 @@
-// Stand-in for okhttp3.Request.Builder under its minified name; hands on to the real one.
-package G0;
+// Stand-in for okhttp3.Request.Builder; hands on to the real one.
+package http;
 
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class p_2 {
-    private final Request.Builder builder;
+public final class RequestBuilder {
+    private final okhttp3.Request.Builder builder;
 
-    public p_2() {
-        this(new Request.Builder());
+    public RequestBuilder() {
+        this(new okhttp3.Request.Builder());
     }
 
-    public p_2(Request.Builder builder) {
+    public RequestBuilder(okhttp3.Request.Builder builder) {
         this.builder = builder;
     }
 
@@ -31,7 +30,7 @@ public final class p_2 {
     }
 
     /** build */
-    public A0.c_2 o() {
-        return new A0.c_2(builder.build());
+    public Request o() {
+        return new Request(builder.build());
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for okhttp3.HttpUrl under its minified name: a is the scheme, d the host, e the port.
-package Q3;
+// Stand-in for okhttp3.HttpUrl: a is the scheme, d the host, e the port.
+package http;
 
 import okhttp3.HttpUrl;
 
-public final class p_2 {
+public final class Url {
     public final String a;
     public final String d;
     public final int e;
 
-    public p_2(HttpUrl url) {
+    public Url(HttpUrl url) {
         this.a = url.scheme();
         this.d = url.host();
         this.e = url.port();

@@ -1,16 +1,16 @@
-// Stand-in for okhttp3.HttpUrl.Builder under its minified name: d parses, a builds.
-package Q3;
+// Stand-in for okhttp3.HttpUrl.Builder: d parses, a builds.
+package http;
 
 import okhttp3.HttpUrl;
 
-public final class o_2 {
+public final class UrlBuilder {
     private HttpUrl url;
 
     public void d(HttpUrl base, String input) {
         url = base == null ? HttpUrl.get(input) : base.resolve(input);
     }
 
-    public p_2 a() {
-        return new p_2(url);
+    public Url a() {
+        return new Url(url);
     }
 }

@@ -1,29 +1,28 @@
-// Stand-in for okhttp3.OkHttpClient under its minified name; every call goes to a real client.
-package Q3;
+// Stand-in for okhttp3.OkHttpClient; every call goes to a real client.
+package http;
 
 import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
-public final class t extends OkHttpClient {
+public final class Client extends OkHttpClient {
     private final OkHttpClient client;
 
-    public t(s_2 builder) {
+    public Client(ClientBuilder builder) {
         this(builder.builder.retryOnConnectionFailure(builder.f).build());
     }
 
-    public t(OkHttpClient client) {
+    public Client(OkHttpClient client) {
         this.client = client;
     }
 
     @Override
-    public Call newCall(Request request) {
+    public Call newCall(okhttp3.Request request) {
         return client.newCall(request);
     }
 
     /** newCall */
-    public PendingCall a(A0.c_2 request) {
+    public PendingCall a(Request request) {
         return new PendingCall(client.newCall(request.request));
     }
 
@@ -35,8 +34,8 @@ public final class t extends OkHttpClient {
             this.call = call;
         }
 
-        public w_2 e() throws IOException {
-            return new w_2(call.execute());
+        public Response e() throws IOException {
+            return new Response(call.execute());
         }
     }
 }

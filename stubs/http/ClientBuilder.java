@@ -1,10 +1,10 @@
-// Stand-in for okhttp3.OkHttpClient.Builder under its minified name; hands on to the real one.
-package Q3;
+// Stand-in for okhttp3.OkHttpClient.Builder; hands on to the real one.
+package http;
 
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-public final class s_2 {
+public final class ClientBuilder {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     /** retryOnConnectionFailure */
     public boolean f = true;
