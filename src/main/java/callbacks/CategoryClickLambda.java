@@ -3,7 +3,7 @@ package callbacks;
 import app.iptv.Category;
 
 /** CENTER on a category row: the category goes to onClick. */
-public final class CategoryClickLambda implements functions.ClickAction {
+public final class CategoryClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final functions.CategoryCallback onClick;
     public final Category category;
 

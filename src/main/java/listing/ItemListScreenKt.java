@@ -16,7 +16,7 @@ public final class ItemListScreenKt {
      * that list, the hint when showHint, and ÎNAPOI, which calls onBack.
      */
     public static void ItemListScreen(List items, String title, String subtitle, boolean showHint, String hint, SectionSelectListener onSelect,
-            callbacks.Callback onBack, runtime.Composer composer, int changed) {
+            callback.Callback onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1925512350);
         ComposeComponentsKt.SectionHeader(title, subtitle, null, composer, 0, 4);
         for (int index = 0; index < items.size(); index++) {

@@ -49,7 +49,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.W_2;
 
-import callbacks.Callback;
+import callback.Callback;
 
 import scroll.ScrollState;
 

@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import favorites.FavoriteIcons;
 import functions.CategoryCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
@@ -457,7 +457,7 @@ public final class CategoryRowContent extends Lambda<Object> implements ContentF
                 rememberedClick = new CategoryClickLambda(17, onClick, category);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickAction clickAction = (ClickAction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             composer.startReplaceableGroup(71900900);
             // The callback captures the remembered state object. It is rebuilt only when that

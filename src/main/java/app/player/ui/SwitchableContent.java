@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.tv.ui.SectionSelectListener;
-import callbacks.Callback;
+import callback.Callback;
 import java.util.List;
 import listing.ItemListScreenKt;
 import app.player.compat.PlayerUtils;

@@ -255,7 +255,7 @@ fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     listing.ItemListScreenKt.ItemListScreen(ArrayList(state.profiles), "Liste",
         if (state.profilesLoading) "Se încarcă listele" else state.deviceName.ifBlank { "${state.profiles.size} liste" }, state.error != null,
         state.error ?: "", SectionSelectListener { viewModel.selectProfile((it as app.iptv.ProvisionedProfile).id) },
-        callbacks.Callback { viewModel.handleBack() }, composer, 0)
+        callback.Callback { viewModel.handleBack() }, composer, 0)
     if (state.pairingToken.isNotBlank()) {
         app.ixvolix.screens.AppUiHelpersKt.PairingPanel(state.identity, state.pairingToken, false, false, uicore.ModifierCompanion.INSTANCE, composer as runtime.ComposeEngine, 0, 0)
     }

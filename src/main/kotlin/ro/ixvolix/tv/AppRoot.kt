@@ -31,7 +31,7 @@ class AppRoot(private val viewModel: MainViewModel) : kotlin.jvm.functions.Funct
         when (state.section) {
             Section.BOOT, Section.ACTIVATION -> PlayerUtils.connectScreen(state.identity, state.pairingToken,
                 state.section == Section.BOOT || state.activating, state.error ?: "", state.updateState,
-                callbacks.Callback { viewModel.load() }, callbacks.Callback { viewModel.checkForUpdate() }, composer, 0)
+                callback.Callback { viewModel.load() }, callback.Callback { viewModel.checkForUpdate() }, composer, 0)
             Section.LOADING -> ComposeComponentsKt.LoadingMessage(state.loadingTitle, state.loadingMessage, null, composer, 0)
             Section.HOME -> if (session != null) ComposeComponentsKt.HomeScreen(session, state.identity, state.updateState,
                 SectionSelectListener { viewModel.selectType(it as ContentType) },

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (a click) under the name functions.ClickAction.
-package functions;
-
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
-}
