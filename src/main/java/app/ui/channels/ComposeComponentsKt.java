@@ -19,7 +19,7 @@ import anim.ValueAnimations;
 import asserts.Assertions;
 
 import bytes.Buffer;
-import bytes.ByteString;
+import okio.ByteString;
 
 import changelist.ArgumentsBuilder;
 
