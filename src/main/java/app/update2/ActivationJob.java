@@ -92,7 +92,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
         try {
             ActivationApiClient activationApiClient = this.activationApiClient;
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONObject payload = new JSONObject().put("action", this.action).put("device_id", this.credentials.deviceId).put("device_secret", this.credentials.deviceSecret).put("app_version", "1.6.31").put("model", G3.i_2.I0(Build.MANUFACTURER + " " + Build.MODEL).toString());
             Long l = this.profileId;
             if (l != null) {

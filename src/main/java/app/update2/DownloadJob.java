@@ -30,7 +30,7 @@ public final class DownloadJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object h(Object result) {
-        l1.a_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new ApkDownloader(this.updateManager, this.updateInfo, progress -> Unit.INSTANCE).download((Continuation) continuation));

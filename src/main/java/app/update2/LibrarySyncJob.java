@@ -40,7 +40,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
     public final Object h(Object result) {
         try {
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONObject payload = new JSONObject().put("device_id", this.credentials.deviceId).put("device_secret", this.credentials.deviceSecret).put("action", this.action);
             JSONObject jSONObject = this.library;
             // The library key is left out of the payload entirely when no library is given.

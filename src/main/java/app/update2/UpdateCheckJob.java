@@ -40,7 +40,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
     public final Object h(Object result) {
         try {
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             UpdateManager updateManager = this.updateManager;
             DeviceCredentials credentials = updateManager.deviceStore.getCredentials();
             // The version code 43 sent here is the same floor the offered build must exceed below.
@@ -48,7 +48,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // Picks the first device ABI that has an update build.
             String[] deviceAbis = Build.SUPPORTED_ABIS;
             A3.l_2.d(deviceAbis, "SUPPORTED_ABIS");
-            Iterator iterator = o3.k_2.E(deviceAbis).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.asIterable(deviceAbis).iterator();
             Object match;
             String abi;
             do {

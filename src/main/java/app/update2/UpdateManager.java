@@ -77,9 +77,9 @@ public final class UpdateManager {
         for (Signature signature : signatureArray) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             A3.l_2.d(digest, "digest(...)");
-            digests.add(o3.k_2.C(digest, "", ByteHexFormatter.INSTANCE));
+            digests.add(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", ByteHexFormatter.INSTANCE));
         }
-        return o3.l_2.X(digests);
+        return kotlin.collections.CollectionsKt.toSet(digests);
     }
 
     /**

@@ -429,7 +429,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
             ChannelScreens.ChannelList(channelList, current, selected, programs, compact, narrow, channelClick, onChannel, favoriteToggle, state,
                   channelListModifier, composer, 4104, 0);
             List programList;
-            // With no selection, or no entry for the selected id, o3.t.i is used instead.
+            // With no selection, or no entry for the selected id, an empty list is used instead.
             // ProgramPanel therefore never gets a null program list. The upcoming list below has
             // no such fallback and may be null.
             if (selected != null) {
@@ -439,7 +439,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
             }
 
             if (programList == null) {
-               programList = o3.t.i;
+               programList = kotlin.collections.CollectionsKt.emptyList();
             }
 
             List upcoming = selected != null ? (List) nextPrograms.get(selected.id) : null;

@@ -29,7 +29,7 @@ public final class PendingInputReset extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object h(Object result) {
         s3.a_2 coroutine_suspended = s3.a_2.COROUTINE_SUSPENDED;
-        l1.a_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A non-empty list leaves pendingInput untouched.
         if (items.isEmpty()) {
             M.Z_2 pending = this.pendingInput;

@@ -15,7 +15,7 @@ class PeriodicListDispatcher(
     suspend fun CoroutineScope.run() {
         while (isActive) {
             // The first batch goes out immediately, then every 120000 ms (2 minutes) while active.
-            for (item in o3.l_2.R(items, 6)) {
+            for (item in items.take(6)) {
                 itemCallback.invoke(item)
             }
             kotlinx.coroutines.delay(120000)

@@ -35,7 +35,7 @@ public final class RefreshWhenIdle extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object h(Object result) {
         s3.a_2 coroutine_suspended = s3.a_2.COROUTINE_SUSPENDED;
-        l1.a_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // If either flag is true, the refresh is skipped outright and not retried here.
         if (!((Boolean) loading.getValue()).booleanValue() && !((Boolean) refreshing.getValue()).booleanValue()) {
             refresher.b();

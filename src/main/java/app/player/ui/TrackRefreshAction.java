@@ -32,7 +32,7 @@ public final class TrackRefreshAction extends SuspendLambda implements functions
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before b(), with the incoming result as its argument.
-        l1.a_2.o(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$focusRequester.b();
         // Never returns the suspended marker, so the whole body completes in a single step.
         return Unit.INSTANCE;
