@@ -17,7 +17,7 @@ import app.iptv.ProvisionedProfile;
 import app.iptv.ProvisioningResult;
 import app.playlist.PlaylistFormatCompanion;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,10 +66,10 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             try {
                 throw e;
             } finally {
-                X0_2.m(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        // Reached only after a successful parse; on failure the response is passed to X0_2.m with
+        // Reached only after a successful parse; on failure the response is passed to closeFinally with
         // the error.
         response.close();
         return json;

@@ -2,7 +2,7 @@ package app.update2;
 
 import app.iptv.DeviceCredentials;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -78,7 +78,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    X0_2.m(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             response.close();

@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.iptv.DeviceCredentials;
 import app.iptv.UpdateInfo;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -92,11 +92,11 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    X0_2.m(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             // Reached only after a successful parse; on any failure inside the try the response
-            // goes to X0_2.m together with the error instead.
+            // goes to closeFinally together with the error instead.
             response.close();
             // A missing "ok" counts as failure; the server message, or a default text, becomes the
             // exception message.
