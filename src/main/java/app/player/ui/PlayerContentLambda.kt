@@ -37,7 +37,7 @@ class PlayerContentLambda(
     ) : this(selectionState, streams, streamSet, onItemAction, focusTarget, streamMap, 1)
 
     /**
-     * p1 must be a Context in mode 0, an lazy.LazyGridIntervalContent in mode 1, or a measure.PlacementScope otherwise. A wrong type
+     * p1 must be a Context in mode 0, a lazy.LazyGridIntervalContent in mode 1, or a measure.PlacementScope otherwise. A wrong type
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
