@@ -1,4 +1,4 @@
-// Stand-in under the renamed library name node.ComposeUiNode (called by PlayerScreen2): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
+// Stand-in under the renamed library name node.ComposeUiNode (called by TrackSettingsDialogContent): its called members only; nothing is measured or drawn, so they keep the modifier chain or return empty values.
 package node;
 
 public class ComposeUiNode {

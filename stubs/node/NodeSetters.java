@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name node.NodeSetters, used by PlayerScreen2.
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name node.NodeSetters, used by TrackSettingsDialogContent.
 package node;
 
 public class NodeSetters {

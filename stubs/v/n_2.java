@@ -10,12 +10,12 @@ public final class n_2 {
     }
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed. */
-    public static void b(v0.O_2 scope, androidx.compose.ui.layout.Placeable placeable, v0.F_2 measurable, Object layoutDirection, int boxWidth,
+    public static void b(measure.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, measure.Measurable measurable, Object layoutDirection, int boxWidth,
             int boxHeight, Object alignment) {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static v0.G e(Object alignment, boolean propagateMinConstraints) {
-        return new v0.G();
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy();
     }
 }

@@ -16,13 +16,13 @@ public final class ItemListScreenKt {
      * that list, the hint when showHint, and ÎNAPOI, which calls onBack.
      */
     public static void ItemListScreen(List items, String title, String subtitle, boolean showHint, String hint, SectionSelectListener onSelect,
-            callbacks.Callback onBack, runtime.Composer composer, int changed) {
+            callback.Callback onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1925512350);
         ComposeComponentsKt.SectionHeader(title, subtitle, null, composer, 0, 4);
         for (int index = 0; index < items.size(); index++) {
             ProvisionedProfile profile = (ProvisionedProfile) items.get(index);
             composer.startGroup(index);
-            ComposeComponentsKt.CategoryItem(profile.name, profile.selected, (functions.Function0) () -> onSelect.invoke(profile), ui.EmptyModifier.INSTANCE, false,
+            ComposeComponentsKt.CategoryItem(profile.name, profile.selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(profile), ui.EmptyModifier.INSTANCE, false,
                     composer, 0, 0);
             composer.endGroup();
         }

@@ -4,14 +4,14 @@ package app.download;
  * Chooses the start or the end of the range at rawOffset, after moving it onto the line held by
  * lengthState.
  */
-public final class NearestOffsetLambda extends A3.m_2 implements z3.a_2 {
+public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public final SelectionInfo selection;
     public final int rawOffset;
     public final int anchorOffset;
     public final SelectionDirection direction;
     public final Object lengthState;
 
-    public NearestOffsetLambda(SelectionInfo selection, int rawOffset, int anchorOffset, SelectionDirection direction, n3.d_2 lengthState) {
+    public NearestOffsetLambda(SelectionInfo selection, int rawOffset, int anchorOffset, SelectionDirection direction, kotlin.Lazy lengthState) {
         super(0);
         this.selection = selection;
         this.rawOffset = rawOffset;
@@ -23,14 +23,13 @@ public final class NearestOffsetLambda extends A3.m_2 implements z3.a_2 {
     @Override
     public final Object invoke() {
         // The value in lengthState is used as a line index, not a length.
-        int targetLine = ((Number) ((n3.d_2) lengthState).getValue()).intValue();
+        int targetLine = ((Number) ((kotlin.Lazy) lengthState).getValue()).intValue();
         SelectionDirection direction = this.direction;
         boolean crossed = direction.status() == 1;
         SelectionInfo selection = this.selection;
         G0.H layout = (G0.H) selection.source;
         int rawOffset = this.rawOffset;
         long range = layout.k(rawOffset);
-        int ignored = G0.J_2.c;
         // The start is in the high 32 bits and the end in the low 32 bits. For example,
         // 0x0000000500000009 gives start 5 and end 9.
         int start = (int) (range >> 32);

@@ -15,7 +15,7 @@ import app.screen.ScreenColors;
  * Composable bodies picked by kind: the focus border modifier, the update status row,
  * the archive toggle icon and a channel row.
  */
-public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
+public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
     public final int kind;
     public final Object content;
     public final boolean compact;
@@ -60,7 +60,7 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                         cached = new FocusBorderDraw(borderColor, focusedProvider, compactValue);
                         composer.f0(cached);
                     }
-                    Y.o_2 result = androidx.compose.ui.draw.a_2.b(modifier, (z3.c_2) cached);
+                    Y.o_2 result = androidx.compose.ui.draw.DrawModifierKt.b(modifier, (z3.c_2) cached);
                     composer.p(false);
                     return result;
                 }
@@ -219,10 +219,10 @@ public final class StatusCardContent extends A3.m_2 implements z3.f_2 {
                             String logoUrl = channel.icon;
                             // The same resource serves as both placeholder and error painter, so a
                             // failed load looks the same as a pending one.
-                            k0.b_2 placeholder = a.a_2.G(2131034115, composer);
-                            k0.b_2 errorPainter = a.a_2.G(2131034115, composer);
-                            v0.J_2 contentScale = v0.h_2.b;
-                            O2.y_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
+                            painter.Painter placeholder = a.a_2.G(2131034115, composer);
+                            painter.Painter errorPainter = a.a_2.G(2131034115, composer);
+                            measure.ContentScale contentScale = measure.ContentScales.b;
+                            images.AsyncImage.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
                                     null, contentScale, composer, 37296, 64480);
                             composer.p(false);
                         }

@@ -1,6 +1,6 @@
 package app.update2;
 
-import A1.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Build;
 
@@ -16,7 +16,7 @@ import app.iptv.PlaylistFormat;
 import app.iptv.ProvisionedProfile;
 import app.iptv.ProvisioningResult;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,11 +45,11 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
      * holds, throws IllegalStateException; that is not an IOException, so it never triggers the
      * fallback.
      */
-    public static final JSONObject executeJson(ActivationApiClient activationApiClient, A0.c_2 request) throws IOException, JSONException {
-        Q3.w_2 response = activationApiClient.client.a(request).e();
+    public static final JSONObject executeJson(ActivationApiClient activationApiClient, http.Request request) throws IOException, JSONException {
+        http.Response response = activationApiClient.client.a(request).e();
         JSONObject json;
         try {
-            P2.n_2 responseBody = response.o;
+            http.ResponseBody responseBody = response.o;
             String responseText = responseBody != null ? responseBody.h() : null;
             if (responseText == null) {
                 responseText = "";
@@ -65,10 +65,10 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             try {
                 throw e;
             } finally {
-                X0_2.m(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        // Reached only after a successful parse; on failure the response is passed to X0_2.m with
+        // Reached only after a successful parse; on failure the response is passed to closeFinally with
         // the error.
         response.close();
         return json;
@@ -76,7 +76,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ActivationJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((ActivationJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override
@@ -89,21 +89,21 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
         try {
             ActivationApiClient activationApiClient = this.activationApiClient;
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONObject payload = new JSONObject().put("action", this.action).put("device_id", this.credentials.deviceId).put("device_secret", this.credentials.deviceSecret).put("app_version", "1.6.31").put("model", G3.i_2.I0(Build.MANUFACTURER + " " + Build.MODEL).toString());
             Long l = this.profileId;
             if (l != null) {
                 // profile_id is sent only when a profile is chosen; null leaves the key out.
                 payload.put("profile_id", l.longValue());
             }
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/client.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, ActivationApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
-            A0.c_2 request = requestBuilder.o();
+            http.Request request = requestBuilder.o();
             JSONObject json;
             try {
                 // Only IOException falls through to the backup host; HTTP errors and bad JSON from
@@ -111,7 +111,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 json = executeJson(activationApiClient, request);
             } catch (IOException e) {
                 // On a network failure the same request is sent once to the backup host.
-                G0.p_2 fallbackBuilder = request.g();
+                http.RequestBuilder fallbackBuilder = request.g();
                 fallbackBuilder.V(ServiceOrigins.resolve("https://backup.lumobox.example/api/device/v1/client.php"));
                 json = executeJson(activationApiClient, fallbackBuilder.o());
             }
@@ -180,7 +180,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 if (brand != null) {
                     logoUrl = brand.optString("logo_url");
                     if (logoUrl != null) {
-                        if (!G3.p_2.h0(logoUrl, "https://", true)) {
+                        if (!kotlin.text.StringsKt.startsWith(logoUrl, "https://", true)) {
                             logoUrl = null;
                         }
                         // Rejected or missing logos become an empty string, never null.
@@ -218,10 +218,10 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 int ordinal = playlistFormat.ordinal();
                 boolean incomplete;
                 // The format with ordinal 0 needs server, username and password; ordinal 1 needs a
-                // playlist URL; any other ordinal throws U_2.
+                // playlist URL; any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new U_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     incomplete = G3.i_2.u0(playlistUrl);
                 } else {
@@ -236,7 +236,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 account = null;
             }
             JSONArray profiles = json.optJSONArray("profiles");
-            p3.b_2 profileList = n1.s_2.f();
+            collections.ListBuilder profileList = collections.BuildList.f();
             if (profiles != null) {
                 int length = profiles.length();
                 for (int index = 0; index < length; index++) {
@@ -254,7 +254,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                     }
                 }
             }
-            p3.b_2 builtProfiles = n1.s_2.e(profileList);
+            collections.ListBuilder builtProfiles = collections.BuildList.e(profileList);
             String pairingToken = json.optString("pairing_token");
             A3.l_2.d(pairingToken, "optString(...)");
             // A missing revision is reported as 0.

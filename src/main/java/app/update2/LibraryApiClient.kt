@@ -11,7 +11,7 @@ import org.json.JSONObject
 /** The device service's library.php: the favourites, recents and previous items kept for this device. */
 internal class LibraryApiClient {
     @JvmField
-    val client = Q3.t(OkHttpClient.Builder()
+    val client = http.Client(OkHttpClient.Builder()
         .connectTimeout(6, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .writeTimeout(12, TimeUnit.SECONDS)

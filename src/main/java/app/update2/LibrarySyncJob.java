@@ -2,7 +2,7 @@ package app.update2;
 
 import app.iptv.DeviceCredentials;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LibrarySyncJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((LibrarySyncJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override
@@ -38,21 +38,21 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
     public final Object h(Object result) {
         try {
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONObject payload = new JSONObject().put("device_id", this.credentials.deviceId).put("device_secret", this.credentials.deviceSecret).put("action", this.action);
             JSONObject jSONObject = this.library;
             // The library key is left out of the payload entirely when no library is given.
             if (jSONObject != null) {
                 payload.put("library", jSONObject);
             }
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/library.php"));
             String body = payload.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, LibraryApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
-            A0.c_2 request = requestBuilder.o();
-            Q3.w_2 response = this.libraryApiClient.client.a(request).e();
+            http.Request request = requestBuilder.o();
+            http.Response response = this.libraryApiClient.client.a(request).e();
             JSONObject json;
             try {
                 // Here the status is checked before the body is read, so an error reply fails
@@ -60,7 +60,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
                 if (!response.b()) {
                     throw new IllegalStateException(("Sincronizarea a răspuns cu HTTP " + response.l).toString());
                 }
-                P2.n_2 responseBody = response.o;
+                http.ResponseBody responseBody = response.o;
                 String responseText = responseBody != null ? responseBody.h() : null;
                 if (responseText == null) {
                     responseText = "";
@@ -76,7 +76,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    X0_2.m(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             response.close();

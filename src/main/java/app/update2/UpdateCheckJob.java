@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.iptv.DeviceCredentials;
 import app.iptv.UpdateInfo;
 
-import app.player.ui.X0_2;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
     public final Object d(Object scope, Object completion) {
         // Builds a fresh job for this call, so captured state is never shared between runs, then
         // runs its body at once.
-        return ((UpdateCheckJob) f((H3.w_2) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((UpdateCheckJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
     public final Object h(Object result) {
         try {
             s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
-            l1.a_2.o(result);
+            kotlin.ResultKt.throwOnFailure(result);
             UpdateManager updateManager = this.updateManager;
             DeviceCredentials credentials = updateManager.deviceStore.getCredentials();
             // The version code 43 sent here is the same floor the offered build must exceed below.
@@ -48,7 +48,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // Picks the first device ABI that has an update build.
             String[] deviceAbis = Build.SUPPORTED_ABIS;
             A3.l_2.d(deviceAbis, "SUPPORTED_ABIS");
-            Iterator iterator = o3.k_2.E(deviceAbis).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.asIterable(deviceAbis).iterator();
             Object match;
             String abi;
             do {
@@ -63,18 +63,18 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // When none of the device ABIs is listed in AbiSupport, the request still asks for
             // armeabi-v7a.
             JSONObject payloadWithAbi = payload.put("abi", selectedAbi == null ? "armeabi-v7a" : selectedAbi);
-            G0.p_2 requestBuilder = new G0.p_2();
+            http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/update.php"));
             String body = payloadWithAbi.toString();
             A3.l_2.d(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateManager.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
-            A0.c_2 request = requestBuilder.o();
-            Q3.w_2 response = updateManager.httpClient.a(request).e();
+            http.Request request = requestBuilder.o();
+            http.Response response = updateManager.httpClient.a(request).e();
             JSONObject json;
             try {
-                P2.n_2 responseBody = response.o;
+                http.ResponseBody responseBody = response.o;
                 String responseText = responseBody != null ? responseBody.h() : null;
                 if (responseText == null) {
                     responseText = "";
@@ -92,11 +92,11 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    X0_2.m(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             // Reached only after a successful parse; on any failure inside the try the response
-            // goes to X0_2.m together with the error instead.
+            // goes to closeFinally together with the error instead.
             response.close();
             // A missing "ok" counts as failure; the server message, or a default text, becomes the
             // exception message.
@@ -145,12 +145,12 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                     if (1L <= updateSize && updateSize < 125829121L) {
                         String url = updateInfo.downloadUrl;
                         if (!G3.i_2.u0(url)) {
-                            Q3.o_2 panelUrlBuilder = new Q3.o_2();
+                            http.UrlBuilder panelUrlBuilder = new http.UrlBuilder();
                             panelUrlBuilder.d(null, ServiceOrigins.resolve("https://app.lumobox.example"));
-                            Q3.p_2 panelUrl = panelUrlBuilder.a();
-                            Q3.o_2 updateUrlBuilder = new Q3.o_2();
+                            http.Url panelUrl = panelUrlBuilder.a();
+                            http.UrlBuilder updateUrlBuilder = new http.UrlBuilder();
                             updateUrlBuilder.d(null, url);
-                            Q3.p_2 updateUrl = updateUrlBuilder.a();
+                            http.Url updateUrl = updateUrlBuilder.a();
                             if (!A3.l_2.a(updateUrl.a, panelUrl.a) || !A3.l_2.a(updateUrl.d, panelUrl.d) || updateUrl.e != panelUrl.e) {
                                 throw new IllegalStateException("Linkul actualizării nu aparține panoului Lumo Box");
                             }

@@ -32,17 +32,17 @@ import ro.ixvolix.tv.IxvoLixApplication;
  * directory.
  */
 public final class UpdateManager {
-    public static final Q3.r_2 JSON_MEDIA_TYPE;
+    public static final http.MediaType JSON_MEDIA_TYPE;
     public final IxvoLixApplication app;
     public final LibraryStore deviceStore;
-    public final Q3.t httpClient;
+    public final http.Client httpClient;
     public final File updatesDir;
 
     public final Object downloadUpdate(UpdateInfo updateInfo, kotlin.coroutines.Continuation<? super File> continuation) {
-        O3.e_2 dispatcher = H3.H.a;
-        // Runs DownloadJob for updateInfo on the O3.d_2.k dispatcher and suspends the caller until
+        coroutines.DefaultScheduler dispatcher = coroutines.Dispatchers.a;
+        // Runs DownloadJob for updateInfo on the coroutines.IoDispatcher.k dispatcher and suspends the caller until
         // it finishes.
-        return H3.z_2.x(O3.d_2.k, new DownloadJob(this, updateInfo, null), continuation);
+        return coroutines.Builders.x(coroutines.IoDispatcher.k, new DownloadJob(this, updateInfo, null), continuation);
     }
 
     /**
@@ -76,9 +76,9 @@ public final class UpdateManager {
         for (Signature signature : signatureArray) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             A3.l_2.d(digest, "digest(...)");
-            digests.add(o3.k_2.C(digest, "", ByteHexFormatter.INSTANCE));
+            digests.add(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", ByteHexFormatter.INSTANCE));
         }
-        return o3.l_2.X(digests);
+        return kotlin.collections.CollectionsKt.toSet(digests);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class UpdateManager {
             return InstallResult.PERMISSION_REQUIRED;
         }
         IxvoLixApplication ixvoLixApplication = this.app;
-        a1.c_2 pathStrategy = FileProvider.c(ixvoLixApplication, ixvoLixApplication.getPackageName() + ".files");
+        androidx.core.content.SimplePathStrategy pathStrategy = FileProvider.c(ixvoLixApplication, ixvoLixApplication.getPackageName() + ".files");
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -150,7 +150,7 @@ public final class UpdateManager {
         // wins over its parent.
         for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
             String path = ((File) candidate.getValue()).getPath();
-            if (a1.c_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+            if (androidx.core.content.SimplePathStrategy.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                 entry = candidate;
             }
         }
@@ -175,19 +175,19 @@ public final class UpdateManager {
     }
 
     static {
-        Pattern pattern = Q3.r_2.c;
+        Pattern pattern = http.MediaType.c;
         JSON_MEDIA_TYPE = Y3.d_2.w("application/json; charset=utf-8");
     }
 
     public UpdateManager(IxvoLixApplication ixvoLixApplication, LibraryStore libraryStore) {
         this.app = ixvoLixApplication;
         this.deviceStore = libraryStore;
-        Q3.s_2 clientBuilder = new Q3.s_2();
+        http.ClientBuilder clientBuilder = new http.ClientBuilder();
         clientBuilder.b(10L);
         clientBuilder.c(45L);
         clientBuilder.a(90L);
         clientBuilder.f = true;
-        this.httpClient = new Q3.t(clientBuilder);
+        this.httpClient = new http.Client(clientBuilder);
         File file = new File(ixvoLixApplication.getFilesDir(), "updates");
         // mkdirs returns false when the folder already exists; its result is not checked.
         file.mkdirs();

@@ -25,7 +25,8 @@ import runtime.RecomposeScopeImpl;
 
 import input.TextFieldValue;
 
-import okhttp.Protocol;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Protocol;
 import okhttp.TlsVersion;
 
 import bits.ParsableBitArray;
@@ -266,7 +267,7 @@ public abstract class AppUiHelpersKt {
         return false;
     }
 
-    public static SequenceIterator sequenceIterator(functions.Function2 block) {
+    public static SequenceIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         // The iterator serves as both receiver and completion of the block's coroutine, which is
         // stored as its first step.
@@ -281,11 +282,11 @@ public abstract class AppUiHelpersKt {
     }
 
     // Accepts "HTTP/1.x CODE MESSAGE" and the legacy "ICY CODE MESSAGE" form.
-    public static http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        intrinsics.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // The prefix test is case-sensitive. "http/1.1" fails here and then fails the ICY test as
         // well.
-        boolean isHttp = strings.StringsJvm.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -306,7 +307,7 @@ public abstract class AppUiHelpersKt {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!strings.StringsJvm.startsWith(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY lines carry no version and are reported as HTTP/1.0, the default set above.
@@ -322,7 +323,7 @@ public abstract class AppUiHelpersKt {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -337,11 +338,11 @@ public abstract class AppUiHelpersKt {
             // codeStart + 4 skips the code and its space. Example: "HTTP/1.1 404 Not Found" gives
             // 404 and "Not Found", and "ICY 200 OK" gives 200 and "OK".
             message = statusLine.substring(codeStart + 4);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
-        return new http.StatusLine(protocol, code, message, 6);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     // Parses the raw or deflate-compressed mesh projection box into meshes; null on malformed data.
@@ -652,8 +653,8 @@ public abstract class AppUiHelpersKt {
     public static final void ArchiveScreen(app.iptv.ContentCatalog playlist, Map archive, boolean archiveLoading, String errorMessage, String categoryId, String selectedChannelId,
             SectionSelectListener onGroupSelected, SectionSelectListener onChannelSelected, SectionSelectListener onLoadArchive,
             theme.ProgramClickAction onProgramSelected, theme.BackClickAction onBack, runtime.ComposeEngine composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(archive, "archive");
-        intrinsics.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(archive, "archive");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         composer.startRestartGroup(-1666883901);
         composer.startReplaceGroup(7452434);
         boolean playlistChanged = composer.changed(playlist);
@@ -721,7 +722,7 @@ public abstract class AppUiHelpersKt {
                 Iterator iterator = archivedChannels.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) candidate).categoryId, categoryId)) {
+                    if (Intrinsics.areEqual(((app.iptv.StreamItem) candidate).categoryId, categoryId)) {
                         filtered.add(candidate);
                     }
                 }
@@ -741,11 +742,11 @@ public abstract class AppUiHelpersKt {
                 break;
             }
             found = iterator.next();
-        } while (!intrinsics.Intrinsics.areEqual(((app.iptv.StreamItem) found).id, selectedChannelId));
+        } while (!Intrinsics.areEqual(((app.iptv.StreamItem) found).id, selectedChannelId));
         app.iptv.StreamItem matched = (app.iptv.StreamItem) found;
         // Falls back to the first visible channel. When the filter leaves nothing, there is no
         // selection and the programs column shows the generic heading.
-        app.iptv.StreamItem selected = matched == null ? (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels) : matched;
+        app.iptv.StreamItem selected = matched == null ? (app.iptv.StreamItem) kotlin.collections.CollectionsKt.firstOrNull(visibleChannels) : matched;
         composer.startReplaceGroup(7469677);
         // Remembered without keys, so the same requester lasts as long as this screen stays in
         // composition.
@@ -774,10 +775,10 @@ public abstract class AppUiHelpersKt {
             loadEffectValue = new ArchiveLoadEffect(onLoadArchive, selected, null);
             composer.updateRememberedValue(loadEffectValue);
         }
-        functions.Function2 loadEffect = (functions.Function2) loadEffectValue;
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
         composer.end(false);
         runtime.ComposeUtils.launchedEffect(composer, selectedId, loadEffect);
-        app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) lists.CollectionsKt.firstOrNull(visibleChannels);
+        app.iptv.StreamItem firstChannel = (app.iptv.StreamItem) kotlin.collections.CollectionsKt.firstOrNull(visibleChannels);
         // Keyed on the first visible channel's id, so the focus effect reruns when a filter change
         // brings another channel to the top.
         runtime.ComposeUtils.launchedEffect(composer, firstChannel != null ? firstChannel.id : null, new app.player.ui.ArchiveFocusEffect(visibleChannels, channelFocus, backFocus, null));
@@ -806,7 +807,7 @@ public abstract class AppUiHelpersKt {
         runtime.ComposeUtils.setNodeProperty(composer, rootLocals, setLocals);
         uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             W_2.H(rootHash, composer, rootHash, setKeyHash);
         }
         uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -826,7 +827,7 @@ public abstract class AppUiHelpersKt {
         }
         runtime.ComposeUtils.setNodeProperty(composer, headerPolicy, setPolicy);
         runtime.ComposeUtils.setNodeProperty(composer, headerLocals, setLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             W_2.H(headerHash, composer, headerHash, setKeyHash);
         }
         runtime.ComposeUtils.setNodeProperty(composer, headerMaterialized, setModifier);
@@ -846,7 +847,7 @@ public abstract class AppUiHelpersKt {
         }
         runtime.ComposeUtils.setNodeProperty(composer, titlePolicy, setPolicy);
         runtime.ComposeUtils.setNodeProperty(composer, titleLocals, setLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             W_2.H(titleHash, composer, titleHash, setKeyHash);
         }
         runtime.ComposeUtils.setNodeProperty(composer, titleMaterialized, setModifier);
@@ -881,7 +882,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, bodyPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, bodyLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 W_2.H(bodyHash, composer, bodyHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, bodyMaterialized, setModifier);
@@ -900,14 +901,14 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, groupsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, groupsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), groupsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupsHash)) {
                 W_2.H(groupsHash, composer, groupsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, groupsMaterialized, setModifier);
             TextKt.Text("GRUPURI", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float gap = 10;
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.ArchiveListContent(archiveGroups, categoryId, onGroupSelected, 8),
+            collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(3), null, null, new app.tv.ui.ArchiveListContent(archiveGroups, categoryId, onGroupSelected, 8),
                     false);
             composer.end(true);
             uicore.Modifier channelsModifier = W_2.S(base, 0.32F).then(fillHeight);
@@ -923,14 +924,14 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, channelsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, channelsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), channelsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelsHash)) {
                 W_2.H(channelsHash, composer, channelsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, channelsMaterialized, setModifier);
             TextKt.Text("CANALE CU ARHIV\u0102", null, secondaryText, buttons.TvControls.sp(12), primaryWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             layoutcore.LayoutPrimitives.Spacer(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-            lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
+            collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(5), null, null,
                     new app.tv.ui.ArchiveChannelsContent(visibleChannels, selected, channelFocus, onChannelSelected, 2), false);
             composer.end(true);
             uicore.Modifier programsModifier = W_2.S(base, 0.45F).then(fillHeight);
@@ -946,7 +947,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, programsPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, programsLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
                 W_2.H(programsHash, composer, programsHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, programsMaterialized, setModifier);
@@ -987,7 +988,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, errorLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                     W_2.H(errorHash, composer, errorHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorMaterialized, setModifier);
@@ -1007,7 +1008,7 @@ public abstract class AppUiHelpersKt {
                         retryValue = new app.tv.ui.ItemClickAction(14, onLoadArchive, selected);
                         composer.updateRememberedValue(retryValue);
                     }
-                    functions.Function0 retry = (functions.Function0) retryValue;
+                    kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryValue;
                     composer.end(false);
                     buttons.TvControls.TvButton("RE\u00ceNCEARC\u0102", retryIcon, retry,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 180),
@@ -1023,7 +1024,7 @@ public abstract class AppUiHelpersKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1552900982);
-                lists.LazyLists.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.ArchiveListContent(programs, onProgramSelected, selected, 9),
+                collections.LazyColumns.lazyColumn(24576, 239, composer, null, null, null, new layoutcore.SpacedBy(6), null, null, new app.tv.ui.ArchiveListContent(programs, onProgramSelected, selected, 9),
                         false);
                 composer.end(false);
             }
@@ -1045,8 +1046,8 @@ public abstract class AppUiHelpersKt {
      * otherwise they are stacked, and compact shrinks sizes and spacing.
      */
     public static final void PairingPanel(String deviceId, String pairingToken, boolean compact, boolean horizontal, uicore.ModifierCompanion modifier, runtime.ComposeEngine composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        intrinsics.Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(pairingToken, "pairingToken");
         composer.startRestartGroup(-1047608358);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: deviceId 0xe, pairingToken 0x70, compact
@@ -1087,7 +1088,7 @@ public abstract class AppUiHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String uploadUrl = Uri.parse("https://portal.example/upload/").buildUpon()
                     .encodedFragment("device=" + Uri.encode(deviceId) + "&token=" + Uri.encode(pairingToken)).build().toString();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(uploadUrl, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uploadUrl, "toString(...)");
             String siteLabel = strings.StringsKt.trimEnd(strings.StringsKt.removePrefix(strings.StringsKt.removePrefix("https://portal.example/upload/", "https://"), "http://"),
                     '/');
             okhttp.ActionThunk copyAction = new okhttp.ActionThunk(deviceId, context, uploadUrl);
@@ -1113,7 +1114,7 @@ public abstract class AppUiHelpersKt {
                 uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
                 runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
                 uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     W_2.H(rowHash, composer, rowHash, setKeyHash);
                 }
                 uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -1132,7 +1133,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, infoPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, infoLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     W_2.H(infoHash, composer, infoHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, infoMaterialized, setModifier);
@@ -1168,7 +1169,7 @@ public abstract class AppUiHelpersKt {
                 uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
                 runtime.ComposeUtils.setNodeProperty(composer, columnLocals, setLocals);
                 uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     W_2.H(columnHash, composer, columnHash, setKeyHash);
                 }
                 uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -1186,7 +1187,7 @@ public abstract class AppUiHelpersKt {
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, rowPolicy, setPolicy);
                 runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     W_2.H(rowHash, composer, rowHash, setKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, rowMaterialized, setModifier);
@@ -1247,7 +1248,7 @@ public abstract class AppUiHelpersKt {
             runtime.ComposeUtils.setNodeProperty(composer, boxPolicy, uinode.NodeOps.SET_MEASURE_POLICY);
             runtime.ComposeUtils.setNodeProperty(composer, localMap, uinode.NodeOps.SET_LOCAL_MAP);
             uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, materialized, uinode.NodeOps.SET_MODIFIER);
@@ -1297,7 +1298,7 @@ public abstract class AppUiHelpersKt {
 
     public static final void PlayerScreen(long channelId, app.update.PlaybackTarget request, boolean isFavorite, long startPosition, app.tv.ui.ItemClickAction onToggleFavorite, ExitCallback onExit, app.tv.ui.PlayerEventHandler playerEvents, SectionSelectListener onNext,
             theme.PlayerExitAction onBack, runtime.ComposeEngine composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         composer.startRestartGroup(570107184);
         // Every parameter is compared on each call, each in its own slot: channelId 0xe, request
         // 0x70, isFavorite 0x380, startPosition 0x1c00, onToggleFavorite 0xe000, onExit 0x70000,
@@ -1448,7 +1449,7 @@ public abstract class AppUiHelpersKt {
             }
             focuscore.FocusRequester nextFocus = (focuscore.FocusRequester) nextFocusValue;
             composer.endReplaceGroup();
-            androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.consume(lifecycleui.LifecycleLocals.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleui.LifecycleLocals.getLocalLifecycleOwner());
             // rememberUpdatedState lets the remembered lambdas below read the latest onExit
             // without being rebuilt when it changes.
             MutableState exitState = runtime.ComposeUtils.rememberUpdatedState(onExit, composer);
@@ -1460,7 +1461,7 @@ public abstract class AppUiHelpersKt {
                 exitValue = new okhttp.ActionThunk(onBack, playerViewState, exitState, 7);
                 composer.updateRememberedValue(exitValue);
             }
-            functions.Function0 exitAction = (functions.Function0) exitValue;
+            kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) exitValue;
             composer.endReplaceGroup();
             Boolean overlayVisible = isOverlayVisible(overlayState);
             composer.startReplaceGroup(461658198);
@@ -1470,7 +1471,7 @@ public abstract class AppUiHelpersKt {
                 autoHideValue = new app.player.ui.OverlayAutoHideEffect(overlayState, settingsState, nextPromptState, null);
                 composer.updateRememberedValue(autoHideValue);
             }
-            functions.Function2 autoHideEffect = (functions.Function2) autoHideValue;
+            kotlin.jvm.functions.Function2 autoHideEffect = (kotlin.jvm.functions.Function2) autoHideValue;
             composer.endReplaceGroup();
             // Keyed on the request and the overlay's visibility, so the auto-hide effect restarts
             // when the overlay is shown or hidden, or when a new item starts.
@@ -1482,7 +1483,7 @@ public abstract class AppUiHelpersKt {
                 pollValue = new ProgressPollEffect(playerViewState, positionState, durationState, exitState, null);
                 composer.updateRememberedValue(pollValue);
             }
-            functions.Function2 pollEffect = (functions.Function2) pollValue;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) pollValue;
             composer.endReplaceGroup();
             // Polling restarts per request key, not on every recomposition.
             runtime.ComposeUtils.launchedEffect(composer, requestKey, pollEffect);
@@ -1492,14 +1493,14 @@ public abstract class AppUiHelpersKt {
             // Keyed on the lifecycle owner and the current view instance, so the observer is
             // registered again when the player view is replaced.
             runtime.ComposeUtils.disposableEffect(lifecycleOwner, playerView, lifecycleObserver, composer);
-            kotlinlib.Unit unitValue = kotlinlib.Unit.INSTANCE;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(461696864);
             Object requestFocusValue = composer.rememberedValue();
             if (requestFocusValue == empty) {
                 requestFocusValue = new RequestFocusEffect(playerFocus, null);
                 composer.updateRememberedValue(requestFocusValue);
             }
-            functions.Function2 requestFocusEffect = (functions.Function2) requestFocusValue;
+            kotlin.jvm.functions.Function2 requestFocusEffect = (kotlin.jvm.functions.Function2) requestFocusValue;
             composer.endReplaceGroup();
             // With a Unit key, focus is requested once when the screen enters composition.
             runtime.ComposeUtils.launchedEffect(composer, unitValue, requestFocusEffect);
@@ -1512,7 +1513,7 @@ public abstract class AppUiHelpersKt {
                 overlayFocusValue = new OverlayFocusEffect(playerFocus, settingsState, nextPromptState, null);
                 composer.updateRememberedValue(overlayFocusValue);
             }
-            functions.Function2 overlayFocusEffect = (functions.Function2) overlayFocusValue;
+            kotlin.jvm.functions.Function2 overlayFocusEffect = (kotlin.jvm.functions.Function2) overlayFocusValue;
             composer.endReplaceGroup();
             // Reruns whenever the settings dialog or the up-next prompt opens or closes.
             runtime.ComposeUtils.launchedEffectPair(settingsOpen, promptVisible, overlayFocusEffect, composer);
@@ -1524,7 +1525,7 @@ public abstract class AppUiHelpersKt {
                 nextFocusEffectValue = new NextFocusEffect(nextFocus, nextPromptState, null);
                 composer.updateRememberedValue(nextFocusEffectValue);
             }
-            functions.Function2 nextFocusEffect = (functions.Function2) nextFocusEffectValue;
+            kotlin.jvm.functions.Function2 nextFocusEffect = (kotlin.jvm.functions.Function2) nextFocusEffectValue;
             composer.endReplaceGroup();
             runtime.ComposeUtils.launchedEffect(composer, promptVisibleAgain, nextFocusEffect);
             composer.startReplaceGroup(461706164);
@@ -1534,7 +1535,7 @@ public abstract class AppUiHelpersKt {
                 backValue = new okhttp.ActionThunk(exitAction, settingsState, nextPromptState, 6);
                 composer.updateRememberedValue(backValue);
             }
-            functions.Function0 backAction = (functions.Function0) backValue;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             composer.endReplaceGroup();
             shared.SharedKt.backHandler(false, backAction, composer, 0, 1);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.INSTANCE;
@@ -1546,7 +1547,7 @@ public abstract class AppUiHelpersKt {
                 focusCallbackValue = new FocusStateCallback(focusedState, 15);
                 composer.updateRememberedValue(focusCallbackValue);
             }
-            functions.Function1 focusCallback = (functions.Function1) focusCallbackValue;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
             uicore.Modifier focusTracked = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.b(focusable, focusCallback));
             composer.startReplaceGroup(461720353);
@@ -1556,9 +1557,9 @@ public abstract class AppUiHelpersKt {
                 keyHandlerValue = new PlayerKeyHandler(overlayState, settingsState, nextPromptState, playerViewState, focusedState, 5);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            functions.Function1 keyHandler = (functions.Function1) keyHandlerValue;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            uicore.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(focusTracked, keyHandler);
+            uicore.Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(focusTracked, keyHandler);
             uicore.BoxAlignment topStart = uicore.Alignments.topStart;
             measure.MeasurePolicy rootPolicy = layoutcore.BoxKt.rememberBoxPolicy(topStart, false);
             int rootHash = runtime.ComposeUtils.currentCompositeKeyHash(composer);
@@ -1579,7 +1580,7 @@ public abstract class AppUiHelpersKt {
             runtime.ComposeUtils.setNodeProperty(composer, rootPolicy, uinode.NodeOps.setMeasurePolicy());
             runtime.ComposeUtils.setNodeProperty(composer, rootLocals, uinode.NodeOps.setLocalMap());
             uinode.NodeSetter rootKeyHash = uinode.NodeOps.setKeyHash();
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 W_2.H(rootHash, composer, rootHash, rootKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, rootMaterialized, uinode.NodeOps.setModifier());
@@ -1603,7 +1604,7 @@ public abstract class AppUiHelpersKt {
                         videoSettingsState, channelSettingsState);
                 composer.updateRememberedValue(factoryValue);
             }
-            functions.Function1 viewFactory = (functions.Function1) factoryValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-973021979);
             boolean eventsChanged = eventsBits == 1048576;
@@ -1615,7 +1616,7 @@ public abstract class AppUiHelpersKt {
                 updaterValue = new PlayerViewUpdater(playerEvents, request, startPosition, tracksState, exitState, nextPromptState);
                 composer.updateRememberedValue(updaterValue);
             }
-            functions.Function1 viewUpdater = (functions.Function1) updaterValue;
+            kotlin.jvm.functions.Function1 viewUpdater = (kotlin.jvm.functions.Function1) updaterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, viewUpdater, composer, 48);
             composer.startReplaceGroup(-973007395);
@@ -1642,7 +1643,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, loadingPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, loadingLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter loadingKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     W_2.H(loadingHash, composer, loadingHash, loadingKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, loadingMaterialized, uinode.NodeOps.setModifier());
@@ -1681,7 +1682,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, barPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, barLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter barKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                     W_2.H(barHash, composer, barHash, barKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, barMaterialized, uinode.NodeOps.setModifier());
@@ -1711,7 +1712,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, titlePolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, titleLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter titleKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                     W_2.H(titleHash, composer, titleHash, titleKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, titleMaterialized, uinode.NodeOps.setModifier());
@@ -1738,7 +1739,7 @@ public abstract class AppUiHelpersKt {
                     openSettingsValue = new app.tv.ui.StateFlagLambda(settingsState, 9);
                     composer.updateRememberedValue(openSettingsValue);
                 }
-                functions.Function0 openSettings = (functions.Function0) openSettingsValue;
+                kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsValue;
                 composer.endReplaceGroup();
                 buttons.TvControls.TvButton("PLAYER", settingsIcon, openSettings,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 120), buttonHeight),
@@ -1777,7 +1778,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, progressPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, progressLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter progressKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                         W_2.H(progressHash, composer, progressHash, progressKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, progressMaterialized, uinode.NodeOps.setModifier());
@@ -1800,7 +1801,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, timesPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, timesLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter timesKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
                         W_2.H(timesHash, composer, timesHash, timesKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, timesMaterialized, uinode.NodeOps.setModifier());
@@ -1833,7 +1834,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, trackPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, trackLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter trackKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                         W_2.H(trackHash, composer, trackHash, trackKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, trackMaterialized, uinode.NodeOps.setModifier());
@@ -1870,7 +1871,7 @@ public abstract class AppUiHelpersKt {
                 runtime.ComposeUtils.setNodeProperty(composer, errorPolicy, uinode.NodeOps.setMeasurePolicy());
                 runtime.ComposeUtils.setNodeProperty(composer, errorLocals, uinode.NodeOps.setLocalMap());
                 uinode.NodeSetter errorKeyHash = uinode.NodeOps.setKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                     W_2.H(errorHash, composer, errorHash, errorKeyHash);
                 }
                 runtime.ComposeUtils.setNodeProperty(composer, errorMaterialized, uinode.NodeOps.setModifier());
@@ -1886,7 +1887,7 @@ public abstract class AppUiHelpersKt {
                     retryValue = new app.player.ui.RetryPlaybackAction(errorState, playerViewState, 1);
                     composer.updateRememberedValue(retryValue);
                 }
-                functions.Function0 retry = (functions.Function0) retryValue;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryValue;
                 composer.endReplaceGroup();
                 buttons.TvControls.TvButton("RE\u00ceNCEARC\u0102", retryIcon, retry,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 190), 50),
@@ -1910,7 +1911,7 @@ public abstract class AppUiHelpersKt {
                     closeValue = new app.tv.ui.StateFlagLambda(settingsState, 10);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Function0 closeSettings = (functions.Function0) closeValue;
+                kotlin.jvm.functions.Function0 closeSettings = (kotlin.jvm.functions.Function0) closeValue;
                 composer.endReplaceGroup();
                 app.player.compat.PlayerUtils.trackSettingsDialog(currentView, tracks, videoSettings, channelSettings, onChannelSettings, onVideoSettings, (functions.Action) closeSettings, composer,
                         viewStable | 0x180000 | AvailableTracks.$stable << 3);
@@ -1942,7 +1943,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, promptPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, promptLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter promptKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         W_2.H(promptHash, composer, promptHash, promptKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, promptMaterialized, uinode.NodeOps.setModifier());
@@ -1967,7 +1968,7 @@ public abstract class AppUiHelpersKt {
                     runtime.ComposeUtils.setNodeProperty(composer, actionsPolicy, uinode.NodeOps.setMeasurePolicy());
                     runtime.ComposeUtils.setNodeProperty(composer, actionsLocals, uinode.NodeOps.setLocalMap());
                     uinode.NodeSetter actionsKeyHash = uinode.NodeOps.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         W_2.H(actionsHash, composer, actionsHash, actionsKeyHash);
                     }
                     runtime.ComposeUtils.setNodeProperty(composer, actionsMaterialized, uinode.NodeOps.setModifier());
@@ -1980,7 +1981,7 @@ public abstract class AppUiHelpersKt {
                         playNextValue = new okhttp.ActionThunk(onNext, request, nextPromptState, exitAction, 5);
                         composer.updateRememberedValue(playNextValue);
                     }
-                    functions.Function0 playNext = (functions.Function0) playNextValue;
+                    kotlin.jvm.functions.Function0 playNext = (kotlin.jvm.functions.Function0) playNextValue;
                     composer.endReplaceGroup();
                     uicore.Modifier nextWidth = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.focus.a_2.a(base, nextFocus), 190);
                     float actionHeight = 50;
@@ -1994,7 +1995,7 @@ public abstract class AppUiHelpersKt {
                         cancelValue = new app.tv.ui.StateFlagLambda(nextPromptState, 8);
                         composer.updateRememberedValue(cancelValue);
                     }
-                    functions.Function0 cancel = (functions.Function0) cancelValue;
+                    kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) cancelValue;
                     composer.endReplaceGroup();
                     buttons.TvControls.TvButton("ANULEAZ\u0102", cancelIcon, cancel,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(base, 170),
@@ -2102,7 +2103,7 @@ public abstract class AppUiHelpersKt {
             uinode.NodeSetter setLocals = uinode.NodeOps.SET_LOCAL_MAP;
             runtime.ComposeUtils.setNodeProperty(composer, columnLocals, setLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 W_2.H(columnHash, composer, columnHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeOps.SET_MODIFIER;
@@ -2120,7 +2121,7 @@ public abstract class AppUiHelpersKt {
             }
             runtime.ComposeUtils.setNodeProperty(composer, rowPolicy, setPolicy);
             runtime.ComposeUtils.setNodeProperty(composer, rowLocals, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 W_2.H(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeUtils.setNodeProperty(composer, rowMaterialized, setModifier);
@@ -2168,12 +2169,12 @@ public abstract class AppUiHelpersKt {
         }
         // Both values are lazy, so the line lookup and the word anchor are computed only on
         // branches that use them. Several returns need neither.
-        kotlinlib.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.LineForOffsetLambda(info, currentOffset));
+        kotlin.Lazy currentLine = ScreenComposables.lazyUnsafe(new app.download.LineForOffsetLambda(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        kotlinlib.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy wordAnchor = ScreenComposables.lazyUnsafe(new app.download.AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectable id is not 1, the word anchor is always returned.
         if (1L != previous.selectableId) {
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         int previousHandle = info.rawPreviousHandleOffset;
         // If the handle sits at the same raw offset as before, the previous anchor comes back
@@ -2184,8 +2185,8 @@ public abstract class AppUiHelpersKt {
         textcore.TextLayoutResult layoutResult = (textcore.TextLayoutResult) info.textLayoutResult;
         int previousLine = layoutResult.getLineForOffset(previousHandle);
         // Moving to a different line always snaps to the word anchor.
-        if (((Number) ((kotlinlib.LazyImpl) currentLine).getValue()).intValue() != previousLine) {
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         int previousOffset = previous.offset;
         long wordBoundary = layoutResult.getWordBoundary(previousOffset);
@@ -2198,7 +2199,7 @@ public abstract class AppUiHelpersKt {
             if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
                 return info.anchorForOffset(currentOffset);
             }
-            return (app.download.SelectionAnchor) ((kotlinlib.LazyImpl) wordAnchor).getValue();
+            return (app.download.SelectionAnchor) wordAnchor.getValue();
         }
         // Shrinking the selection always follows the exact character offset.
         return info.anchorForOffset(currentOffset);
@@ -2228,8 +2229,8 @@ public abstract class AppUiHelpersKt {
      * ArrayIndexOutOfBoundsException escapes. A byteCount of zero or less returns true.
      */
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        intrinsics.Intrinsics.checkNotNullParameter(a, "a");
-        intrinsics.Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -2353,7 +2354,7 @@ public abstract class AppUiHelpersKt {
             if (peerCertificates != null) {
                 // Arrays.copyOf makes a copy, so later changes to the session's array cannot reach
                 // the list.
-                peerList = okhttputil.CollectionUtil.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerList = emptyList;
             }
@@ -2365,7 +2366,7 @@ public abstract class AppUiHelpersKt {
         // empty list.
         return new okhttp.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? okhttputil.CollectionUtil.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new okhttp.CertificateListSupplier(peerList, 0));
+                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new okhttp.CertificateListSupplier(peerList, 0));
     }
 
     /**

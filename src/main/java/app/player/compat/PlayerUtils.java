@@ -2,7 +2,7 @@ package app.player.compat;
 
 import format.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tv.ui.TextLayoutResult;
 import app.tv.ui.TextLayoutHolder;
@@ -49,7 +49,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.W_2;
 
-import callbacks.Callback;
+import callback.Callback;
 
 import scroll.ScrollState;
 
@@ -91,7 +91,7 @@ import vector.VectorDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Defaults;
 import collections.LazyColumns;
@@ -170,7 +170,7 @@ import paragraph.ParagraphMeasurements;
 
 import cookies.DatePatterns;
 
-import timezone.TimeZones;
+import okhttp3.internal.Util;
 
 import selection.InclusionStrategy;
 
@@ -244,7 +244,7 @@ public abstract class PlayerUtils implements WordNavigator, Navigator {
             }
 
             if (second >= 0 && second < 60) {
-               Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+               Calendar calendar = new GregorianCalendar(Util.UTC);
                // Non-lenient, so an impossible date that passes the range checks, such as day 31
                // in a 30-day month, throws instead of rolling over.
                calendar.setLenient(false);

@@ -1,13 +1,13 @@
 package app.player.ui;
 
 import app.iptv.Category;
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared reference to Category.id. get throws ClassCastException for any receiver that is not a
  * Category.
  */
-public final class CategoryIdReference extends PropertyReference {
+public final class CategoryIdReference extends PropertyReference1Impl {
     public static final CategoryIdReference idProperty = new CategoryIdReference(
             Category.class, "id", "getId()Ljava/lang/String;", 0);
 

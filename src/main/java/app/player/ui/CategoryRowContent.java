@@ -5,17 +5,17 @@ import callbacks.CategoryClickLambda;
 import callbacks.RowFocusSetter;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import favorites.FavoriteIcons;
 import functions.CategoryCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import app.player.compat.PlayerUtils;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -26,7 +26,7 @@ import runtime.PathBuilder;
 import runtime.PolicyHolder;
 import runtime.SnapshotStates;
 import sports.SportIcons;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import vector.ArcToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
@@ -43,7 +43,7 @@ import java.util.Map;
  * when it is created, and the lazy list calls it once per visible index. A new instance is needed
  * for new inputs, because every field is final.
  */
-public final class CategoryRowContent extends LambdaBase implements ContentFunction {
+public final class CategoryRowContent extends Lambda<Object> implements ContentFunction {
     public final List items;
     public final String selectedId;
     public final CategoryCallback onClick;
@@ -457,7 +457,7 @@ public final class CategoryRowContent extends LambdaBase implements ContentFunct
                 rememberedClick = new CategoryClickLambda(17, onClick, category);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickAction clickAction = (ClickAction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             composer.startReplaceableGroup(71900900);
             // The callback captures the remembered state object. It is rebuilt only when that

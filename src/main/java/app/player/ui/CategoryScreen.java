@@ -180,7 +180,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             Iterable categories = $categories;
             // Tab row built from the captured categories list. The selected-id state is passed in
             // so a tab can read the selection and update it.
-            o3.w_2.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new CategoryTabs(22, categories, selectedCategoryId), false);
+            lazy.LazyDslKt.a(24576, 239, composer, null, null, null, tabSpacing, null, null, new CategoryTabs(22, categories, selectedCategoryId), false);
             // Closes the sidebar column opened above.
             composer.p(true);
             Y.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.lifecycle.W_2.S(modifier, 1.0F).j(fillMaxHeight), padding, padding);
@@ -370,7 +370,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function0 onSortClick = (Function0) sortClick;
                 composer.p(false);
-                ComposeComponentsKt.TextActionButton(sortLabel, sortIcon, (functions.Function0) onSortClick,
+                ComposeComponentsKt.TextActionButton(sortLabel, sortIcon, (kotlin.jvm.functions.Function0) onSortClick,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 112), buttonHeight),
                         Colors.buttonColor, true, composer, 199680, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 7));
@@ -423,7 +423,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             }
             Function0 onSearchClick = (Function0) searchClick;
             composer.p(false);
-            ComposeComponentsKt.TextActionButton("CAUT\u0102", searchIcon, (functions.Function0) onSearchClick,
+            ComposeComponentsKt.TextActionButton("CAUT\u0102", searchIcon, (kotlin.jvm.functions.Function0) onSearchClick,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 88), buttonHeight), 0L,
                     true, composer, 199686, 16);
             composer.p(true);
@@ -445,7 +445,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChange;
                 composer.p(false);
-                J.y_2.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SearchPlaceholder(13, category), composer), null, null, null, true,
+                material.OutlinedTextFieldKt.a(query, onQueryChange, fieldModifier, false, null, U.f_2.c(61972839, new SearchPlaceholder(13, category), composer), null, null, null, true,
                         0, 0, null, null, composer, 1573248);
             }
             composer.p(false);
@@ -471,7 +471,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
             if (noItems) {
                 composer.V(-679558992);
                 FillElement emptyFill = androidx.compose.foundation.layout.d_2.c;
-                v0.G boxPolicy = v.n_2.e(Y.b_2.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(Y.b_2.m, false);
                 int emptyHash = composer.P;
                 M.k0_2 emptyLocals = composer.m();
                 Y.o_2 emptyModifier = Y.a_2.c(composer, emptyFill);
@@ -499,7 +499,7 @@ public final class CategoryScreen extends Lambda implements Function3 {
                 // Grid cells use the width-derived cellSize, and the same gap is used for both
                 // spacing values. The captured state objects are handed on so grid items can read
                 // and change the selection.
-                x.a_2 columns = new x.a_2(cellSize);
+                lazy.GridCellsAdaptive columns = new lazy.GridCellsAdaptive(cellSize);
                 v.a_2 arrangementStart = v.h_2.a;
                 v.e_2 cellSpacing = new v.e_2(gap);
                 v.e_2 gridSpacing = new v.e_2(gap);

@@ -18,7 +18,7 @@ public final class ContinueWatchingReset extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
-        return ((ContinueWatchingReset) f((H3.w_2) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
+        return ((ContinueWatchingReset) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
     }
 
     @Override
@@ -29,10 +29,9 @@ public final class ContinueWatchingReset extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object h(Object result) {
         s3.a_2 coroutine_suspended = s3.a_2.COROUTINE_SUSPENDED;
-        l1.a_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A non-empty list leaves categoryState untouched.
         if (items.isEmpty()) {
-            G3.g_2 cachedKey = InputPatterns.pattern;
             M.Z_2 pending = this.categoryState;
             // Only this exact marker string is cleared. Any other pending text, including an empty
             // string, stays as it is.

@@ -17,32 +17,32 @@ import java.util.Set;
  * Three-argument lambda that draws one row: a filter column, the item list or an empty hint, and a
  * details panel for the selected entry.
  */
-public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
-    public final A3.j_2 $onBack;
+public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
+    public final kotlin.Function $onBack;
     public final String $title;
     public final M.Z_2 $selectedFilter;
     public final List $items;
     public final Set $favorites;
-    public final A3.m_2 $onItemClick;
+    public final kotlin.jvm.internal.Lambda $onItemClick;
     public final d0.o_2 $focusRequester;
     public final Map $progress;
     public final M.Z_2 $selected;
     public final LibraryEntry $selectedItem;
-    public final A3.j_2 $onToggleFavorite;
+    public final kotlin.Function $onToggleFavorite;
 
     public FavoritesScreen(z3.a_2 onBack, String title, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 focusRequester, Map progress, M.Z_2 selected, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
         super(3);
-        this.$onBack = (A3.j_2) onBack;
+        this.$onBack = (kotlin.Function) onBack;
         this.$title = title;
         this.$selectedFilter = selectedFilter;
         this.$items = items;
         this.$favorites = favorites;
-        this.$onItemClick = (A3.m_2) onItemClick;
+        this.$onItemClick = (kotlin.jvm.internal.Lambda) onItemClick;
         this.$focusRequester = focusRequester;
         this.$progress = progress;
         this.$selected = selected;
         this.$selectedItem = selectedItem;
-        this.$onToggleFavorite = (A3.j_2) onToggleFavorite;
+        this.$onToggleFavorite = (kotlin.Function) onToggleFavorite;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         Y.o_2 overviewModifier = androidx.compose.foundation.layout.d_2.k(companion, overviewHeight).j(androidx.compose.foundation.layout.d_2.b);
         // The details panel uses the same value, so change both together.
         long surfaceColor = graphics.canvas.L_2.d(4278915352L);
-        U1.y_2 shape = graphics.canvas.L_2.a;
+        graphics.Shape shape = graphics.canvas.L_2.a;
         Y.o_2 paddedOverview = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(overviewModifier, surfaceColor, shape), 12);
         v.a_2 arrangement = v.h_2.b;
         Y.e_2 top = Y.b_2.t;
@@ -204,14 +204,14 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, mediumGap));
         List list = this.$items;
         boolean isEmpty = list.isEmpty();
-        A3.m_2 onItemClick = this.$onItemClick;
+        kotlin.jvm.internal.Lambda onItemClick = this.$onItemClick;
         Set favorites = this.$favorites;
         // The two branches open groups with different keys, so switching between empty and
         // non-empty replaces the content instead of reusing it.
         if (isEmpty) {
             composer.V(2040667941);
             FillElement emptyFill = androidx.compose.foundation.layout.d_2.c;
-            v0.G boxPolicy = v.n_2.e(Y.b_2.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(Y.b_2.m, false);
             int hashCode4 = composer.P;
             M.k0_2 localMap4 = composer.m();
             Y.o_2 boxModifier = Y.a_2.c(composer, emptyFill);
@@ -233,7 +233,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
         } else {
             composer.V(2040936711);
             float cellSize = compact ? 112 : 138;
-            x.a_2 columns = new x.a_2(cellSize);
+            lazy.GridCellsAdaptive columns = new lazy.GridCellsAdaptive(cellSize);
             v.e_2 spacing = new v.e_2(mediumGap);
             v.e_2 spacing2 = new v.e_2(mediumGap);
             ClipScrollableContainerHelper.class.getClass();
@@ -281,11 +281,11 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
                     composer.p(false);
                 } else {
                     composer.V(1764380188);
-                    k0.b_2 placeholder = a.a_2.G(2131034115, composer);
-                    v0.J_2 contentScale = v0.h_2.b;
+                    painter.Painter placeholder = a.a_2.G(2131034115, composer);
+                    measure.ContentScale contentScale = measure.ContentScales.b;
                     Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                             72), 0.0F, 0.0F, 0.0F, mediumGap, 7);
-                    O2.y_2.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
+                    images.AsyncImage.b(streamItem.icon, null, logoModifier, null, placeholder, null, null, null, contentScale, composer, 33200, 64488);
                     composer.p(false);
                 }
             }
@@ -362,7 +362,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
                     }
                 } else {
                     if (ordinal != 3) {
-                        throw new A1.U_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     openIcon = ComposeComponentsKt.getLiveTvIcon();
                 }
@@ -390,7 +390,7 @@ public final class FavoritesScreen extends A3.m_2 implements z3.f_2 {
             String favoriteLabel = isFavorite ? "ELIMINĂ FAVORIT" : "ADAUGĂ FAVORIT";
             l0.f_2 favoriteIcon = isFavorite ? a.a_2.A() : ChannelScreens.getFavoriteBorderIcon();
             composer.V(195515319);
-            A3.j_2 onToggleFavorite = this.$onToggleFavorite;
+            kotlin.Function onToggleFavorite = this.$onToggleFavorite;
             // The callback is rebuilt when the toggle handler or the entry changes, so the toggle
             // always acts on the entry shown.
             boolean changed3 = composer.f(onToggleFavorite) | composer.f(libraryEntry);

@@ -1,18 +1,18 @@
 package app.player.ui;
 
-import base.Unit;
-import context.Continuation;
-import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that requests focus for the given requester.
  */
-public final class FocusRequestJob extends SuspendLambda implements Function2 {
+public final class FocusRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public FocusRequestJob(FocusRequester focusRequester, Continuation completion) {

@@ -1,19 +1,19 @@
 package app.player.ui;
 
-import base.Unit;
-import context.Continuation;
-import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /**
  * Effect that requests focus only while neither of the two flags is set.
  */
-public final class FocusWhenIdleJob extends SuspendLambda implements Function2 {
+public final class FocusWhenIdleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final MutableState busyState;
     public final MutableState overlayState;

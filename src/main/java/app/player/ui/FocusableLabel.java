@@ -3,8 +3,8 @@ package app.player.ui;
 import app.ui.channels.ComposeComponentsKt;
 import font.FontWeight;
 import theme.AppColors;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import material.TextKt;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Text content for a FocusSurface. Variant 0 picks the first style, and any other value falls
  * through to the second.
  */
-public final class FocusableLabel extends Lambda implements functions.Function3 {
+public final class FocusableLabel extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 
@@ -57,7 +57,7 @@ public final class FocusableLabel extends Lambda implements functions.Function3 
                             0,
                             131026);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same skip rule as variant 0. Only the Text arguments differ: semi-bold weight and no
             // explicit color.
@@ -88,7 +88,7 @@ public final class FocusableLabel extends Lambda implements functions.Function3 
                             3120,
                             120790);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

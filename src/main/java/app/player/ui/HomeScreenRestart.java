@@ -3,11 +3,11 @@ package app.player.ui;
 import app.iptv.UpdateState;
 import app.iptv.Session;
 import app.tv.ui.SectionSelectListener;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ClickAction;
 import app.ui.channels.ComposeComponentsKt;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -2,14 +2,14 @@ package app.player.ui;
 
 import app.iptv.StreamItem;
 import app.tv.ui.SectionSelectListener;
-import context.Continuation;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands the captured item to the listener once. create builds a fresh instance
  * for each run, so the captured item and listener are never changed.
  */
-public final class ItemSelectEffect extends continuations.ContinuationImpl implements functions.Function2 {
+public final class ItemSelectEffect extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
     public final SectionSelectListener listener;
 
@@ -21,8 +21,8 @@ public final class ItemSelectEffect extends continuations.ContinuationImpl imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemSelectEffect effect = (ItemSelectEffect) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        ItemSelectEffect effect = (ItemSelectEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ItemSelectEffect extends continuations.ContinuationImpl imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the listener can be called.
         ResultKt.throwOnFailure(obj);
         StreamItem streamItem = this.item;
@@ -44,6 +44,6 @@ public final class ItemSelectEffect extends continuations.ContinuationImpl imple
             SectionSelectListener sectionSelectListener = this.listener;
             sectionSelectListener.invoke(streamItem);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,10 @@ import app.tv.ui.ClickCallback;
 import app.tv.ui.SectionSelectListener;
 import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambdas;
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -26,7 +25,7 @@ import java.util.Map;
  * Lazy list item content. The constructor sets kind: 0 lists streams with a selected StreamItem
  * and the full stream list. 1 lists episodes with a progress map and a selected Episode.
  */
-public final class ListItemsContent extends Lambda implements functions.Function4 {
+public final class ListItemsContent extends Lambda<Object> implements functions.Function4 {
     public final List items;
     public final int kind;
     public final ScrollState focusRequester;
@@ -97,11 +96,11 @@ public final class ListItemsContent extends Lambda implements functions.Function
                         composer.updateRememberedValue(L);
                     }
                     composer.end(false);
-                    ComposeComponentsKt.TvFocusCard((functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((kotlin.jvm.functions.Function0) L, j, a, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(1706620920, new ScreenContentLambda(4, streamItem, streamItem2), composer), composer, 805306368, 504);
                     composer.end(false);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -140,11 +139,11 @@ public final class ListItemsContent extends Lambda implements functions.Function
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);
-                    ComposeComponentsKt.TvFocusCard((functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposeComponentsKt.TvFocusCard((kotlin.jvm.functions.Function0) L2, e2, a2, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(-2062547930, new ScreenContentLambda(5, playbackProgress, episode), composer2), composer2, 805306368, 504);
                     composer2.end(false);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

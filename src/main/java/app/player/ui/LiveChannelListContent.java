@@ -9,7 +9,7 @@ import java.util.Map;
  * Arity-1 lambda that fills a LazyColumn receiver with one entry per element of $items. All other
  * fields are handed unchanged to each LiveChannelListItem.
  */
-public final class LiveChannelListContent extends A3.m_2 implements z3.c_2 {
+public final class LiveChannelListContent extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
     public final List $items;
     public final SectionSelectListener $onItemClick;
     public final Map $itemStates;
@@ -39,7 +39,7 @@ public final class LiveChannelListContent extends A3.m_2 implements z3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 LazyColumn = (w.g_2) obj;
+        lazy.LazyListIntervalContent LazyColumn = (lazy.LazyListIntervalContent) obj;
         final List list = this.$items;
         int size = list.size();
         // The key, content-type and item lambdas all read the same list, so they stay aligned

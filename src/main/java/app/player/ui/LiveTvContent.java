@@ -36,7 +36,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
  * the channel-number label. Every size below is derived from the scope's width and height on each
  * call.
  */
-public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
+public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f_2 {
    public final StreamItem channel;
 
    public final M.Z_2 engineModeState;
@@ -350,7 +350,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
          composer.p(false);
          composer.V(-594198587);
          boolean expandedValue = (Boolean) expanded.getValue();
-         U1.y_2 rectangle = graphics.canvas.L_2.a;
+         graphics.Shape rectangle = graphics.canvas.L_2.a;
          M.P0_2 errorState = this.errorMessage;
          M.P0_2 statusState = this.playerStatus;
          if (expandedValue) {
@@ -424,7 +424,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             ChannelScreens.ChannelList(channelList, current, selected, programs, compact, narrow, channelClick, onChannel, favoriteToggle, state,
                   channelListModifier, composer, 4104, 0);
             List programList;
-            // With no selection, or no entry for the selected id, o3.t.i is used instead.
+            // With no selection, or no entry for the selected id, an empty list is used instead.
             // ProgramPanel therefore never gets a null program list. The upcoming list below has
             // no such fallback and may be null.
             if (selected != null) {
@@ -434,7 +434,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             }
 
             if (programList == null) {
-               programList = o3.t.i;
+               programList = kotlin.collections.CollectionsKt.emptyList();
             }
 
             List upcoming = selected != null ? (List) nextPrograms.get(selected.id) : null;
@@ -585,7 +585,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
          composer.p(false);
          composer.V(-594069977);
          boolean loading = ((PlayerStatus) statusState.getValue()).getLoading();
-         Y.g_2 center = Y.b_2.m;
+         ui.BiasAlignment center = Y.b_2.m;
          // The loading column is suppressed while expanded, even if the status reports loading. In
          // that case the status reaches the guide only through ProgramPanel.
          if (loading && !(Boolean) expanded.getValue()) {
@@ -675,7 +675,7 @@ public final class LiveTvContent extends A3.m_2 implements z3.f_2 {
             float cornerRadius = 6;
             J.X_2.b(label,
                   androidx.compose.foundation.layout.a_2.g(n1.n_2.d(androidx.compose.foundation.a_2.a(labelPosition, labelBackground,
-                  A.e_2.a(cornerRadius)), 1, LiveTvColors.accent, A.e_2.a(cornerRadius)), 14, 8), f0.v_2.c, ComposeComponentsKt.intToColor(18),
+                  shape.RoundedCornerShapeKt.a(cornerRadius)), 1, LiveTvColors.accent, shape.RoundedCornerShapeKt.a(cornerRadius)), 14, 8), f0.v_2.c, ComposeComponentsKt.intToColor(18),
                   L0.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
          }
       }

@@ -10,8 +10,8 @@ import app.tv.ui.ScreenContentLambda;
 import app.ui.channels.ComposeComponentsKt;
 import lambdas.ComposableLambdas;
 import handlers.PlayCatchupAction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -27,7 +27,7 @@ import java.util.Set;
  * selected id String in state. 1 has EpgProgram items, a ScreenModel in state and a StreamItem in
  * listener. Any other kind has Category items in an ArrayList with a Set of ids in state.
  */
-public final class OptionItemList extends Lambda implements functions.Function4 {
+public final class OptionItemList extends Lambda<Object> implements functions.Function4 {
     public final List items;
     public final int kind;
     public final Object listener;
@@ -101,7 +101,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     ComposeComponentsKt.CategoryItem(
                             str,
                             a,
-                            (functions.Function0) L,
+                            (kotlin.jvm.functions.Function0) L,
                             null,
                             false,
                             composer,
@@ -109,7 +109,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             48);
                     composer.end(false);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -149,7 +149,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     }
                     composer2.end(false);
                     ComposeComponentsKt.TvFocusCard(
-                            (functions.Function0) L2,
+                            (kotlin.jvm.functions.Function0) L2,
                             androidx.compose.foundation.layout.d_2.e(
                                     androidx.compose.foundation.layout.d_2.c(
                                             ModifierCompanion.INSTANCE, 1.0f),
@@ -170,7 +170,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             508);
                     composer2.end(false);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
@@ -214,7 +214,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                     }
                     composer3.end(false);
                     ComposeComponentsKt.TvFocusCard(
-                            (functions.Function0) L3,
+                            (kotlin.jvm.functions.Function0) L3,
                             e,
                             contains,
                             0.0f,
@@ -236,7 +236,7 @@ public final class OptionItemList extends Lambda implements functions.Function4 
                             504);
                     composer3.end(false);
                 }
-                core.Unit unit3 = core.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -37,7 +37,7 @@ class PlayerContentLambda(
     ) : this(selectionState, streams, streamSet, onItemAction, focusTarget, streamMap, 1)
 
     /**
-     * p1 must be a Context in mode 0, an x.h_2 in mode 1, or a v0.O_2 otherwise. A wrong type
+     * p1 must be a Context in mode 0, a lazy.LazyGridIntervalContent in mode 1, or a measure.PlacementScope otherwise. A wrong type
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
@@ -70,11 +70,11 @@ class PlayerContentLambda(
                 view
             }
             1 -> {
-                val gridScope = p1 as x.h_2
+                val gridScope = p1 as lazy.LazyGridIntervalContent
                 val streams = statusState as List<*>
                 val streamCount = streams.size
                 val keyFactory = ListIndexLambda(streams, 27, false)
-                val spanFactory = G3.q_2(streams, 1)
+                val spanFactory = lazy.GridSpanFactory(streams, 1)
                 val typeFactory = ListIndexLambda(streams, 28, false)
                 val selection = viewState as MutableState<*>
                 val onItemAction = trackState as Function2<*, *, *>
@@ -86,12 +86,12 @@ class PlayerContentLambda(
                 val itemLambda = U.a_2(content, true, 699646206)
                 // Registers one grid entry per stream, with key, span and type derived from the
                 // same list.
-                gridScope.b.a(streamCount, x.f_2(keyFactory, spanFactory, typeFactory, itemLambda))
+                gridScope.b.a(streamCount, lazy.LazyGridInterval(keyFactory, spanFactory, typeFactory, itemLambda))
                 gridScope.c = true
                 Unit
             }
             else -> {
-                val placementScope = p1 as v0.O_2
+                val placementScope = p1 as measure.PlacementScope
                 val placeables = viewState as Array<Placeable?>
                 var index = 0
                 // placeables and the statusState list are walked in parallel. The list needs at
@@ -101,8 +101,8 @@ class PlayerContentLambda(
                     v.n_2.b(
                         placementScope,
                         placeable as Placeable,
-                        (statusState as List<*>)[index] as v0.F_2,
-                        (errorState as v0.I_2).layoutDirection,
+                        (statusState as List<*>)[index] as measure.Measurable,
+                        (errorState as measure.MeasureScope).layoutDirection,
                         (trackState as A3.u_2).i,
                         (preferencesState as A3.u_2).i,
                         (engineModeState as v.p_2).a

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.tv.ui.SectionSelectListener;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import slots.Slot;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Captures every argument of one composable call, so it can be run later as a two-argument lambda.
  */
-public final class PlayerControls extends Lambda implements functions.Function2 {
+public final class PlayerControls extends Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean isSelectable;
     public final boolean isEnabled;
@@ -46,7 +46,7 @@ public final class PlayerControls extends Lambda implements functions.Function2 
         // caller passed.
         int X = ComposerKt.updateChangedFlags(4105);
         android.support.v4.media.session.a_2.e(this.items, this.isSelectable, this.isEnabled, this.selectedIds, this.onPrimary, this.onSecondary, this.onTertiary, this.headerSlot, this.bodySlot, this.footerSlot, composer, X);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,8 +4,8 @@ import app.iptv.EpgProgram;
 import theme.AppColors;
 import app.ui.channels.ComposeComponentsKt;
 import font.FontWeight;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -20,7 +20,7 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -35,7 +35,7 @@ import java.util.Locale;
  * Text for one EPG program inside a FocusSurface. Variant 0 stacks the time and title in a column.
  * Any other variant puts them side by side in a row.
  */
-public final class ProgramInfoContent extends Lambda implements functions.Function3 {
+public final class ProgramInfoContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final EpgProgram program;
 
@@ -111,7 +111,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                     // end(true) closes the column node, so both Text calls above are its children.
                     composer.end(true);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 BoxScope surface2 = (BoxScope) obj;
@@ -161,7 +161,7 @@ public final class ProgramInfoContent extends Lambda implements functions.Functi
                             2, false, 1, 0, null, composer2, 3072, 3120, 120822);
                     composer2.end(true);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the lazy column with one ProgramListItem per program. All rows share nowState, so they
  * compare against the same current time.
  */
-public final class ProgramListContent extends A3.m_2 implements z3.c_2 {
+public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
 
     public final List programs;
 
@@ -26,7 +26,7 @@ public final class ProgramListContent extends A3.m_2 implements z3.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.g_2 listScope = (w.g_2) scopeArg;
+        lazy.LazyListIntervalContent listScope = (lazy.LazyListIntervalContent) scopeArg;
         A3.l_2.e(listScope, "$this$LazyColumn");
         List programs = this.programs;
         // An empty list adds a single placeholder item. The call below still runs with size 0 and

@@ -10,7 +10,7 @@ import java.util.List;
  * One row of the program list: start time, title, and a live label on the entry airing now, which
  * also gets the accent border and its own background.
  */
-public final class ProgramListItem extends A3.m_2 implements z3.g_2 {
+public final class ProgramListItem extends kotlin.jvm.internal.Lambda<Object> implements z3.g_2 {
 
     public final List programs;
 
@@ -30,7 +30,7 @@ public final class ProgramListItem extends A3.m_2 implements z3.g_2 {
 
     @Override
     public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -76,7 +76,7 @@ public final class ProgramListItem extends A3.m_2 implements z3.g_2 {
             long borderColor = isCurrent ? AppColors.accent : AppColors.outline;
             float smallSpacing = 4;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(n1.n_2.d(sizedModifier, borderWidth, borderColor,
-                    A.e_2.a(smallSpacing)), isCurrent ? graphics.canvas.L_2.d(4279251017L) : AppColors.surface, graphics.canvas.L_2.a), 7, 0.0F, 2);
+                    shape.RoundedCornerShapeKt.a(smallSpacing)), isCurrent ? graphics.canvas.L_2.d(4279251017L) : AppColors.surface, graphics.canvas.L_2.a), 7, 0.0F, 2);
             Y.f_2 centerVertically = Y.b_2.s;
             v.F_2 rowPolicy = v.E_2.a(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;

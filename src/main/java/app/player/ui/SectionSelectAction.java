@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.iptv.ContentType;
 import app.tv.ui.SectionSelectListener;
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports one of the library sections to the listener.

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.tv.ui.SectionSelectListener;
-import callbacks.Callback;
+import callback.Callback;
 import java.util.List;
 import listing.ItemListScreenKt;
 import app.player.compat.PlayerUtils;
@@ -11,15 +11,15 @@ import app.iptv.UpdateState;
  * One class for two screens. kind_ selects which one, and data and the callbacks are cast to match
  * in d.
  */
-public final class SwitchableContent extends A3.m_2 implements z3.e_2 {
+public final class SwitchableContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int kind_;
     public final String title;
     public final String subtitle;
     public final boolean showHint;
     public final String hint;
     public final Object data;
-    public final A3.j_2 firstCallback;
-    public final A3.j_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
 
     public SwitchableContent(String title, String subtitle, boolean showHint, String hint, UpdateState data, Callback firstCallback, Callback secondCallback, int kind) {
         super(2);

@@ -8,9 +8,9 @@ import java.util.Set;
 
 import app.update2.EngineMode;
 import app.update2.VideoSettings;
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Variant 0 draws the track settings panel in a box. Variant 1 draws the content browser. The Object
  * fields hold different types per variant and are cast back in invoke.
  */
-public final class TrackSettingsDialogContent extends Lambda implements functions.Function2 {
+public final class TrackSettingsDialogContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
     public final Object tracks;
@@ -38,9 +38,9 @@ public final class TrackSettingsDialogContent extends Lambda implements function
     public final Object mapState;
     public final Object callback;
     public final Lambda onChange;
-    public final core.Function onAction;
+    public final kotlin.Function onAction;
 
-    public TrackSettingsDialogContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, functions.Function1 changeHandler, functions.Function1 callbackHandler, functions.Function0 actionHandler) {
+    public TrackSettingsDialogContent(HybridPlayerView hybridPlayerView, AvailableTracks availableTracks, VideoSettings overlayUiState, EngineMode overlayMapState, kotlin.jvm.functions.Function1 changeHandler, kotlin.jvm.functions.Function1 callbackHandler, kotlin.jvm.functions.Function0 actionHandler) {
         super(2);
         this.variant = 0;
         this.content = hybridPlayerView;
@@ -54,7 +54,7 @@ public final class TrackSettingsDialogContent extends Lambda implements function
         this.onAction = actionHandler;
     }
 
-    public TrackSettingsDialogContent(String str, ArrayList arrayList, Set set, Map map, functions.Function0 callbackHandler, functions.Function2 onChangeVariant, functions.Function2 function2, int i) {
+    public TrackSettingsDialogContent(String str, ArrayList arrayList, Set set, Map map, kotlin.jvm.functions.Function0 callbackHandler, kotlin.jvm.functions.Function2 onChangeVariant, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.variant = 1;
         this.content = str;
@@ -119,7 +119,7 @@ public final class TrackSettingsDialogContent extends Lambda implements function
                     // above becomes its child.
                     composer.end(true);
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -129,12 +129,12 @@ public final class TrackSettingsDialogContent extends Lambda implements function
                         (ArrayList) this.tracks,
                         (Set) this.uiState,
                         (Map) this.mapState,
-                        (functions.Function0) this.callback,
-                        (functions.Function2) this.onChange,
-                        (functions.Function2) this.onAction,
+                        (kotlin.jvm.functions.Function0) this.callback,
+                        (kotlin.jvm.functions.Function2) this.onChange,
+                        (kotlin.jvm.functions.Function2) this.onAction,
                         composer2,
                         ComposerKt.updateChangedFlags(4679));
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -9,7 +9,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
 /**
  * Deferred call to ChannelScreens.ZappingOverlay with every captured argument, in constructor order.
  */
-public final class ZappingOverlayRestart extends A3.m_2 implements z3.e_2 {
+public final class ZappingOverlayRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
 
     public final StreamItem channel;
 

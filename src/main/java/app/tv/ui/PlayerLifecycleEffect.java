@@ -6,7 +6,7 @@ package app.tv.ui;
  * effect is keyed on the view that the state held when it was composed, and works on that one: a
  * composition before the view is made gets none to release.
  */
-public final class PlayerLifecycleEffect implements functions.Function1 {
+public final class PlayerLifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final Object lifecycleOwner;
     public final runtime.MutableState playerViewState;
     public final runtime.MutableState exitState;

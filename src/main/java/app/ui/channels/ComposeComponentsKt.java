@@ -19,11 +19,11 @@ import anim.ValueAnimations;
 import asserts.Assertions;
 
 import bytes.Buffer;
-import bytes.ByteString;
+import okio.ByteString;
 
 import changelist.ArgumentsBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.NodeVector;
 
@@ -58,9 +58,9 @@ import font.FontWeights;
 import fontscale.FontConverter;
 import fontscale.FontScaleConverters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -70,7 +70,7 @@ import graphics.ShadowDefaults;
 import graphics.SolidColor;
 
 import http.ContentType;
-import http.Headers;
+import okhttp3.Headers;
 
 import images.ImageComposables;
 
@@ -92,7 +92,7 @@ import java.util.regex.Matcher;
 
 import lambdas.RestartLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -173,12 +173,11 @@ import shape.Shapes;
 
 import sizing.Scale;
 
-import strings.StringChecks;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 import style.ResolvedTextDirection;
 
-import support.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import support.Texts;
 
 import text.TextLayoutInput;
@@ -810,7 +809,7 @@ public abstract class ComposeComponentsKt {
                 W_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, materialized, UiNodeSetters.setModifier);
-            String imageUrl = !StringMatching.startsWith(logoUrl, "https://", true) ? null : logoUrl;
+            String imageUrl = !StringsKt.startsWith(logoUrl, "https://", true) ? null : logoUrl;
             Painter placeholder = SharedUtils.painterResource(R.drawable.logo, composer);
             Painter error = SharedUtils.painterResource(R.drawable.logo, composer);
             Painter fallback = SharedUtils.painterResource(R.drawable.logo, composer);
@@ -1120,7 +1119,7 @@ public abstract class ComposeComponentsKt {
             // A graphics layer is added only while the animated scale differs from 1. The clip,
             // background and border are applied on top of it, so they scale together.
             Modifier decorated = Borders.border(androidx.compose.foundation.a_2.a(Clips.clip(floatValue != 1.0F || floatValue != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.a(shadowed, floatValue, floatValue, 0.0F, 0.0F, null, false, 131068)
+                    ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(shadowed, floatValue, floatValue, 0.0F, 0.0F, null, false, 131068)
                     : shadowed, Shapes.rounded(cornerRadius)), ((ColorValue) cardColor.getValue()).value, Colors.rectangleShape),
                     ((Boolean) focusState.getValue()).booleanValue() ? borderWidth : 1,
                     ((Boolean) focusState.getValue()).booleanValue() || selected ? accent : Palette.outline, Shapes.rounded(cornerRadius));
@@ -1312,7 +1311,7 @@ public abstract class ComposeComponentsKt {
             if (urlDefault != 0) {
                 url = "";
             }
-            boolean remote = StringMatching.startsWith(url, "https://", true);
+            boolean remote = StringsKt.startsWith(url, "https://", true);
             ContentScale scale = ContentScales.defaultScale;
             if (remote) {
                 // Separate replace groups keep each branch's remembered state apart when the URL
@@ -1539,7 +1538,7 @@ public abstract class ComposeComponentsKt {
             TextComposables.text(title, null, 0L, 0L, FontWeights.bold, null, 0L, 0L, 0, false, 0, 0, style, composer, dirtyAll & 0xe | 0x30000, 0, 65502);
             composer.startReplaceGroup(-600020844);
             // A blank subtitle, including the default "", draws nothing.
-            if (!StringChecks.isBlank(resolvedSubtitle)) {
+            if (!StringsKt.isBlank(resolvedSubtitle)) {
                 TextComposables.text(resolvedSubtitle, null, Palette.textMuted, intToColor(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xd80,
                         0, 131058);
             }
@@ -1749,7 +1748,7 @@ public abstract class ComposeComponentsKt {
             // From the cache, Warning values starting with "1" are dropped. Content-Length,
             // Content-Encoding, Content-Type and hop-by-hop headers are always kept from the
             // cache; any other header only when the network response lacks it.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatching.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
                     || networkHeaders.get(name) == null)) {
                 builder.addHeader(name, value);
@@ -1779,7 +1778,7 @@ public abstract class ComposeComponentsKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -1950,7 +1949,7 @@ public abstract class ComposeComponentsKt {
             String parameterValue = parameter.group(2);
             if (parameterValue == null) {
                 parameterValue = parameter.group(3);
-            } else if (StringMatching.startsWith(parameterValue, "'", false) && StringMatching.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+            } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }

@@ -143,7 +143,7 @@ fun CatalogScreen(viewModel: MainViewModel, state: UiState, composer: Composer) 
         .sortedByDescending { progress[storage.LibraryStore.itemKey(type, it.id)]!!.updatedAtMillis }
     val categories = (if (watched.isEmpty()) emptyList() else listOf(Category(continueId, "Continuă vizionarea"))) + header.categories
     // Continue watching with nothing left in it goes back to all.
-    val reset: suspend CoroutineScope.() -> Unit = { val scope = this; ContinueWatchingReset(watched, categoryState, null).d(object : H3.w_2, CoroutineScope by scope {}, null) }
+    val reset: suspend CoroutineScope.() -> Unit = { ContinueWatchingReset(watched, categoryState, null).d(this, null) }
     composer.launchedEffect(arrayOf(watched.isEmpty()), reset)
     val categoryId = categoryState.value as String
     var items = when (categoryId) {
@@ -173,7 +173,7 @@ fun EpisodesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     val focus = composer.remember(arrayOf()) { scroll.ScrollState() } as scroll.ScrollState
     val column = composer.startContainer("Column", null)
     ComposeComponentsKt.SectionHeader(state.chosenSeriesItem?.name ?: "", "${episodes.size} episoade", null, composer, 0, 4)
-    w.g_2(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
+    lazy.LazyListIntervalContent(composer).s(episodes.size, null, null, ListItemsContent(episodes, state.progress, latest, focus,
         SectionSelectListener { viewModel.playEpisode(it as Episode) }))
     composer.endNode()
     composer.onEntry { if (latest == null || !focus.requestFocus()) composer.focus(column) }
@@ -197,9 +197,9 @@ fun LibraryScreen(viewModel: MainViewModel, state: UiState, recents: Boolean, co
     }
     val box = composer.startContainer("Box", null)
     ScreenComposables.ContentBrowser(if (recents) "Recente" else "Favorite", entries, state.favorites, state.progress,
-        functions.Function0 { viewModel.handleBack() },
-        functions.Function2 { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
-        functions.Function2 { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
+        { viewModel.handleBack() },
+        { type, item -> viewModel.play(type as ContentType, item as StreamItem, type != ContentType.SERIES) },
+        { type, item -> viewModel.toggleFavorite(type as ContentType, item as StreamItem) }, composer, 0)
     composer.endNode()
     composer.onEntry(recents) { composer.focus(box) }
 }
@@ -210,7 +210,7 @@ fun ParentalScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     val categories = ArrayList(session.live.categories.filter { it.id.isNotEmpty() })
     val column = composer.startContainer("Column", null)
     ComposeComponentsKt.SectionHeader("Control parental", "${state.lockedCategories.size} categorii blocate", null, composer, 0, 4)
-    w.g_2(composer).s(categories.size, null, null, OptionItemList(categories, state.lockedCategories,
+    lazy.LazyListIntervalContent(composer).s(categories.size, null, null, OptionItemList(categories, state.lockedCategories,
         SectionSelectListener { viewModel.toggleLock((it as Category).id) }, 2))
     composer.endNode()
     composer.onEntry { composer.focus(column) }
@@ -255,7 +255,7 @@ fun ProfilesScreen(viewModel: MainViewModel, state: UiState, composer: Composer)
     listing.ItemListScreenKt.ItemListScreen(ArrayList(state.profiles), "Liste",
         if (state.profilesLoading) "Se încarcă listele" else state.deviceName.ifBlank { "${state.profiles.size} liste" }, state.error != null,
         state.error ?: "", SectionSelectListener { viewModel.selectProfile((it as app.iptv.ProvisionedProfile).id) },
-        callbacks.Callback { viewModel.handleBack() }, composer, 0)
+        callback.Callback { viewModel.handleBack() }, composer, 0)
     if (state.pairingToken.isNotBlank()) {
         app.ixvolix.screens.AppUiHelpersKt.PairingPanel(state.identity, state.pairingToken, false, false, uicore.ModifierCompanion.INSTANCE, composer as runtime.ComposeEngine, 0, 0)
     }
