@@ -1,13 +1,15 @@
 package pairing;
 
+import app.ixvolix.screens.ActionThunk;
+
 /** The restart of AppUiHelpersKt.MacAddressCard: composes it again with the same arguments. */
 public final class MacAddressCardRestart implements kotlin.jvm.functions.Function2 {
     public final String deviceId;
     public final float height;
-    public final okhttp.ActionThunk onCopy;
+    public final ActionThunk onCopy;
     public final int changed;
 
-    public MacAddressCardRestart(String deviceId, float height, okhttp.ActionThunk onCopy, int changed) {
+    public MacAddressCardRestart(String deviceId, float height, ActionThunk onCopy, int changed) {
         this.deviceId = deviceId;
         this.height = height;
         this.onCopy = onCopy;

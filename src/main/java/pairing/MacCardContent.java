@@ -1,14 +1,15 @@
 package pairing;
 
+import app.ixvolix.screens.ActionThunk;
 import app.ui.channels.ComposeComponentsKt;
 
 /** The MAC card's body: the device id, large, and the copy button beside it. */
 public final class MacCardContent implements kotlin.jvm.functions.Function3 {
     public final float height;
-    public final okhttp.ActionThunk onCopy;
+    public final ActionThunk onCopy;
     public final String deviceId;
 
-    public MacCardContent(float height, okhttp.ActionThunk onCopy, String deviceId) {
+    public MacCardContent(float height, ActionThunk onCopy, String deviceId) {
         this.height = height;
         this.onCopy = onCopy;
         this.deviceId = deviceId;

@@ -10,6 +10,7 @@ import app.iptv.UpdateStatus;
 import app.player.ui.LibraryEntry;
 import app.player.ui.ScreenComposables;
 import app.screen.ScreenColors;
+import ro.ixvolix.tv.R;
 
 /**
  * Composable bodies picked by kind: the focus border modifier, the update status row,
@@ -219,8 +220,8 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                             String logoUrl = channel.icon;
                             // The same resource serves as both placeholder and error painter, so a
                             // failed load looks the same as a pending one.
-                            painter.Painter placeholder = a.a_2.G(2131034115, composer);
-                            painter.Painter errorPainter = a.a_2.G(2131034115, composer);
+                            painter.Painter placeholder = a.a_2.G(R.drawable.logo, composer);
+                            painter.Painter errorPainter = a.a_2.G(R.drawable.logo, composer);
                             measure.ContentScale contentScale = measure.ContentScales.b;
                             images.AsyncImage.b(logoUrl, null, androidx.compose.foundation.layout.d_2.h(companion, 28), placeholder, errorPainter, null, null,
                                     null, contentScale, composer, 37296, 64480);

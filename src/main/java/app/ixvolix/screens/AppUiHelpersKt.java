@@ -1091,7 +1091,7 @@ public abstract class AppUiHelpersKt {
             Intrinsics.checkNotNullExpressionValue(uploadUrl, "toString(...)");
             String siteLabel = strings.StringsKt.trimEnd(strings.StringsKt.removePrefix(strings.StringsKt.removePrefix("https://portal.example/upload/", "https://"), "http://"),
                     '/');
-            okhttp.ActionThunk copyAction = new okhttp.ActionThunk(deviceId, context, uploadUrl);
+            ActionThunk copyAction = new ActionThunk(deviceId, context, uploadUrl);
             uicore.HorizontalAlignment start = uicore.Alignments.start;
             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
             if (horizontal) {
@@ -1271,7 +1271,7 @@ public abstract class AppUiHelpersKt {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void MacAddressCard(String deviceId, float height, okhttp.ActionThunk onCopy, runtime.ComposeEngine composer, int changed) {
+    public static final void MacAddressCard(String deviceId, float height, ActionThunk onCopy, runtime.ComposeEngine composer, int changed) {
         composer.startRestartGroup(1421216593);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1458,7 +1458,7 @@ public abstract class AppUiHelpersKt {
             boolean exitChanged = composer.changed(exitState) | (dirty & 0xe000000) == 67108864;
             Object exitValue = composer.rememberedValue();
             if (exitChanged || exitValue == empty) {
-                exitValue = new okhttp.ActionThunk(onBack, playerViewState, exitState, 7);
+                exitValue = new ActionThunk(onBack, playerViewState, exitState, 7);
                 composer.updateRememberedValue(exitValue);
             }
             kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) exitValue;
@@ -1532,7 +1532,7 @@ public abstract class AppUiHelpersKt {
             boolean backChanged = composer.changed(nextPromptState) | composer.changed(exitAction);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new okhttp.ActionThunk(exitAction, settingsState, nextPromptState, 6);
+                backValue = new ActionThunk(exitAction, settingsState, nextPromptState, 6);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
@@ -1978,7 +1978,7 @@ public abstract class AppUiHelpersKt {
                     boolean nextChanged = composer.changed(nextPromptState) | (dirty & 0x1c00000) == 8388608 | requestBits == 32;
                     Object playNextValue = composer.rememberedValue();
                     if (nextChanged || playNextValue == empty) {
-                        playNextValue = new okhttp.ActionThunk(onNext, request, nextPromptState, exitAction, 5);
+                        playNextValue = new ActionThunk(onNext, request, nextPromptState, exitAction, 5);
                         composer.updateRememberedValue(playNextValue);
                     }
                     kotlin.jvm.functions.Function0 playNext = (kotlin.jvm.functions.Function0) playNextValue;

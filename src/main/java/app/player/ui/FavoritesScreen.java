@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.iptv.ContentType;
 import app.iptv.StreamItem;
+import ro.ixvolix.tv.R;
 import theme.AppColors;
 import app.tv.ui.SelectionCallback;
 import app.tv.ui.StateCallback;
@@ -281,7 +282,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                     composer.p(false);
                 } else {
                     composer.V(1764380188);
-                    painter.Painter placeholder = a.a_2.G(2131034115, composer);
+                    painter.Painter placeholder = a.a_2.G(R.drawable.logo, composer);
                     measure.ContentScale contentScale = measure.ContentScales.b;
                     Y.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                             72), 0.0F, 0.0F, 0.0F, mediumGap, 7);

@@ -20,7 +20,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
     public final String deviceId;
     public final UpdateState selectionState;
     public final SectionSelectListener onSectionSelect;
-    public final ClickAction onExitClick;
+    public final ClickAction onCheckUpdate;
     public final ClickAction onCatchUpClick;
     public final ClickAction onRefreshClick;
     public final ClickAction onOpenPlaylists;
@@ -29,7 +29,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
     public final ClickAction onOpenSettings;
 
     public HomeScreenRestart(Session session, String deviceId, UpdateState selectionState,
-            SectionSelectListener onSectionSelect, ClickAction onExitClick, ClickAction onCatchUpClick,
+            SectionSelectListener onSectionSelect, ClickAction onCheckUpdate, ClickAction onCatchUpClick,
             ClickAction onRefreshClick, ClickAction onOpenPlaylists, ClickAction onOpenFavorites,
             ClickAction onOpenRecent, ClickAction onOpenSettings, int flags) {
         super(2);
@@ -37,7 +37,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
         this.deviceId = deviceId;
         this.selectionState = selectionState;
         this.onSectionSelect = onSectionSelect;
-        this.onExitClick = onExitClick;
+        this.onCheckUpdate = onCheckUpdate;
         this.onCatchUpClick = onCatchUpClick;
         this.onRefreshClick = onRefreshClick;
         this.onOpenPlaylists = onOpenPlaylists;
@@ -57,7 +57,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
         ((Number) o1).intValue();
         int changedFlags = Updater.updateChangedFlags(9);
         ComposeComponentsKt.HomeScreen(this.session, deviceId, selectionState, onSectionSelect,
-                onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings, onExitClick,
+                onCatchUpClick, onRefreshClick, onOpenPlaylists, onOpenFavorites, onOpenRecent, onOpenSettings, onCheckUpdate,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -43,6 +43,7 @@ import menuicons.MenuIcons;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
+import ro.ixvolix.tv.R;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ import vector.VectorDefaults;
  */
 public final class TvHomeContent extends Lambda implements Function3 {
     public final long backgroundColor;
-    public final ClickAction onExitClick;
+    public final ClickAction onCheckUpdate;
     public final Session session;
     public final String deviceId;
     public final UpdateState selectionState;
@@ -80,13 +81,13 @@ public final class TvHomeContent extends Lambda implements Function3 {
     public final ClickAction onOpenRecent;
     public final ClickAction onOpenSettings;
 
-    public TvHomeContent(long backgroundColor, ClickAction onExitClick, Session session, String deviceId,
+    public TvHomeContent(long backgroundColor, ClickAction onCheckUpdate, Session session, String deviceId,
             UpdateState selectionState, SectionSelectListener onSectionSelect, FocusRequester focusRequester,
             ClickAction onCatchUpClick, ClickAction onRefreshClick, ClickAction onOpenPlaylists,
             ClickAction onOpenFavorites, ClickAction onOpenRecent, ClickAction onOpenSettings) {
         super(3);
         this.backgroundColor = backgroundColor;
-        this.onExitClick = onExitClick;
+        this.onCheckUpdate = onCheckUpdate;
         this.session = session;
         this.deviceId = deviceId;
         this.selectionState = selectionState;
@@ -194,10 +195,10 @@ public final class TvHomeContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? (float) 7 : 10));
             Modifier statusModifier = SizeKt.height(SizeKt.width(companion, compact ? 300 : 450), compact ? 36 : 50);
             // The status card content is remembered as a composable lambda and drawn inside a
-            // focusable button whose click is onExitClick.
+            // focusable button whose click is onCheckUpdate.
             ComposableLambda statusContent = ComposableLambdas.rememberComposableLambda(1285097569,
                     new StatusCardContent(compact, selectionState, 1), composer);
-            ComposeComponentsKt.TvFocusCard(this.onExitClick, statusModifier, false, 0.0F, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeComponentsKt.TvFocusCard(this.onCheckUpdate, statusModifier, false, 0.0F, 0L, 0L, 0.0F, 0.0F, null,
                     statusContent, composer, 805306368, 508);
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? (float) 10 : 14));
             // focusGroup gathers the four section tiles into one group for focus traversal.
@@ -240,7 +241,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             composer.end(false);
             // Only the Live TV tile carries focusRequester, so focus requests made through it land
             // here.
-            HomeScreenKt.ActionItem("Live TV", 2131034205, onLiveClick,
+            HomeScreenKt.ActionItem("Live TV", R.drawable.tile_live, onLiveClick,
                     FocusRequesterModifierKt.focusRequester(LayoutSupport.weight(companion, 1.0F).then(fillWidth),
                             focusRequester),
                     composer, 6);
@@ -253,7 +254,7 @@ public final class TvHomeContent extends Lambda implements Function3 {
             }
             Function0 onMoviesClick = (Function0) moviesAction;
             composer.end(false);
-            HomeScreenKt.ActionItem("Filme", 2131034206, onMoviesClick,
+            HomeScreenKt.ActionItem("Filme", R.drawable.tile_movies, onMoviesClick,
                     LayoutSupport.weight(companion, 1.0F).then(fillWidth), composer, 6);
             composer.startReplaceGroup(127960376);
             boolean seriesChanged = composer.changed(onSectionSelect);
@@ -264,12 +265,12 @@ public final class TvHomeContent extends Lambda implements Function3 {
             }
             Function0 onSeriesClick = (Function0) seriesAction;
             composer.end(false);
-            HomeScreenKt.ActionItem("Seriale", 2131034207, onSeriesClick,
+            HomeScreenKt.ActionItem("Seriale", R.drawable.tile_series, onSeriesClick,
                     LayoutSupport.weight(companion, 1.0F).then(fillWidth), composer, 6);
             Modifier catchUpModifier = LayoutSupport.weight(companion, 1.0F).then(fillWidth);
             // Catch-up passes onCatchUpClick straight through, so there is no remembered wrapper
             // to keep.
-            HomeScreenKt.ActionItem("Catch-up", 2131034204, onCatchUpClick, catchUpModifier, composer, 6);
+            HomeScreenKt.ActionItem("Catch-up", R.drawable.tile_catchup, onCatchUpClick, catchUpModifier, composer, 6);
             // Closes the section row.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, compact ? 10 : 18));

@@ -1,4 +1,4 @@
-package okhttp;
+package app.ixvolix.screens;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
