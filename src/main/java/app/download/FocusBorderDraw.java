@@ -15,6 +15,6 @@ public final class FocusBorderDraw implements z3.c_2 {
     /** The stand-in renderer draws nothing: the draw scope is not called. */
     @Override
     public Object invoke(Object drawScope) {
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
@@ -29,10 +31,10 @@ public final class Selection {
         }
         Selection selection = (Selection) other;
         SelectionAnchor otherStart = selection.start;
-        if (!A3.l_2.a(this.start, otherStart)) {
+        if (!Intrinsics.areEqual(this.start, otherStart)) {
             return false;
         }
-        if (!A3.l_2.a(end, selection.end)) {
+        if (!Intrinsics.areEqual(end, selection.end)) {
             return false;
         }
         return handlesCrossed == selection.handlesCrossed;

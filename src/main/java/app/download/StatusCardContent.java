@@ -10,6 +10,7 @@ import app.iptv.UpdateStatus;
 import app.player.ui.LibraryEntry;
 import app.player.ui.ScreenComposables;
 import app.screen.ScreenColors;
+import kotlin.jvm.internal.Intrinsics;
 import ro.ixvolix.tv.R;
 
 /**
@@ -98,7 +99,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         x0.e_2 setCompositeKey = x0.f_2.f;
                         // The composite key is written only for a new node or when the stored
                         // value differs from compositeKey.
-                        if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             androidx.lifecycle.W_2.H(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.T(composer, materialized, x0.f_2.c);
@@ -155,7 +156,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         J.X_2.b(state.message, messageModifier, secondary, messageSize, null, null, 0L, messageLineHeight, 2, false, 1, 0, null, composer, 384, 3120, 119792);
                         composer.p(true);
                     }
-                    return n3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -171,7 +172,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         long iconTint = ScreenColors.iconTint;
                         J.k_2.a(icon, description, androidx.compose.foundation.layout.d_2.h(Y.l_2.a, compact ? 14 : 18), iconTint, composer, 3072, 0);
                     }
-                    return n3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -202,7 +203,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         x0.e_2 setLocalMap = x0.f_2.d;
                         M.d_2.T(composer, localMap, setLocalMap);
                         x0.e_2 setCompositeKey = x0.f_2.f;
-                        if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             androidx.lifecycle.W_2.H(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.e_2 setModifier = x0.f_2.c;
@@ -245,7 +246,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         M.d_2.T(composer, columnLocalMap, setLocalMap);
                         // As for the row, the key is written only for a new node or when the
                         // stored value differs.
-                        if (composer.O || !A3.l_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             androidx.lifecycle.W_2.H(columnKey, composer, columnKey, setCompositeKey);
                         }
                         M.d_2.T(composer, columnMaterialized, setModifier);
@@ -269,7 +270,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         J.k_2.a(trailingIcon, null, androidx.compose.foundation.layout.d_2.h(companion, 16), trailingTint, composer, 432, 0);
                         composer.p(true);
                     }
-                    return n3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class TextActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 return ((G0.H) ((SelectionInfo) selection).source).e(rawOffset);
             default:
                 ((d0_2) selection).h(rawOffset);
-                return n3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,7 @@ import app.iptv.ProvisioningResult;
 
 import kotlin.io.CloseableKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +77,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ActivationJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((ActivationJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/client.php"));
             String body = payload.toString();
-            A3.l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, ActivationApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
@@ -119,15 +120,15 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             // explicit false fails.
             if (!json.optBoolean("ok", true)) {
                 String message = json.optString("message", "Activarea nu a putut fi verificată");
-                A3.l_2.d(message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 throw new IllegalStateException(message.toString());
             }
             String status = json.optString("status");
-            A3.l_2.d(status, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
             // Compared case-insensitively with Locale.ROOT; any other status, an empty one
             // included, is treated as PENDING.
             String lowerCase = status.toLowerCase(Locale.ROOT);
-            A3.l_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             ActivationState activationState;
             if (lowerCase.equals("active")) {
                 activationState = ActivationState.ACTIVE;
@@ -146,20 +147,20 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                 }
                 JSONObject brand = json.optJSONObject("brand");
                 String type = profile.optString("type");
-                A3.l_2.d(type, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                 // Only "m3u" in any case selects M3U; every other type, an empty one included,
                 // selects XTREAM.
                 PlaylistFormat playlistFormat = type.equalsIgnoreCase("m3u") ? PlaylistFormat.M3U : PlaylistFormat.XTREAM;
                 String server = profile.optString("server");
-                A3.l_2.d(server, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(server, "optString(...)");
                 String username = profile.optString("username");
-                A3.l_2.d(username, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
                 String password = profile.optString("password");
-                A3.l_2.d(password, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(password, "optString(...)");
                 String name = profile.optString("name", "Listă");
-                A3.l_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String playlistUrl = profile.optString("playlist_url");
-                A3.l_2.d(playlistUrl, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(playlistUrl, "optString(...)");
                 String brandName = "Lumo Box";
                 if (brand != null) {
                     brandName = brand.optString("name");
@@ -200,7 +201,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                         // Example: "#1a2B3c" is kept, while "#abc" or "1a2b3c" fall back to the
                         // default accent.
                         Pattern pattern = Pattern.compile("#[0-9a-fA-F]{6}");
-                        A3.l_2.d(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         if (!pattern.matcher(accent).matches()) {
                             accent = null;
                         }
@@ -248,7 +249,7 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
                         long id = profileEntry.optLong("id", 0L);
                         if (id > 0) {
                             String profileName = profileEntry.optString("name", "Listă");
-                            A3.l_2.d(profileName, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(profileName, "optString(...)");
                             profileList.add(new ProvisionedProfile(id, profileName, profileEntry.optBoolean("selected", false)));
                         }
                     }
@@ -256,11 +257,11 @@ public final class ActivationJob extends t3.i_2 implements z3.e_2 {
             }
             collections.ListBuilder builtProfiles = collections.BuildList.e(profileList);
             String pairingToken = json.optString("pairing_token");
-            A3.l_2.d(pairingToken, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(pairingToken, "optString(...)");
             // A missing revision is reported as 0.
             long revision = json.optLong("revision", 0L);
             String resultMessage = json.optString("message");
-            A3.l_2.d(resultMessage, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(resultMessage, "optString(...)");
             return new ProvisioningResult(activationState, pairingToken, revision, resultMessage, builtProfiles, account);
         } catch (Throwable thrown) {
             // Checked exceptions propagate unchanged, not wrapped.

@@ -20,7 +20,7 @@ public final class DownloadJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return h(n3.m_2.a);
+        return h(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.iptv.DeviceCredentials;
 
 import kotlin.io.CloseableKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +26,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LibrarySyncJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((LibrarySyncJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class LibrarySyncJob extends t3.i_2 implements z3.e_2 {
             http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/library.php"));
             String body = payload.toString();
-            A3.l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, LibraryApiClient.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             http.Request request = requestBuilder.o();

@@ -10,6 +10,7 @@ import app.iptv.UpdateInfo;
 
 import kotlin.io.CloseableKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -28,7 +29,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
     public final Object d(Object scope, Object completion) {
         // Builds a fresh job for this call, so captured state is never shared between runs, then
         // runs its body at once.
-        return ((UpdateCheckJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(n3.m_2.a);
+        return ((UpdateCheckJob) f((kotlinx.coroutines.CoroutineScope) scope, (r3.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             JSONObject payload = new JSONObject().put("device_id", credentials.deviceId).put("device_secret", credentials.deviceSecret).put("version_code", 43);
             // Picks the first device ABI that has an update build.
             String[] deviceAbis = Build.SUPPORTED_ABIS;
-            A3.l_2.d(deviceAbis, "SUPPORTED_ABIS");
+            Intrinsics.checkNotNullExpressionValue(deviceAbis, "SUPPORTED_ABIS");
             Iterator iterator = kotlin.collections.ArraysKt.asIterable(deviceAbis).iterator();
             Object match;
             String abi;
@@ -66,7 +67,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             http.RequestBuilder requestBuilder = new http.RequestBuilder();
             requestBuilder.V(ServiceOrigins.resolve("https://app.lumobox.example/api/device/v1/update.php"));
             String body = payloadWithAbi.toString();
-            A3.l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.K("POST", a.a_2.q(body, UpdateManager.JSON_MEDIA_TYPE));
             requestBuilder.I("Accept", "application/json");
             requestBuilder.I("User-Agent", "LumoBox/1.6.31 AndroidTV");
@@ -102,7 +103,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
             // exception message.
             if (!json.optBoolean("ok", false)) {
                 String message = json.optString("message", "Update indisponibil");
-                A3.l_2.d(message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 throw new IllegalStateException(message.toString());
             }
             // A missing or false "available" flag means no update, reported as null rather than as
@@ -151,7 +152,7 @@ public final class UpdateCheckJob extends t3.i_2 implements z3.e_2 {
                             http.UrlBuilder updateUrlBuilder = new http.UrlBuilder();
                             updateUrlBuilder.d(null, url);
                             http.Url updateUrl = updateUrlBuilder.a();
-                            if (!A3.l_2.a(updateUrl.a, panelUrl.a) || !A3.l_2.a(updateUrl.d, panelUrl.d) || updateUrl.e != panelUrl.e) {
+                            if (!Intrinsics.areEqual(updateUrl.a, panelUrl.a) || !Intrinsics.areEqual(updateUrl.d, panelUrl.d) || updateUrl.e != panelUrl.e) {
                                 throw new IllegalStateException("Linkul actualizării nu aparține panoului Lumo Box");
                             }
                             return updateInfo;

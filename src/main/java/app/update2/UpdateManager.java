@@ -14,6 +14,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import app.iptv.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 import storage.LibraryStore;
 
 import java.io.File;
@@ -61,10 +62,10 @@ public final class UpdateManager {
                 }
             } else if (signingInfo.hasMultipleSigners()) {
                 signatureArray = signingInfo.getApkContentsSigners();
-                A3.l_2.d(signatureArray, "getApkContentsSigners(...)");
+                Intrinsics.checkNotNullExpressionValue(signatureArray, "getApkContentsSigners(...)");
             } else {
                 signatureArray = signingInfo.getSigningCertificateHistory();
-                A3.l_2.d(signatureArray, "getSigningCertificateHistory(...)");
+                Intrinsics.checkNotNullExpressionValue(signatureArray, "getSigningCertificateHistory(...)");
             }
         } else {
             signatureArray = packageInfo.signatures;
@@ -75,7 +76,7 @@ public final class UpdateManager {
         ArrayList digests = new ArrayList(signatureArray.length);
         for (Signature signature : signatureArray) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-            A3.l_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             digests.add(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", ByteHexFormatter.INSTANCE));
         }
         return kotlin.collections.CollectionsKt.toSet(digests);
@@ -96,7 +97,7 @@ public final class UpdateManager {
         if (installedInfo == null) {
             throw new IllegalStateException("Semnătura aplicației instalate nu poate fi citită");
         }
-        if (!A3.l_2.a(archiveInfo.packageName, manager.app.getPackageName())) {
+        if (!Intrinsics.areEqual(archiveInfo.packageName, manager.app.getPackageName())) {
             throw new IllegalStateException("APK-ul aparține altei aplicații");
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -106,14 +107,14 @@ public final class UpdateManager {
         }
         Set installedSigners = signerDigests(installedInfo);
         Set archiveSigners = signerDigests(archiveInfo);
-        if (!A3.l_2.a(installedSigners, archiveSigners)) {
+        if (!Intrinsics.areEqual(installedSigners, archiveSigners)) {
             // Logged before the check below so both digest sets are visible when a mismatch aborts
             // the install.
             Log.e("IxvoLixUpdate", "Signer mismatch: installed=" + installedSigners + " archive=" + archiveSigners);
         }
         // An empty installed set also fails, so two packages without signatures are never taken as
         // matching.
-        if (installedSigners.isEmpty() || !A3.l_2.a(installedSigners, archiveSigners)) {
+        if (installedSigners.isEmpty() || !Intrinsics.areEqual(installedSigners, archiveSigners)) {
             throw new IllegalStateException("Certificatul APK nu este certificatul Lumo Box");
         }
     }
@@ -126,14 +127,14 @@ public final class UpdateManager {
         File file = new File(str);
         // Only a file sitting directly in updatesDir is accepted; one in a subfolder or anywhere
         // else fails.
-        if (!file.isFile() || !A3.l_2.a(file.getParentFile(), this.updatesDir)) {
+        if (!file.isFile() || !Intrinsics.areEqual(file.getParentFile(), this.updatesDir)) {
             throw new IllegalArgumentException("Fișier update invalid");
         }
         if (Build.VERSION.SDK_INT >= 26 && !this.app.getPackageManager().canRequestPackageInstalls()) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is started from the
             // application context.
             Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(268435456);
-            A3.l_2.d(settingsIntent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
             this.app.startActivity(settingsIntent);
             return InstallResult.PERMISSION_REQUIRED;
         }
@@ -169,7 +170,7 @@ public final class UpdateManager {
         Uri contentUri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(sb.toString()).build();
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the content URI.
         Intent installIntent = new Intent("android.intent.action.VIEW").setDataAndType(contentUri, "application/vnd.android.package-archive").addFlags(1).addFlags(268435456);
-        A3.l_2.d(installIntent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(installIntent, "addFlags(...)");
         this.app.startActivity(installIntent);
         return InstallResult.STARTED;
     }

@@ -50,6 +50,6 @@ public final class ChannelListRestart extends kotlin.jvm.internal.Lambda<Object>
         int changed = M.d_2.X(this.$$changed | 1);
         int changed1 = M.d_2.X(this.$$changed1);
         ChannelScreens.ChannelList(this.$items, this.$current, this.$selected, this.$itemStates, this.$compact, this.$expanded, this.$onItemClick, this.$onSelect, this.$onActionClick, this.$listState, this.$colors, composer, changed, changed1);
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

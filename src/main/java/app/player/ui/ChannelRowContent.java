@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.iptv.EpgProgram;
 import app.iptv.StreamItem;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
@@ -51,7 +52,7 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda<Object> 
         v.q_2 scope = (v.q_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.e(scope, "$this$FocusSurface");
+        Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
         // The mask 0x51 keeps bits 0, 4 and 6 of changed. The body is skipped through Q() only
         // when bit 4 alone is set among them (result 16) and composer.C() is true.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -77,7 +78,7 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda<Object> 
             x0.e_2 setLocals = x0.f_2.d;
             M.d_2.T(composer, rowLocals, setLocals);
             x0.e_2 setHash = x0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 androidx.lifecycle.W_2.H(rowHash, composer, rowHash, setHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -106,7 +107,7 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             M.d_2.T(composer, columnPolicy, setMeasurePolicy);
             M.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 androidx.lifecycle.W_2.H(columnHash, composer, columnHash, setHash);
             }
             M.d_2.T(composer, columnMaterialized, setModifier);
@@ -179,7 +180,7 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     M.d_2.T(composer, boxPolicy, setMeasurePolicy);
                     M.d_2.T(composer, boxLocals, setLocals);
-                    if (composer.O || !A3.l_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         androidx.lifecycle.W_2.H(boxHash, composer, boxHash, setHash);
                     }
                     M.d_2.T(composer, boxMaterialized, setModifier);
@@ -210,6 +211,6 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda<Object> 
             composer.p(false);
             composer.p(true);
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ChannelRowRestart extends kotlin.jvm.internal.Lambda<Object> 
         boolean selected = this.selected;
         z3.a_2 primaryAction = this.primaryAction;
         ChannelScreens.ChannelRow(channel, channelNumber, program, currentTime, compact, focused, selected, primaryAction, modifier, secondaryAction, composer, updatedChanged);
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

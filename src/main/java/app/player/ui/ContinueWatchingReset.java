@@ -18,7 +18,7 @@ public final class ContinueWatchingReset extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
-        return ((ContinueWatchingReset) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation)).h(n3.m_2.a);
+        return ((ContinueWatchingReset) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ContinueWatchingReset extends t3.i_2 implements z3.e_2 {
             M.Z_2 pending = this.categoryState;
             // Only this exact marker string is cleared. Any other pending text, including an empty
             // string, stays as it is.
-            if (A3.l_2.a((String) pending.getValue(), "__ixvolix_continue__")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) pending.getValue(), "__ixvolix_continue__")) {
                 pending.setValue("");
             }
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

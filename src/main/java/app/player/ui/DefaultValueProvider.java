@@ -32,9 +32,9 @@ public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda<Objec
             case 3:
                 return M.d_2.L(Boolean.FALSE, M.T_2.n);
             case 4:
-                return n3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return n3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

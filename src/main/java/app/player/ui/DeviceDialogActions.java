@@ -5,6 +5,7 @@ import callback.Callback;
 import java.util.Iterator;
 import java.util.List;
 import app.iptv.StreamItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler in three stages. A pending dismiss is cleared first, then a pending confirm runs
@@ -54,9 +55,9 @@ public final class DeviceDialogActions extends kotlin.jvm.internal.Lambda<Object
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            // Devices match when their id fields compare equal through A3.l_2.a.
+                            // Devices match when their id fields compare equal through Intrinsics.areEqual.
                             // The first hit stops the scan.
-                            if (A3.l_2.a(((StreamItem) iterator.next()).id, scanned.id)) {
+                            if (Intrinsics.areEqual(((StreamItem) iterator.next()).id, scanned.id)) {
                                 isKnown = true;
                                 break;
                             }
@@ -72,6 +73,6 @@ public final class DeviceDialogActions extends kotlin.jvm.internal.Lambda<Object
                 confirm.setValue(Boolean.TRUE);
             }
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

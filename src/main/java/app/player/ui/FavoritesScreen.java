@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.iptv.ContentType;
 import app.iptv.StreamItem;
+import kotlin.jvm.internal.Intrinsics;
 import ro.ixvolix.tv.R;
 import theme.AppColors;
 import app.tv.ui.SelectionCallback;
@@ -53,7 +54,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         int intValue = ((Number) obj3).intValue();
         // Skip the whole content when nothing changed and skipping is allowed
         int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.f(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b;
-        Object unit = n3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Only the exact value 18 skips. That needs the 2 for an unchanged scope and the 16 from
         // the incoming flags, with bits 0, 3 and 6 clear. composer.C() must also agree.
         if (dirty == 18 && composer.C()) {
@@ -87,7 +88,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         M.d_2.T(composer, localMap, setLocalMap);
         x0.e_2 block = x0.f_2.f;
         // The hash block only runs when O is set or the stored value differs from hashCode.
-        if (composer.O || !A3.l_2.a(composer.L(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
             androidx.lifecycle.W_2.H(hashCode, composer, hashCode, block);
         }
         x0.e_2 action = x0.f_2.c;
@@ -112,7 +113,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         }
         M.d_2.T(composer, columnPolicy, setMeasurePolicy);
         M.d_2.T(composer, localMap2, setLocalMap);
-        if (composer.O || !A3.l_2.a(composer.L(), hashCode2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode2)) {
             androidx.lifecycle.W_2.H(hashCode2, composer, hashCode2, block);
         }
         M.d_2.T(composer, columnModifier, action);
@@ -190,7 +191,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         x0.e_2 setLocalMap2 = x0.f_2.d;
         M.d_2.T(composer, localMap3, setLocalMap2);
         x0.e_2 block2 = x0.f_2.f;
-        if (composer.O || !A3.l_2.a(composer.L(), hashCode3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode3)) {
             androidx.lifecycle.W_2.H(hashCode3, composer, hashCode3, block2);
         }
         x0.e_2 action2 = x0.f_2.c;
@@ -224,7 +225,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
             }
             M.d_2.T(composer, boxPolicy, setMeasurePolicy2);
             M.d_2.T(composer, localMap4, setLocalMap2);
-            if (composer.O || !A3.l_2.a(composer.L(), hashCode4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode4)) {
                 androidx.lifecycle.W_2.H(hashCode4, composer, hashCode4, block2);
             }
             M.d_2.T(composer, boxModifier, action2);
@@ -257,7 +258,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         }
         M.d_2.T(composer, heroPolicy, setMeasurePolicy2);
         M.d_2.T(composer, localMap5, setLocalMap2);
-        if (composer.O || !A3.l_2.a(composer.L(), hashCode5)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode5)) {
             androidx.lifecycle.W_2.H(hashCode5, composer, hashCode5, block2);
         }
         M.d_2.T(composer, heroColumnModifier, action2);

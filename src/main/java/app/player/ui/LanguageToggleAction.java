@@ -33,7 +33,7 @@ public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda<Objec
                     state.setValue(VideoSettings.copy((VideoSettings) state.getValue(), ScreenComposables.toggleLanguage(((VideoSettings) state.getValue()).primaryLanguage), null, 0L, 0L, 14));
                     VideoSettings value = (VideoSettings) state.getValue();
                     callback.onChange(value);
-                    return n3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda<Objec
                     state.setValue(VideoSettings.copy((VideoSettings) state.getValue(), null, ScreenComposables.toggleLanguage(((VideoSettings) state.getValue()).secondaryLanguage), 0L, 0L, 13));
                     VideoSettings value = (VideoSettings) state.getValue();
                     callback.onChange(value);
-                    return n3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

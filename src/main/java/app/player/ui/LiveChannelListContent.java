@@ -49,6 +49,6 @@ public final class LiveChannelListContent extends kotlin.jvm.internal.Lambda<Obj
         LiveChannelListItem itemContent = new LiveChannelListItem(list, this.$onItemClick, this.$itemStates, this.$compact, this.$title, this.$subtitle, this.$onActionClick, this.$listState, this.$onSelect, this.$colors, this.$typography);
         // The count is read from the list on every call, so an empty list emits no entries.
         LazyColumn.s(size, key, contentType, new U.a_2(itemContent, true, -1091073711));
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

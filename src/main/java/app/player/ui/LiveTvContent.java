@@ -26,6 +26,7 @@ import app.tv.ui.StateToggleAction;
 import app.ui.actions.ChannelSelectAction;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ro.ixvolix.tv.player.AvailableTracks;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlayerStatus;
@@ -374,7 +375,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
             x0.e_2 setLocals = x0.f_2.d;
             M.d_2.T(composer, rowLocals, setLocals);
             x0.e_2 setHash = x0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                androidx.lifecycle.W_2.H(rowHash, composer, rowHash, setHash);
             }
 
@@ -525,7 +526,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
 
             M.d_2.T(composer, topBarPolicy, setMeasurePolicy);
             M.d_2.T(composer, topBarLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                androidx.lifecycle.W_2.H(topBarHash, composer, topBarHash, setHash);
             }
 
@@ -549,7 +550,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
 
             M.d_2.T(composer, titlePolicy, setMeasurePolicy);
             M.d_2.T(composer, titleLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                androidx.lifecycle.W_2.H(titleHash, composer, titleHash, setHash);
             }
 
@@ -606,7 +607,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
             M.d_2.T(composer, columnPolicy, x0.f_2.e);
             M.d_2.T(composer, columnLocals, x0.f_2.d);
             x0.e_2 columnSetHash = x0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                androidx.lifecycle.W_2.H(columnHash, composer, columnHash, columnSetHash);
             }
 
@@ -680,6 +681,6 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
          }
       }
 
-      return n3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

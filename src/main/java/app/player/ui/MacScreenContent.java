@@ -7,6 +7,7 @@ import callback.Callback;
 import app.iptv.UpdateState;
 import app.iptv.UpdateStatus;
 import app.ixvolix.screens.AppUiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -48,7 +49,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
         androidx.compose.foundation.layout.c_2 $receiver = (androidx.compose.foundation.layout.c_2) boxScope;
         M.p_2 $composer = (M.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        A3.l_2.e($receiver, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($receiver, "$this$BoxWithConstraints");
         // When the caller's bits 1, 2 and 4 (mask 14) are all clear, bit 4 or bit 2 is added from
         // f($receiver). Example: changed 16 and f false give dirty 18.
         int $dirty = $changed;
@@ -88,7 +89,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 x0.e_2 setInnerDensity = x0.f_2.d;
                 M.d_2.T($composer, innerMap, setInnerDensity);
                 x0.e_2 setInnerKey = x0.f_2.f;
-                if ($composer.O || !A3.l_2.a($composer.L(), innerKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), innerKey)) {
                     androidx.lifecycle.W_2.H(innerKey, $composer, innerKey, setInnerKey);
                 }
                 x0.e_2 setInnerMod = x0.f_2.c;
@@ -104,7 +105,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(innerFactory); else $composer.i0();
                 M.d_2.T($composer, sideRow, setInnerPolicy);
                 M.d_2.T($composer, sideMap, setInnerDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), sideKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), sideKey)) {
                     androidx.lifecycle.W_2.H(sideKey, $composer, sideKey, setInnerKey);
                 }
                 M.d_2.T($composer, sideMod, setInnerMod);
@@ -134,7 +135,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(innerFactory); else $composer.i0();
                 M.d_2.T($composer, rightRow, setInnerPolicy);
                 M.d_2.T($composer, rightMap, setInnerDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), rightKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), rightKey)) {
                     androidx.lifecycle.W_2.H(rightKey, $composer, rightKey, setInnerKey);
                 }
                 M.d_2.T($composer, rightMod, setInnerMod);
@@ -148,7 +149,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(innerFactory); else $composer.i0();
                 M.d_2.T($composer, compactCol, setInnerPolicy);
                 M.d_2.T($composer, compactMap, setInnerDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), compactKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), compactKey)) {
                     androidx.lifecycle.W_2.H(compactKey, $composer, compactKey, setInnerKey);
                 }
                 M.d_2.T($composer, compactMod, setInnerMod);
@@ -197,7 +198,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(innerFactory); else $composer.i0();
                 M.d_2.T($composer, actionCol, setInnerPolicy);
                 M.d_2.T($composer, actionMap, setInnerDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), actionKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), actionKey)) {
                     androidx.lifecycle.W_2.H(actionKey, $composer, actionKey, setInnerKey);
                 }
                 M.d_2.T($composer, actionMod, setInnerMod);
@@ -267,7 +268,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 x0.e_2 setRowDensity = x0.f_2.d;
                 M.d_2.T($composer, rowMap, setRowDensity);
                 x0.e_2 setRowKey = x0.f_2.f;
-                if ($composer.O || !A3.l_2.a($composer.L(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKey)) {
                     androidx.lifecycle.W_2.H(rowKey, $composer, rowKey, setRowKey);
                 }
                 x0.e_2 setRowMod = x0.f_2.c;
@@ -282,7 +283,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(rowFactory); else $composer.i0();
                 M.d_2.T($composer, actionCol2, setRowPolicy);
                 M.d_2.T($composer, actionMap2, setRowDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), actionKey2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), actionKey2)) {
                     androidx.lifecycle.W_2.H(actionKey2, $composer, actionKey2, setRowKey);
                 }
                 M.d_2.T($composer, actionMod2, setRowMod);
@@ -314,7 +315,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 if ($composer.O) $composer.l(rowFactory); else $composer.i0();
                 M.d_2.T($composer, btnCol, setRowPolicy);
                 M.d_2.T($composer, btnMap, setRowDensity);
-                if ($composer.O || !A3.l_2.a($composer.L(), btnKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), btnKey)) {
                     androidx.lifecycle.W_2.H(btnKey, $composer, btnKey, setRowKey);
                 }
                 M.d_2.T($composer, btnMod, setRowMod);
@@ -358,6 +359,6 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             $composer.Q();
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

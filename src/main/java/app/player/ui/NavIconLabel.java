@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -20,7 +21,7 @@ public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = n3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean compact = this.compact;
         Y.l_2 modifier = Y.l_2.a;
         switch (variant) {
@@ -29,7 +30,7 @@ public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> imple
                     v.q_2 scope = (v.q_2) scopeArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.e(scope, "$this$FocusSurface");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
                     // Same skip rule as the overlay row: among bits 0, 4 and 6 of changed only bit
                     // 4 is set, and composer.C() is true.
                     if ((changed & 0x51) == 16 && composer.C()) {
@@ -88,7 +89,7 @@ public final class NavIconLabel extends kotlin.jvm.internal.Lambda<Object> imple
                     v.q_2 scope = (v.q_2) scopeArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.e(scope, "$this$FocusSurface");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {

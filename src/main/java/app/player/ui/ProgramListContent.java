@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one ProgramListItem per program. All rows share nowState, so they
@@ -27,7 +28,7 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object scopeArg) {
         lazy.LazyListIntervalContent listScope = (lazy.LazyListIntervalContent) scopeArg;
-        A3.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List programs = this.programs;
         // An empty list adds a single placeholder item. The call below still runs with size 0 and
         // adds nothing.
@@ -44,6 +45,6 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
         boolean smallScreen = this.smallScreen;
         ProgramListItem itemContent = new ProgramListItem(programs, compact, smallScreen, nowState);
         listScope.s(size, keyLambda, contentTypeLambda, new U.a_2(itemContent, true, -632812321));
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.iptv.EpgProgram;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.channels.ChannelScreens;
 import app.ui.channels.ComposeComponentsKt;
@@ -93,7 +94,7 @@ public final class ProgramListItem extends kotlin.jvm.internal.Lambda<Object> im
             M.d_2.T(composer, rowPolicy, x0.f_2.e);
             M.d_2.T(composer, rowLocals, x0.f_2.d);
             x0.e_2 setHash = x0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 androidx.lifecycle.W_2.H(rowHash, composer, rowHash, setHash);
             }
             M.d_2.T(composer, rowMaterialized, x0.f_2.c);
@@ -120,6 +121,6 @@ public final class ProgramListItem extends kotlin.jvm.internal.Lambda<Object> im
             composer.p(true);
             composer.p(false);
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RefreshWhenIdle extends t3.i_2 implements z3.e_2 {
         // Each run builds a fresh instance through f and runs it straight away with the unit
         // value.
         invokeCreate = (RefreshWhenIdle) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (r3.d_2) continuation);
-        Object unit = n3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         invokeCreate.h(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RefreshWhenIdle extends t3.i_2 implements z3.e_2 {
         if (!((Boolean) loading.getValue()).booleanValue() && !((Boolean) refreshing.getValue()).booleanValue()) {
             refresher.b();
         }
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Obje
         // changedArg.
         int updatedChanged = M.d_2.X(9);
         ScreenComposables.SettingsScreen(this.session, headerText, selectionState, diagnosticReport, statusText, playbackDiagnostic, this.infoText, detailText, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, composer, updatedChanged);
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda<Object> 
                 int $changed = M.d_2.X(1);
                 UpdateState state = (UpdateState) data;
                 PlayerUtils.connectScreen(title, subtitle, showHint, hint, state, (Callback) firstCallback, (Callback) secondCallback, $composer, $changed);
-                return n3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 $composer2 = (M.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed2 = M.d_2.X(9);
                 List items = (List) data;
                 ItemListScreenKt.ItemListScreen(items, title, subtitle, showHint, hint, (SectionSelectListener) firstCallback, (Callback) secondCallback, $composer2, $changed2);
-                return n3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

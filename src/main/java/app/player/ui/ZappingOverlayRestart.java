@@ -96,7 +96,7 @@ public final class ZappingOverlayRestart extends kotlin.jvm.internal.Lambda<Obje
         boolean buffering = this.buffering;
         PlayerStatus playerStatus = this.playerStatus;
         ChannelScreens.ZappingOverlay(this.channel, channels, programs, compactLayout, smallLayout, onToggleOverlay, playerState, overlayVisible, onPreviousChannel, onNextChannel, onChannelSelected, onLastChannel, volume, loading, buffering, playerStatus, errorMessage, modifier, composer, updatedChanged, updatedChanged1);
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,7 +44,7 @@ class ScreenContentLambda(
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val modifierCompanion = Y.l_2.a
         val empty = M.l_2.a
-        val unit = n3.m_2.a
+        val unit = Unit
         return when (variant) {
             0 -> {
                 o as Y.o_2

@@ -14,6 +14,6 @@ public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return n3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
