@@ -31,7 +31,7 @@ public final class d_2 {
 
     /** DisposableEffect(key, effect) */
     @SuppressWarnings("unchecked")
-    public static void d(Object key, z3.c_2 effect, Object composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((runtime.Composer) composer).disposableEffect(new Object[] {key}, () -> {
             Object result = effect.invoke(null);
             return result instanceof Runnable ? (Runnable) result : () -> { };
@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation): computed when read. */
-    public static M.P0_2 B(z3.a_2 calculation) {
+    public static M.P0_2 B(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

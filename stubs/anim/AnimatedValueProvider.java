@@ -1,7 +1,7 @@
 // Stand-in for the animated value provider: the state's current value.
 package anim;
 
-public final class AnimatedValueProvider implements z3.a_2 {
+public final class AnimatedValueProvider implements kotlin.jvm.functions.Function0<Object> {
     private final M.P0_2 state;
 
     public AnimatedValueProvider(M.P0_2 state, int kind) {

@@ -4,7 +4,7 @@ package app.download;
  * Chooses the start or the end of the range at rawOffset, after moving it onto the line held by
  * lengthState.
  */
-public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class NearestOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final SelectionInfo selection;
     public final int rawOffset;
     public final int anchorOffset;

@@ -35,7 +35,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        // Each kind expects a different content type. Kind 0 needs a z3.a_2, kind 1 an
+        // Each kind expects a different content type. Kind 0 needs a kotlin.jvm.functions.Function0, kind 1 an
         // UpdateState, kind 2 an M.Z_2 holding a Boolean, and any other kind a LibraryEntry. A
         // mismatch fails with ClassCastException.
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                     // there also rebuilds the draw object below.
                     long borderColor = ((FocusColors) composer.k(FocusColorsLocal.local)).border;
                     boolean colorChanged = composer.e(borderColor);
-                    z3.a_2 focusedProvider = (z3.a_2) content;
+                    kotlin.jvm.functions.Function0 focusedProvider = (kotlin.jvm.functions.Function0) content;
                     // This uses non-short-circuit | so that each change check on composer runs on
                     // every pass, not just until the first one returns true.
                     boolean providerChanged = colorChanged | composer.f(focusedProvider);
@@ -62,7 +62,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda<Object> 
                         cached = new FocusBorderDraw(borderColor, focusedProvider, compactValue);
                         composer.f0(cached);
                     }
-                    Y.o_2 result = androidx.compose.ui.draw.DrawModifierKt.b(modifier, (z3.c_2) cached);
+                    Y.o_2 result = androidx.compose.ui.draw.DrawModifierKt.b(modifier, (kotlin.jvm.functions.Function1) cached);
                     composer.p(false);
                     return result;
                 }

@@ -2,7 +2,7 @@ package app.download;
 
 import M.d0_2;
 
-public final class TextActionLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class TextActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int rawOffset;
     public final Object selection;

@@ -18,14 +18,14 @@ public final class ChannelListRestart extends kotlin.jvm.internal.Lambda<Object>
     public final boolean $compact;
     public final boolean $expanded;
     public final SectionSelectListener $onItemClick;
-    public final z3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final SectionSelectListener $onActionClick;
     public final c.y_2 $listState;
     public final Y.o_2 $colors;
     public final int $$changed;
     public final int $$changed1;
 
-    public ChannelListRestart(List items, StreamItem current, StreamItem selected, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, z3.c_2 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
+    public ChannelListRestart(List items, StreamItem current, StreamItem selected, Map itemStates, boolean compact, boolean expanded, SectionSelectListener onItemClick, kotlin.jvm.functions.Function1 onSelect, SectionSelectListener onActionClick, c.y_2 listState, Y.o_2 colors, int changed, int changed1) {
         super(2);
         this.$items = items;
         this.$current = current;

@@ -24,20 +24,20 @@ public final class ChannelRowRestart extends kotlin.jvm.internal.Lambda<Object> 
 
     public final boolean selected;
 
-    public final z3.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
 
     public final Y.o_2 modifier;
 
-    public final z3.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
     public final int changed;
 
     /**
-     * Three booleans and two z3.a_2 actions sit next to each other. The call below is positional,
+     * Three booleans and two kotlin.jvm.functions.Function0 actions sit next to each other. The call below is positional,
      * so swapping any pair compiles and silently changes behaviour.
      */
     public ChannelRowRestart(StreamItem channel, int channelNumber, EpgProgram program, long currentTime, boolean compact,
-            boolean focused, boolean selected, z3.a_2 primaryAction, Y.o_2 modifier, z3.a_2 secondaryAction, int changed) {
+            boolean focused, boolean selected, kotlin.jvm.functions.Function0 primaryAction, Y.o_2 modifier, kotlin.jvm.functions.Function0 secondaryAction, int changed) {
         super(2);
         this.channel = channel;
         this.channelNumber = channelNumber;
@@ -61,7 +61,7 @@ public final class ChannelRowRestart extends kotlin.jvm.internal.Lambda<Object> 
         int updatedChanged = M.d_2.X(changed | 1);
         StreamItem channel = this.channel;
         boolean selected = this.selected;
-        z3.a_2 primaryAction = this.primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
         ChannelScreens.ChannelRow(channel, channelNumber, program, currentTime, compact, focused, selected, primaryAction, modifier, secondaryAction, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.player.ui;
  * Zero-argument factories, selected by field. Cases 0 and 3 give the same FALSE-backed value, and
  * 4 and 5 only return the unit value.
  */
-public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultValueProvider DEFAULT_FALSE = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider DEFAULT_TRUE = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider DEFAULT_EMPTY = new DefaultValueProvider(0, 2);

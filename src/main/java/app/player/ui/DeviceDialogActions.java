@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler in three stages. A pending dismiss is cleared first, then a pending confirm runs
  * onConfirm, and otherwise the scanned device is handled and confirm is armed.
  */
-public final class DeviceDialogActions extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class DeviceDialogActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Callback onConfirm;
     public final StreamItem device;
     public final SectionSelectListener onDeviceSelected;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** DESCHIDE: the entry told to onOpen as (type, item). */
-public final class EntryCallbackLambda implements z3.a_2 {
+public final class EntryCallbackLambda implements kotlin.jvm.functions.Function0<Object> {
     public final z3.e_2 onOpen;
     public final LibraryEntry entry;
 

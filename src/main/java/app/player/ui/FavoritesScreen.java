@@ -32,7 +32,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
     public final LibraryEntry $selectedItem;
     public final kotlin.Function $onToggleFavorite;
 
-    public FavoritesScreen(z3.a_2 onBack, String title, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 focusRequester, Map progress, M.Z_2 selected, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
+    public FavoritesScreen(kotlin.jvm.functions.Function0 onBack, String title, M.Z_2 selectedFilter, List items, Set favorites, z3.e_2 onItemClick, d0.o_2 focusRequester, Map progress, M.Z_2 selected, LibraryEntry selectedItem, z3.e_2 onToggleFavorite) {
         super(3);
         this.$onBack = (kotlin.Function) onBack;
         this.$title = title;
@@ -120,7 +120,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
         l0.f_2 backIcon = h1.s_2.B();
         Y.o_2 backModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 38);
         long backColor = f0.v_2.c;
-        ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, (z3.a_2) this.$onBack, (ui.Modifier) backModifier, backColor, true, composer, 224262, 0);
+        ComposeComponentsKt.TextActionButton("\u00ceNAPOI", backIcon, (kotlin.jvm.functions.Function0) this.$onBack, (ui.Modifier) backModifier, backColor, true, composer, 224262, 0);
         float largeGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, largeGap));
         Locale locale = Locale.ROOT;
@@ -144,7 +144,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
             objL = new StateCallback(mutableState, 11);
             composer.f0(objL);
         }
-        z3.a_2 clearFilter = (z3.a_2) objL;
+        kotlin.jvm.functions.Function0 clearFilter = (kotlin.jvm.functions.Function0) objL;
         composer.p(false);
         ComposeComponentsKt.CategoryItem("Toate", allSelected, clearFilter, null, true, composer, 199734, 16);
         float smallGap = 4;
@@ -163,7 +163,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                 remembered = new SelectionCallback(26, contentType, mutableState);
                 composer.f0(remembered);
             }
-            z3.a_2 onSelectFilter = (z3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSelectFilter = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             ComposeComponentsKt.CategoryItem(typeLabel, selected, onSelectFilter, null, true, composer, 196656, 16);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallGap));
@@ -380,7 +380,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                 remembered2 = new EntryCallbackLambda((z3.e_2) onItemClick, libraryEntry, 2);
                 composer.f0(remembered2);
             }
-            z3.a_2 onOpen = (z3.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             Y.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float buttonHeight = 46;
@@ -401,7 +401,7 @@ public final class FavoritesScreen extends kotlin.jvm.internal.Lambda<Object> im
                 remembered3 = new SelectionCallback((z3.e_2) onToggleFavorite, libraryEntry);
                 composer.f0(remembered3);
             }
-            z3.a_2 onToggle = (z3.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered3;
             composer.p(false);
             ComposeComponentsKt.TextActionButton(favoriteLabel, favoriteIcon, onToggle,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), buttonHeight),

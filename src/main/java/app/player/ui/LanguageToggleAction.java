@@ -7,7 +7,7 @@ import app.update2.VideoSettings;
  * Zero-argument action. Variant 0 toggles primaryLanguage, and any other variant toggles
  * secondaryLanguage; the rest of the settings are carried over by copy.
  */
-public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 

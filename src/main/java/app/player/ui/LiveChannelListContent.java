@@ -9,7 +9,7 @@ import java.util.Map;
  * Arity-1 lambda that fills a LazyColumn receiver with one entry per element of $items. All other
  * fields are handed unchanged to each LiveChannelListItem.
  */
-public final class LiveChannelListContent extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
+public final class LiveChannelListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List $items;
     public final SectionSelectListener $onItemClick;
     public final Map $itemStates;
@@ -18,11 +18,11 @@ public final class LiveChannelListContent extends kotlin.jvm.internal.Lambda<Obj
     public final StreamItem $subtitle;
     public final SectionSelectListener $onActionClick;
     public final d0.o_2 $listState;
-    public final z3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final M.e0_2 $colors;
     public final M.Z_2 $typography;
 
-    public LiveChannelListContent(List items, SectionSelectListener onItemClick, Map itemStates, boolean compact, StreamItem title, StreamItem subtitle, SectionSelectListener onActionClick, d0.o_2 listState, z3.c_2 onSelect, M.e0_2 colors, M.Z_2 typography) {
+    public LiveChannelListContent(List items, SectionSelectListener onItemClick, Map itemStates, boolean compact, StreamItem title, StreamItem subtitle, SectionSelectListener onActionClick, d0.o_2 listState, kotlin.jvm.functions.Function1 onSelect, M.e0_2 colors, M.Z_2 typography) {
         super(1);
         this.$items = items;
         this.$onItemClick = onItemClick;

@@ -19,12 +19,12 @@ public final class LiveChannelListItem implements functions.Function4 {
     public final StreamItem selected;
     public final SectionSelectListener onFavorite;
     public final d0.o_2 focusRequester;
-    public final z3.c_2 onChannel;
+    public final kotlin.jvm.functions.Function1 onChannel;
     public final M.e0_2 now;
     public final M.Z_2 marquee;
 
     public LiveChannelListItem(List channels, SectionSelectListener onFocus, Map programs, boolean compact, StreamItem current, StreamItem selected,
-            SectionSelectListener onFavorite, d0.o_2 focusRequester, z3.c_2 onChannel, M.e0_2 now, M.Z_2 marquee) {
+            SectionSelectListener onFavorite, d0.o_2 focusRequester, kotlin.jvm.functions.Function1 onChannel, M.e0_2 now, M.Z_2 marquee) {
         this.channels = channels;
         this.onFocus = onFocus;
         this.programs = programs;
@@ -46,7 +46,7 @@ public final class LiveChannelListItem implements functions.Function4 {
         boolean isSelected = selected != null && selected.id.equals(channel.id);
         Y.o_2 modifier = isSelected ? ui.Modifier.with(Y.l_2.a, "focusRequester", focusRequester) : Y.l_2.a;
         ChannelScreens.ChannelRow(channel, position + 1, guide != null ? ChannelScreens.currentProgram(guide) : null, now.g(), compact, false, isSelected,
-                (z3.a_2) () -> onChannel.invoke(channel), modifier, (z3.a_2) () -> onFavorite.invoke(channel), (runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function0) () -> onChannel.invoke(channel), modifier, (kotlin.jvm.functions.Function0) () -> onFavorite.invoke(channel), (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

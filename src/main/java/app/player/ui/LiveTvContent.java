@@ -325,7 +325,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(factory);
             }
 
-            z3.c_2 factoryLambda = (z3.c_2) factory;
+            kotlin.jvm.functions.Function1 factoryLambda = (kotlin.jvm.functions.Function1) factory;
             composer.p(false);
             composer.V(-594220163);
             PlayerCallbacks callbacks = playerCallbacks;
@@ -343,7 +343,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(update);
             }
 
-            z3.c_2 updateLambda = (z3.c_2) update;
+            kotlin.jvm.functions.Function1 updateLambda = (kotlin.jvm.functions.Function1) update;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factoryLambda, playerModifier, updateLambda, composer, 0);
          }
@@ -392,7 +392,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(categoryCallback);
             }
 
-            z3.c_2 onCategory = (z3.c_2) categoryCallback;
+            kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1) categoryCallback;
             composer.p(false);
             Y.o_2 categoryWidthModifier = androidx.compose.foundation.layout.d_2.k(modifier, categoryWidth);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
@@ -413,7 +413,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(channelCallback);
             }
 
-            z3.c_2 onChannel = (z3.c_2) channelCallback;
+            kotlin.jvm.functions.Function1 onChannel = (kotlin.jvm.functions.Function1) channelCallback;
             composer.p(false);
             Y.o_2 channelListModifier = androidx.compose.foundation.layout.d_2.k(modifier, channelListWidth).j(fillHeight);
             SectionSelectListener favoriteToggle = onFavoriteToggle;
@@ -452,7 +452,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(playAction);
             }
 
-            z3.a_2 onPlay = (z3.a_2) playAction;
+            kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playAction;
             composer.p(false);
             boolean hasFocusedProgram = focusedProgram != null;
             composer.V(-1352721376);
@@ -464,7 +464,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(settingsAction);
             }
 
-            z3.a_2 onSettings = (z3.a_2) settingsAction;
+            kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) settingsAction;
             composer.p(false);
             composer.V(-1352719385);
             boolean selectedForProgram = composer.f(selected);
@@ -476,7 +476,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(programAction);
             }
 
-            z3.a_2 onProgram = (z3.a_2) programAction;
+            kotlin.jvm.functions.Function0 onProgram = (kotlin.jvm.functions.Function0) programAction;
             composer.p(false);
             composer.V(-1352717150);
             boolean selectedForSchedule = composer.f(selected);
@@ -488,7 +488,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(scheduleCallback);
             }
 
-            z3.c_2 onSchedule = (z3.c_2) scheduleCallback;
+            kotlin.jvm.functions.Function1 onSchedule = (kotlin.jvm.functions.Function1) scheduleCallback;
             composer.p(false);
             composer.V(-1352714084);
             // Each of the four captured values is checked separately. A change in any one of them
@@ -500,7 +500,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(selectAction);
             }
 
-            z3.a_2 onSelect = (z3.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             composer.p(false);
             PlayerStatus status = (PlayerStatus) statusState.getValue();
             String error = (String) errorState.getValue();
@@ -656,7 +656,7 @@ public final class LiveTvContent extends kotlin.jvm.internal.Lambda<Object> impl
                composer.f0(dismiss);
             }
 
-            z3.a_2 onDismiss = (z3.a_2) dismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             composer.p(false);
             PlayerUtils.trackSettingsDialog(view, tracks, videoSettings, engineMode, onChannelSettingsChange, onVideoSettingsChange, (functions.Action) onDismiss, composer,
                   0x180000 | HybridPlayerView.$stable | AvailableTracks.$stable << 3);

@@ -220,7 +220,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                     languageHandler = new StateAction(isEnglish, 3);
                     $composer.f0(languageHandler);
                 }
-                z3.a_2 updateLanguage = (z3.a_2) languageHandler;
+                kotlin.jvm.functions.Function0 updateLanguage = (kotlin.jvm.functions.Function0) languageHandler;
                 $composer.p(false);
                 Y.o_2 languageMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 48);
                 ComposeComponentsKt.TextActionButton(languageLabel, translateIcon, updateLanguage, (ui.Modifier) languageMod, AppColors.languageButton, false, $composer, 24576, 32);
@@ -334,7 +334,7 @@ public final class MacScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                     compactLanguageState = new StateAction(isEnglish, 2);
                     $composer.f0(compactLanguageState);
                 }
-                z3.a_2 updateCompactLanguage = (z3.a_2) compactLanguageState;
+                kotlin.jvm.functions.Function0 updateCompactLanguage = (kotlin.jvm.functions.Function0) compactLanguageState;
                 $composer.p(false);
                 Y.o_2 compactLanguageMod = androidx.compose.foundation.layout.d_2.e(androidx.lifecycle.W_2.S(full, 1f), 42);
                 ComposeComponentsKt.TextActionButton(compactLanguageLabel, compactTranslateIcon, updateCompactLanguage, (ui.Modifier) compactLanguageMod, AppColors.languageButton, false, $composer, 24576, 32);

@@ -20,7 +20,7 @@ class PlayerContentLambda(
     private val preferencesState: Any?,
     private val engineModeState: Any?,
     private val mode: Int
-) : z3.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * Packs arguments into the generic slots. selectionState goes to viewState, streams to

@@ -11,7 +11,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * settings, reporting its status, error and tracks into the states; on the player screen a fatal
  * error goes to the player events too, with the request's title and the view's diagnostic.
  */
-public final class PlayerViewFactory implements z3.c_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final M.Z_2 viewState;
     public final M.Z_2 statusState;
     public final M.Z_2 errorState;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the lazy column with one ProgramListItem per program. All rows share nowState, so they
  * compare against the same current time.
  */
-public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
+public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final List programs;
 

@@ -143,7 +143,7 @@ public final class ScreenComposables {
     }
 
     /** A browser callback in the shape FavoritesScreen takes it (a kotlin Lambda): ÎNAPOI, or an entry as (type, item). */
-    private static final class BrowserCallback extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2, z3.e_2 {
+    private static final class BrowserCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, z3.e_2 {
         private final Object callback;
 
         BrowserCallback(Object callback) {

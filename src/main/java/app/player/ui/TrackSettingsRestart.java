@@ -25,14 +25,14 @@ public final class TrackSettingsRestart extends Lambda implements Function2 {
     public final VideoSettings $preferences;
     public final AvailableTracks $tracks;
 
-    public TrackSettingsRestart(HybridPlayerView view, AvailableTracks availableTracks, VideoSettings preferences, EngineMode engineMode, z3.c_2 function1, z3.c_2 function12, Function0 onClose, int i, int i2) {
+    public TrackSettingsRestart(HybridPlayerView view, AvailableTracks availableTracks, VideoSettings preferences, EngineMode engineMode, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Function0 onClose, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$view = view;
         this.$tracks = availableTracks;
         this.$preferences = preferences;
         this.$engineMode = engineMode;
-        // Both content arguments are cast to Lambda, so passing any other z3.c_2 implementation
+        // Both content arguments are cast to Lambda, so passing any other kotlin.jvm.functions.Function1 implementation
         // throws ClassCastException here rather than at render time.
         this.$audioContent = (Lambda) function1;
         this.$subtitleContent = (Lambda) function12;

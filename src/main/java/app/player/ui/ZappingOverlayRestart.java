@@ -21,19 +21,19 @@ public final class ZappingOverlayRestart extends kotlin.jvm.internal.Lambda<Obje
 
     public final boolean smallLayout;
 
-    public final z3.a_2 onToggleOverlay;
+    public final kotlin.jvm.functions.Function0 onToggleOverlay;
 
     public final PlayerState playerState;
 
     public final boolean overlayVisible;
 
-    public final z3.a_2 onPreviousChannel;
+    public final kotlin.jvm.functions.Function0 onPreviousChannel;
 
-    public final z3.a_2 onNextChannel;
+    public final kotlin.jvm.functions.Function0 onNextChannel;
 
-    public final z3.c_2 onChannelSelected;
+    public final kotlin.jvm.functions.Function1 onChannelSelected;
 
-    public final z3.a_2 onLastChannel;
+    public final kotlin.jvm.functions.Function0 onLastChannel;
 
     public final float volume;
 
@@ -57,8 +57,8 @@ public final class ZappingOverlayRestart extends kotlin.jvm.internal.Lambda<Obje
      * controls.
      */
     public ZappingOverlayRestart(StreamItem channel, List channels, List programs, boolean compactLayout, boolean smallLayout,
-            z3.a_2 onToggleOverlay, PlayerState playerState, boolean overlayVisible, z3.a_2 onPreviousChannel,
-            z3.a_2 onNextChannel, z3.c_2 onChannelSelected, z3.a_2 onLastChannel, float volume, boolean loading,
+            kotlin.jvm.functions.Function0 onToggleOverlay, PlayerState playerState, boolean overlayVisible, kotlin.jvm.functions.Function0 onPreviousChannel,
+            kotlin.jvm.functions.Function0 onNextChannel, kotlin.jvm.functions.Function1 onChannelSelected, kotlin.jvm.functions.Function0 onLastChannel, float volume, boolean loading,
             boolean buffering, PlayerStatus playerStatus, String errorMessage, Y.o_2 modifier, int changed, int changed1) {
         super(2);
         this.channel = channel;

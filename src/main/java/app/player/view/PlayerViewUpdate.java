@@ -6,7 +6,7 @@ import app.theme.PlayerCallbacks;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** The AndroidView update of the inset player: a channel other than the one playing starts from the start, with its own engine choice. */
-public final class PlayerViewUpdate implements z3.c_2 {
+public final class PlayerViewUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DataSource source;
     public final StreamItem channel;
     public final long channelId;

@@ -3,7 +3,7 @@ package app.tv.ui;
 import app.iptv.StreamItem;
 
 /** CENTER on a channel row: the channel playing in the inset goes full screen; another one is selected, and so plays in the inset. */
-public final class ChannelClickCallback implements z3.c_2 {
+public final class ChannelClickCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SectionSelectListener onSelect;
     public final StreamItem playing;
     public final SectionSelectListener onFullScreen;

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** "Toate" in a channel list's filter: every category. */
-public final class ChannelFilterClick implements z3.a_2 {
+public final class ChannelFilterClick implements kotlin.jvm.functions.Function0<Object> {
     public final ChannelListState model;
 
     public ChannelFilterClick(int kind, ChannelListState model) {

@@ -4,7 +4,7 @@ import app.data.DataSource;
 import app.iptv.StreamItem;
 
 /** An action on the selected channel: 21 hands it to a DataSource (play it full screen), 22 to a listener (its favourite). */
-public final class ItemAction implements z3.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final StreamItem item;
     public final Object target;

@@ -4,7 +4,7 @@ import app.iptv.StreamItem;
 import app.theme.PlayerCallbacks;
 
 /** A value chosen in a list: 27 a category (the typed channel number is cleared), 28 a programme of the selected channel. */
-public final class ListItemCallback implements z3.c_2 {
+public final class ListItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

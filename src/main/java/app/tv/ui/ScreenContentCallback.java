@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** The hover effect of a focus surface (kind 2): on leaving, the hover it recorded is cleared. */
-public final class ScreenContentCallback implements z3.c_2 {
+public final class ScreenContentCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final M.Z_2 state;
     public final Object source;

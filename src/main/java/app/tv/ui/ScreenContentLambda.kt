@@ -29,16 +29,16 @@ class ScreenContentLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), z3.f_2 {
 
     /**
-     * onSelect is stored as secondary, and variant 8 casts it to both kotlin.jvm.internal.Lambda and z3.c_2, so the
+     * onSelect is stored as secondary, and variant 8 casts it to both kotlin.jvm.internal.Lambda and Function1, so the
      * value passed must be both.
      */
-    constructor(engine: PlayerEngine, onSelect: z3.c_2) : this(8, engine, onSelect as kotlin.jvm.internal.Lambda<*>)
+    constructor(engine: PlayerEngine, onSelect: (Any?) -> Any?) : this(8, engine, onSelect as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * Argument order is swapped here: block becomes primary and initialValue becomes secondary,
      * which is what variant 1 reads.
      */
-    constructor(initialValue: z3.a_2, block: z3.c_2) : this(1, block, initialValue)
+    constructor(initialValue: () -> Any?, block: (Any?) -> Any?) : this(1, block, initialValue)
 
     @Suppress("UNCHECKED_CAST")
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
@@ -67,7 +67,7 @@ class ScreenContentLambda(
                     composer.f0(stateHolder)
                 }
                 val state = stateHolder as M.Z_2
-                val latestCallback = M.d_2.P(primary as z3.c_2, composer)
+                val latestCallback = M.d_2.P(primary as (Any?) -> Any?, composer)
                 val interactionSource = secondary as interaction.InteractionSource
                 val sourceChanged = composer.f(interactionSource)
                 var effect = composer.L()
@@ -77,7 +77,7 @@ class ScreenContentLambda(
                     effect = ScreenContentCallback(2, state, interactionSource)
                     composer.f0(effect)
                 }
-                M.d_2.d(interactionSource, effect as z3.c_2, composer)
+                M.d_2.d(interactionSource, effect as (Any?) -> Any?, composer)
                 val changedAny = composer.h(scope) or composer.f(interactionSource) or composer.f(latestCallback)
                 var handler = composer.L()
                 // The handler captures scope, state, source and latestCallback; a change in any of
@@ -99,7 +99,7 @@ class ScreenContentLambda(
                 composer.V(759876635)
                 var targetHolder = composer.L()
                 if (targetHolder === empty) {
-                    targetHolder = M.d_2.B(secondary as z3.a_2)
+                    targetHolder = M.d_2.B(secondary as () -> Any?)
                     composer.f0(targetHolder)
                 }
                 val target = targetHolder as M.P0_2
@@ -132,8 +132,8 @@ class ScreenContentLambda(
                     provider = anim.AnimatedValueProvider(animationState, 0)
                     composer.f0(provider)
                 }
-                val valueProvider = provider as z3.a_2
-                val result = (primary as z3.c_2).invoke(valueProvider) as Y.o_2
+                val valueProvider = provider as () -> Any?
+                val result = (primary as (Any?) -> Any?).invoke(valueProvider) as Y.o_2
                 composer.p(false)
                 result
             }
@@ -182,7 +182,7 @@ class ScreenContentLambda(
                         onClick = ChannelFilterClick(25, model)
                         composer.f0(onClick)
                     }
-                    val click = onClick as z3.a_2
+                    val click = onClick as () -> Any?
                     composer.p(false)
                     ComposeComponentsKt.CategoryItem("Toate", selected, click, null, false, composer, 54, 48)
                 }
@@ -552,10 +552,10 @@ class ScreenContentLambda(
                         // The click action is rebuilt when onSelect or this option's engine
                         // changes, so each item invokes onSelect with its own engine.
                         if (changedAny || onClick === empty) {
-                            onClick = SelectEngineAction(engine, onSelect as z3.c_2)
+                            onClick = SelectEngineAction(engine, onSelect as (Any?) -> Any?)
                             composer.f0(onClick)
                         }
-                        val click = onClick as z3.a_2
+                        val click = onClick as () -> Any?
                         composer.p(false)
                         ComposeComponentsKt.TvFocusCard(click, itemModifier, selected, 0.0f, 0L, 0L, 0.0f, 0.0f, null,
                             U.f_2.c(198515584, FocusableLabel(label, 1), composer), composer, 805306368, 504)

@@ -3,7 +3,7 @@ package app.tv.ui;
 import app.player.ui.LibraryEntry;
 
 /** A choice: a value kept in a state (kind 26, a filter), or an entry told to a callback as (type, item). */
-public final class SelectionCallback implements z3.a_2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object value;
     public final M.Z_2 state;
     public final z3.e_2 callback;

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** A click that flips a remembered boolean state (the activation screen's language switch). */
-public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 state;
     public final int kind;
 

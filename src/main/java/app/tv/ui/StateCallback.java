@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Clears a state (kind 11: the favourites' filter, back to all). */
-public final class StateCallback implements z3.a_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 state;
 
     public StateCallback(M.Z_2 state, int kind) {

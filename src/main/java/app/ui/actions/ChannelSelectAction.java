@@ -4,7 +4,7 @@ import app.iptv.StreamItem;
 import app.tv.ui.SectionSelectListener;
 
 /** "Ultimul canal": the channel selected before the one playing is selected again. */
-public final class ChannelSelectAction implements z3.a_2 {
+public final class ChannelSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final StreamItem playing;
     public final SectionSelectListener onSelect;
     public final SectionSelectListener onFullScreen;

@@ -80,7 +80,7 @@ object ChannelScreens {
      * category that has channels; CENTER chooses one.
      */
     @JvmStatic
-    fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: z3.c_2, modifier: Any?,
+    fun CategoryList(categories: List<*>, streams: List<*>, favorites: Set<*>, title: String, narrow: Boolean, onCategory: (Any?) -> Any?, modifier: Any?,
         composer: Composer, changed: Int) {
         composer.startContainer("Column", Modifier.first(modifier))
         val items = streams.filterIsInstance<StreamItem>()
@@ -99,7 +99,7 @@ object ChannelScreens {
      */
     @JvmStatic
     fun ChannelList(channels: List<*>, current: StreamItem?, selected: StreamItem?, programs: Map<*, *>, compact: Boolean, narrow: Boolean,
-        onSelect: SectionSelectListener, onChannel: z3.c_2, onFavorite: SectionSelectListener, state: c.y_2, modifier: Any?, composer: Composer,
+        onSelect: SectionSelectListener, onChannel: (Any?) -> Any?, onFavorite: SectionSelectListener, state: c.y_2, modifier: Any?, composer: Composer,
         changed: Int, defaults: Int) {
         composer.startRestartGroup(-1751214853)
         val now = rememberClock(composer)
@@ -122,9 +122,9 @@ object ChannelScreens {
      * its programmes.
      */
     @JvmStatic
-    fun ZappingOverlay(channel: StreamItem, channels: List<*>, programs: List<*>, compact: Boolean, small: Boolean, onToggleOverlay: z3.a_2,
-        playerState: PlayerState?, overlayVisible: Boolean, onPreviousChannel: z3.a_2, onNextChannel: z3.a_2, onChannelSelected: z3.c_2,
-        onLastChannel: z3.a_2, volume: Float, loading: Boolean, buffering: Boolean, playerStatus: PlayerStatus?, errorMessage: String?,
+    fun ZappingOverlay(channel: StreamItem, channels: List<*>, programs: List<*>, compact: Boolean, small: Boolean, onToggleOverlay: () -> Any?,
+        playerState: PlayerState?, overlayVisible: Boolean, onPreviousChannel: () -> Any?, onNextChannel: () -> Any?, onChannelSelected: (Any?) -> Any?,
+        onLastChannel: () -> Any?, volume: Float, loading: Boolean, buffering: Boolean, playerStatus: PlayerStatus?, errorMessage: String?,
         modifier: Y.o_2?, composer: Composer, changed: Int, changed1: Int) {
         composer.startRestartGroup(-1751214854)
         if (overlayVisible) {
@@ -141,7 +141,7 @@ object ChannelScreens {
     /** A channel's row: a focus card around its number, logo, name and programme now. */
     @JvmStatic
     fun ChannelRow(channel: StreamItem, number: Int, program: EpgProgram?, now: Long, compact: Boolean, focused: Boolean, selected: Boolean,
-        primaryAction: z3.a_2, modifier: Y.o_2, secondaryAction: z3.a_2, composer: Composer, changed: Int) {
+        primaryAction: () -> Any?, modifier: Y.o_2, secondaryAction: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1460231521)
         val marquee = composer.remember(arrayOf()) { SnapshotStates.Value(false, null) } as SnapshotStates.Value
         ComposeComponentsKt.TvFocusCard({ primaryAction.invoke() }, Modifier.of(modifier), selected, 0f, 0L, 0L, 0f, 0f, null,
@@ -169,8 +169,8 @@ object ChannelScreens {
      * actions (watch full screen, favourite, player settings, the last channel) and its guide.
      */
     @JvmStatic
-    fun ProgramPanel(selected: StreamItem?, programs: List<*>, upcoming: List<*>?, isCompact: Boolean, isFavorite: Boolean, onPlay: z3.a_2,
-        style: ProgramStyle, hasFocusedProgram: Boolean, onSettings: z3.a_2, onProgram: z3.a_2, onSchedule: z3.c_2, onSelect: z3.a_2,
+    fun ProgramPanel(selected: StreamItem?, programs: List<*>, upcoming: List<*>?, isCompact: Boolean, isFavorite: Boolean, onPlay: () -> Any?,
+        style: ProgramStyle, hasFocusedProgram: Boolean, onSettings: () -> Any?, onProgram: () -> Any?, onSchedule: (Any?) -> Any?, onSelect: () -> Any?,
         playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: Any?, composer: Composer, changed: Int,
         defaults: Int) {
         composer.startContainer("Column", Modifier.first(modifier))

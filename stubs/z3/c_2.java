@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name.
-package z3;
-
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
