@@ -2,8 +2,6 @@
 package textcore;
 
 public final class TextRanges {
-    public static final int COMPANION_MARKER = 0;
-
     private TextRanges() {
     }
 
