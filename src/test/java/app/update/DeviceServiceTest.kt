@@ -1,5 +1,6 @@
 package app.update
 
+import android.os.SystemClock
 import app.iptv.ContentType
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -65,11 +66,12 @@ class DeviceServiceTest {
 
         val service = service()
         StandIns.pointOrigins(service.base)
-        val polls = { service.requests.count { it.contains("\"device_id\":\"${state.identity}\"") } }
-        advance(5_000)
-        activity.await { polls() >= 1 && !it.activating }
-        advance(5_000)
-        activity.await { polls() >= 2 && it.pairingToken == "T1" }
+        val polls = { service.requests.count { it.contains("\"action\":\"activate\"") && it.contains("\"device_id\":\"${state.identity}\"") } }
+        // The clock moves a quarter second at a time, never while a poll is out, until each poll arrives.
+        fun clockAtPoll(count: Int) = activity.await { if (!it.activating) advance(250); polls() >= count }.let { SystemClock.uptimeMillis() }
+        val first = clockAtPoll(1)
+        assertTrue(clockAtPoll(2) - first >= 5_000)
+        activity.await { !it.activating && it.pairingToken == "T1" }
         assertEquals(Section.ACTIVATION, activity.viewModel.uiState.value.section)
     }
 
